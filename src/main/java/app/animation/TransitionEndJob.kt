@@ -1,0 +1,37 @@
+package app.animation
+
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import f1.d_2
+import w7.q_2
+
+internal class TransitionEndJob(
+    private val owner: q_2,
+    private val endValue: Float,
+    private val interpolator: d_2,
+    private val endEndValue: Float,
+    private val onStartAction: () -> Unit,
+    private val onEndAction: () -> Unit,
+) : suspend (PointerInputScope) -> Unit {
+    /**
+     * Same wiring as TransitionStartJob, but for horizontal drags and from endValue to
+     * endEndValue.
+     */
+    override suspend operator fun invoke(scope: PointerInputScope) {
+        val onDrag = DragUpdateHandler(
+            owner,
+            scope,
+            endValue,
+            interpolator,
+            endEndValue,
+            onStartAction,
+            onEndAction,
+            1,
+        )
+        val onDragEnd = DragEndHandler(owner, 1, interpolator)
+        scope.detectHorizontalDragGestures(
+            onDragEnd = onDragEnd,
+            onHorizontalDrag = onDrag,
+        )
+    }
+}

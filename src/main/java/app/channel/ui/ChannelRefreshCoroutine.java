@@ -1,0 +1,35 @@
+package app.channel.ui;
+
+/**
+ * Runs refresher.a() once inside a coroutine. invoke builds a fresh copy through create and runs
+ * it straight away.
+ */
+public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
+    public final t0.l_2 refresher;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChannelRefreshCoroutine coroutine = (ChannelRefreshCoroutine) create((k8.u_2) obj, (n7.d_2) obj2);
+        j7.t_2 unit = j7.t_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o7.a_2 coroutine_suspended = o7.a_2.COROUTINE_SUSPENDED;
+        o7.f_2.S1(result);
+        this.refresher.a();
+        return j7.t_2.a;
+    }
+
+    public ChannelRefreshCoroutine(t0.l_2 refresher, n7.d_2 continuation) {
+        super(2, continuation);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final n7.d_2 create(Object obj, n7.d_2 continuation) {
+        return new ChannelRefreshCoroutine(this.refresher, continuation);
+    }
+}

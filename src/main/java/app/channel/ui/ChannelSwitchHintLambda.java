@@ -1,0 +1,23 @@
+package app.channel.ui;
+
+import b0.b1_2;
+
+public final class ChannelSwitchHintLambda implements v7.e_2 {
+    public static final ChannelSwitchHintLambda INSTANCE = new ChannelSwitchHintLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0.k_2 composer = (d0.k_2) obj;
+        // Mask 11 keeps bits 0, 1 and 3. The value 2 means only bit 1 is set, and only then is A()
+        // consulted before drawing.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            d0.p_2 composerImpl = (d0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return j7.t_2.a;
+            }
+        }
+        b1_2.b("左右切换频道", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return j7.t_2.a;
+    }
+}

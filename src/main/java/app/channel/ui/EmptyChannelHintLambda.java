@@ -1,0 +1,23 @@
+package app.channel.ui;
+
+import b0.b1_2;
+
+public final class EmptyChannelHintLambda implements v7.e_2 {
+    public static final EmptyChannelHintLambda INSTANCE = new EmptyChannelHintLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0.k_2 composer = (d0.k_2) obj;
+        // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with bit 1 alone, lets A() skip the
+        // drawing.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            d0.p_2 composerImpl = (d0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return j7.t_2.a;
+            }
+        }
+        b1_2.b("当前频道暂无节目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122878);
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.channel.ui;
+
+/**
+ * Shared stateless instance whose invoke always returns null.
+ */
+public final class NullSupplier implements v7.a_2 {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

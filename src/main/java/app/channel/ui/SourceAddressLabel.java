@@ -1,0 +1,55 @@
+package app.channel.ui;
+
+import b0.b1_2;
+import b0.n0_2;
+
+import app.media.util.o0_2;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import model.SourceGroup;
+
+public final class SourceAddressLabel implements v7.e_2 {
+    public final SourceGroup group;
+    public final int index;
+
+    public SourceAddressLabel(int index, SourceGroup group) {
+        this.group = group;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0.k_2 composer = (d0.k_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            d0.p_2 composerImpl = (d0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return j7.t_2.a;
+            }
+        }
+        p0.i_2 modifier = p0.i_2.b;
+        o0_2 localContentColor = b0.r_2.a;
+        d0.p_2 composerImpl = (d0.p_2) composer;
+        p0.l_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, v0.r_2.b(((v0.r_2) composerImpl.l(localContentColor)).a, 0.3f), ((n0_2) composerImpl.l(b0.o0_2.a)).a), 4, 2);
+        composerImpl.T(-2010600792);
+        // The position label appears only with two or more sources. For example, index 0 of 3
+        // sources shows "1/3".
+        if (this.group.sources.size() > 1) {
+            b1_2.b((this.index + 1) + "/" + this.group.sources.size(), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        }
+        composerImpl.s(false);
+        // index must be below sources.size(), or get throws IndexOutOfBoundsException.
+        String address = (String) this.group.sources.get(this.index);
+        o7.f_2.w0("<this>", address);
+        // A bracketed host marks an IPv6 address
+        Matcher matcher = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(address);
+        // Only a host in square brackets made of hex digits and colons, with an optional http or
+        // https scheme, port and path, gives IPV6. Anything else, hostnames included, is labelled
+        // IPV4.
+        String kindText = matcher.matches() ? "IPV6" : "IPV4";
+        b1_2.b(kindText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        return j7.t_2.a;
+    }
+}

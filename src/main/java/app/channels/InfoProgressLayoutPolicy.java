@@ -1,0 +1,77 @@
+package app.channels;
+
+import app.favorites.PlacementAction;
+import h1.a0_2;
+import h1.b0_2;
+import h1.c0_2;
+import h1.k0_2;
+import h1.l_2;
+import h1.m_2;
+import h1.z;
+import k7.t_2;
+import k8.v_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lays out children tagged "info" and "progress", sizing the result from the info child alone.
+ */
+public final class InfoProgressLayoutPolicy implements a0_2 {
+
+    public static final InfoProgressLayoutPolicy INSTANCE = new InfoProgressLayoutPolicy();
+
+    @Override
+    public final b0_2 a(c0_2 scope, List list, long constraints) {
+        Object infoMatch;
+        Object progressMatch;
+        o7.f_2.w0("$this$Layout", scope);
+        Iterator it = list.iterator();
+        // The first child whose parent data matches "info" wins; later duplicates and untagged
+        // children are ignored.
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                z measurable = (z) next;
+                Object parentData = measurable.a();
+                m_2 layoutData = null;
+                if ((parentData instanceof m_2 ? (m_2) parentData : null) != null) {
+                    layoutData = (m_2) parentData;
+                }
+                if (o7.f_2.k0(layoutData != null ? ((l_2) layoutData).K : null, "info")) {
+                    infoMatch = next;
+                    break;
+                }
+            } else {
+                infoMatch = null;
+                break;
+            }
+        }
+        z infoMeasurable = (z) infoMatch;
+        // Without an info child nothing is measured here, and the layout reports 0 by 0.
+        k0_2 infoPlaceable = infoMeasurable != null ? infoMeasurable.d(constraints) : null;
+        Iterator it2 = list.iterator();
+        while (true) {
+            if (it2.hasNext()) {
+                progressMatch = it2.next();
+                z measurable2 = (z) progressMatch;
+                Object parentData2 = measurable2.a();
+                m_2 layoutData2 = parentData2 instanceof m_2 ? (m_2) parentData2 : null;
+                if (o7.f_2.k0(layoutData2 != null ? ((l_2) layoutData2).K : null, "progress")) {
+                    break;
+                }
+            } else {
+                progressMatch = null;
+                break;
+            }
+        }
+        z progressMeasurable = (z) progressMatch;
+        // The progress child is measured with a width taken from the info child.
+        k0_2 progressPlaceable = progressMeasurable != null ? progressMeasurable.d(v_2.g(infoPlaceable != null ? infoPlaceable.x : 0, 0, 13)) : null;
+        int width = infoPlaceable != null ? infoPlaceable.x : 0;
+        int height = infoPlaceable != null ? infoPlaceable.y : 0;
+        // Progress adds no height; both placeables, either of which may be null, go to
+        // PlacementAction.
+        return scope.F(width, height, t_2.x, new PlacementAction(infoPlaceable, 4, progressPlaceable));
+    }
+}

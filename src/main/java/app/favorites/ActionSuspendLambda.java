@@ -1,0 +1,52 @@
+package app.favorites;
+
+import app.channels.TimeoutTrigger;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutines.impl.ContinuationImpl;
+
+import coroutines.scope.CoroutineScope;
+
+import functions.BinaryFunction;
+
+import runtime.CoroutineSingletons;
+
+import runtime.RuntimeUtils;
+
+/**
+ * Suspend body of arity 2 that fires the trigger's timeout once and completes with Unit. It never
+ * suspends.
+ */
+public final class ActionSuspendLambda extends ContinuationImpl implements BinaryFunction {
+   public final TimeoutTrigger trigger;
+
+   public ActionSuspendLambda(TimeoutTrigger trigger, Continuation completion) {
+      super(2, completion);
+      this.trigger = trigger;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is rethrown before dispatch, so the timeout does not fire after a failure.
+      RuntimeUtils.throwOnFailure(result);
+      this.trigger.dispatchTimeout();
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ActionSuspendLambda(this.trigger, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ActionSuspendLambda lambda = (ActionSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,86 @@
+package app.iptv.ui;
+
+/**
+ * All kinds behave the same: each emitted value runs the action exactly once, and the value itself
+ * is ignored.
+ */
+public final class ActionInvoker implements n8.h_2 {
+    public final int kind;
+    public final v7.a_2 action;
+
+    public ActionInvoker(v7.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    public final Object runAction() {
+        j7.t_2 result = j7.t_2.a;
+        int kindValue = this.kind;
+        // The action runs before the switch, so kind cannot skip it or run it twice.
+        this.action.invoke();
+        switch (kindValue) {
+            case 0:
+                return result;
+            case 1:
+                return result;
+            case 2:
+                return result;
+            case 3:
+                return result;
+            case 4:
+                return result;
+            case 5:
+                return result;
+            case 6:
+                return result;
+            case 7:
+                return result;
+            default:
+                return result;
+        }
+    }
+
+    @Override
+    public final Object emit(Object o1, n7.d_2 continuation) {
+        int kindValue = this.kind;
+        j7.t_2 result = j7.t_2.a;
+        switch (kindValue) {
+            case 0:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            case 1:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            case 2:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            case 3:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            case 4:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            case 5:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            case 6:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            case 7:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+            default:
+                ((Boolean) o1).booleanValue();
+                runAction();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.iptv.ui;
+
+import model.Iptv;
+
+/**
+ * Every kind does the same thing: passes iptv to action once and returns the unit value. The kind
+ * only picks an identical branch.
+ */
+public final class ActionRunner implements v7.a_2 {
+    public final int kind;
+
+    public final v7.c_2 action;
+
+    public final Iptv iptv;
+
+    public ActionRunner(v7.c_2 action, Iptv iptv, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.iptv = iptv;
+    }
+
+    public final void runAction() {
+        int kind = this.kind;
+        Iptv iptv = this.iptv;
+        v7.c_2 action = this.action;
+        switch (kind) {
+            case 0:
+                action.invoke(iptv);
+                return;
+            case 1:
+                action.invoke(iptv);
+                return;
+            case 2:
+                action.invoke(iptv);
+                return;
+            default:
+                action.invoke(iptv);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        j7.t_2 unit = j7.t_2.a;
+        switch (this.kind) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

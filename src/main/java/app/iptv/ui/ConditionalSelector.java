@@ -1,0 +1,44 @@
+package app.iptv.ui;
+
+import model.Iptv;
+import model.IptvList;
+
+public final class ConditionalSelector implements v7.a_2 {
+
+    public final v7.a_2 condition;
+
+    public final IptvList iptvList;
+
+    public final t0.e_2 focusManager;
+
+    public final Iptv iptv;
+
+    public final v7.c_2 onSelect;
+
+    public ConditionalSelector(v7.a_2 condition, IptvList iptvList, t0.e_2 focusManager, Iptv iptv, v7.c_2 onSelect) {
+        this.condition = condition;
+        this.iptvList = iptvList;
+        this.focusManager = focusManager;
+        this.iptv = iptv;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        // b is called only when condition is true. onSelect runs in every case, after b.
+        if (((Boolean) this.condition.invoke()).booleanValue()) {
+            IptvList list = this.iptvList;
+            // A single entry gives 3. x0 matching iptv while q0 does not gives 5. Everything else
+            // gives 6.
+            if (list.size() == 1) {
+                ((t0.f_2) this.focusManager).b(3);
+            } else if (!o7.f_2.k0(k7.q_2.q0(list), this.iptv) && o7.f_2.k0(k7.q_2.x0(list), this.iptv)) {
+                ((t0.f_2) this.focusManager).b(5);
+            } else {
+                ((t0.f_2) this.focusManager).b(6);
+            }
+        }
+        this.onSelect.invoke(this.iptv);
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.iptv.ui;
+
+import app.media.util.e1_2;
+
+public final class CoroutineEffect extends p7.h_2 implements v7.e_2 {
+
+    public final v7.a_2 shouldRequestFocus;
+
+    public final t0.l_2 focusRequester;
+
+    public final e1_2 doneState;
+
+    public CoroutineEffect(v7.a_2 shouldRequestFocus, t0.l_2 focusRequester, e1_2 doneState, n7.d_2 continuation) {
+        super(2, continuation);
+        this.shouldRequestFocus = shouldRequestFocus;
+        this.focusRequester = focusRequester;
+        this.doneState = doneState;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs its body once. The result of
+     * invokeSuspend is discarded and unit is returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineEffect coroutineEffect = (CoroutineEffect) create((k8.u_2) obj, (n7.d_2) obj2);
+        j7.t_2 unit = j7.t_2.a;
+        coroutineEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o7.f_2.S1(obj);
+        e1_2 state = this.doneState;
+        // doneState makes a() run at most once. After the first run it stays TRUE, even when
+        // shouldRequestFocus returned false.
+        if (!((Boolean) state.getValue()).booleanValue()) {
+            if (((Boolean) this.shouldRequestFocus.invoke()).booleanValue()) {
+                this.focusRequester.a();
+            }
+        }
+        state.setValue(Boolean.TRUE);
+        return j7.t_2.a;
+    }
+
+    @Override
+    public final n7.d_2 create(Object obj, n7.d_2 continuation) {
+        return new CoroutineEffect(this.shouldRequestFocus, this.focusRequester, this.doneState, continuation);
+    }
+}

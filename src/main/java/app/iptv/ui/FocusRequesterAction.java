@@ -1,0 +1,55 @@
+package app.iptv.ui;
+
+/**
+ * Kind 0 installs handlers on focus properties. Kind 1 is the d handler built by kind 0 and
+ * returns the result of nextFocus.
+ */
+public final class FocusRequesterAction implements v7.c_2 {
+
+    public final t0.l_2 focusRequester;
+
+    public final v7.a_2 nextFocus;
+
+    public final int kind;
+
+    public FocusRequesterAction(t0.l_2 focusRequester, v7.a_2 nextFocus, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+        this.nextFocus = nextFocus;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        t0.l_2 focusRequester = this.focusRequester;
+        v7.a_2 nextFocus = this.nextFocus;
+        switch (kind) {
+            case 0: {
+                t0.g_2 properties = (t0.g_2) obj;
+                o7.f_2.w0("$focusRequester", focusRequester);
+                o7.f_2.w0("$this$focusProperties", properties);
+                // The d handler is a kind 1 copy sharing this focusRequester and nextFocus.
+                properties.d(new FocusRequesterAction(focusRequester, nextFocus, 1));
+                properties.a(new TvLambda(1, focusRequester));
+                return j7.t_2.a;
+            }
+            default: {
+                o7.f_2.w0("$focusRequester", focusRequester);
+                f0.h_2 targets = focusRequester.a;
+                // When l() is false the exception is thrown before nextFocus is called.
+                if (!targets.l()) {
+                    throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
+                }
+                int size = targets.z;
+                // With zero targets the loop is skipped, but nextFocus is still invoked.
+                if (size > 0) {
+                    Object[] content = targets.x;
+                    int i = 0;
+                    // stops at the first target for which the call returns true
+                    while (!androidx.compose.ui.focus.a_2.L((t0.m_2) content[i]) && ++i < size) {}
+                }
+                return (t0.l_2) nextFocus.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package app.iptv.ui;
+
+import app.callbacks.HistoryStore;
+import app.iptv.common.SharedCallbacks;
+import app.iptv.data.ChannelGroupList;
+import app.iptv.data.PlaybackInfo;
+import app.iptv.data.Programme;
+import app.iptv.focus.FocusStateUpdater;
+import app.iptv.options.OptionState;
+import app.iptv.panel.ChannelGroupAction;
+import app.iptv.panel.OptionChange;
+import app.iptv.panel.PanelState;
+import app.iptv.panel.PanelStateChange;
+import app.iptv.panel.PlaybackInfoAction;
+import app.iptv.panel.SettingsAction;
+import app.iptv.state.ControllerState;
+import app.iptv.ui.components.Widgets;
+
+import app.media.util.e1_2;
+import app.media.util.o3_2;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * kind 0 draws a programme list item. Every other kind builds the actions for o7.f_2.B. The field
+ * names do not match what the fields hold: the constructor stores its arguments by position, and
+ * render casts them per kind.
+ */
+public final class PlayerScreenContent implements v7.e_2 {
+    public final int kind;
+    public final Object channel;
+    public final Object onChannelSelect;
+    public final Object onTimeSelect;
+    public final Object dateFormat;
+    public final Object timeRange;
+
+    /**
+     * For kind 0, first is a p0.l_2, second a t0.l_2, third a Programme, fourth an e1_2 and fifth
+     * a SimpleDateFormat. For other kinds they are a ChannelGroupList, PlaybackInfo, PanelState,
+     * ControllerState and OptionState. Any other type fails with ClassCastException in render.
+     */
+    public PlayerScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.timeRange = first;
+        this.channel = second;
+        this.onChannelSelect = third;
+        this.onTimeSelect = fourth;
+        this.dateFormat = fifth;
+    }
+
+    public final void render(d0.k_2 composer, int changed) {
+        a.a_2 empty = a1.b_2.A;
+        int kind = this.kind;
+        Object dateFormat = this.dateFormat;
+        Object onChannelSelect = this.onChannelSelect;
+        Object onTimeSelect = this.onTimeSelect;
+        Object channel = this.channel;
+        Object timeRange = this.timeRange;
+        switch (kind) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    p0.l_2 modifier = (p0.l_2) timeRange;
+                    t0.l_2 focusRequester = (t0.l_2) channel;
+                    p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
+                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    composerImpl.T(2100410018);
+                    e1_2 focusedState = (e1_2) onTimeSelect;
+                    Object focusValue = composerImpl.J();
+                    // Created only when the stored value equals empty, so a later change of
+                    // focusedState does not rebuild it.
+                    if (focusValue == empty) {
+                        focusValue = new FocusStateUpdater(focusedState, 3);
+                        composerImpl.g0(focusValue);
+                    }
+                    v7.c_2 focusHandler = (v7.c_2) focusValue;
+                    composerImpl.s(false);
+                    p0.l_2 focusAwareModifier = androidx.compose.ui.focus.a_2.w(focusModifier, focusHandler);
+                    composerImpl.T(2100414912);
+                    Object requestValue = composerImpl.J();
+                    // Likewise built only once. A different focusRequester on a later call still
+                    // reaches the stored FocusRequest only through the modifier.
+                    if (requestValue == empty) {
+                        requestValue = new FocusRequest(focusRequester, 0);
+                        composerImpl.g0(requestValue);
+                    }
+                    v7.a_2 requestAction = (v7.a_2) requestValue;
+                    composerImpl.s(false);
+                    // requestAction is the only action passed to keyActions. Every other slot is
+                    // null.
+                    p0.l_2 itemModifier = Widgets.keyActions(focusAwareModifier, null, null, null, null, null, null, requestAction, null, null, null, 7679);
+                    float defaultValue = j5.g0_2.a;
+                    o3_2 localColorScheme = b0.p_2.a;
+                    j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl.l(localColorScheme)).o, v0.r_2.b(((b0.o_2) composerImpl.l(localColorScheme)).r, 0.5F), composerImpl, 0,
+                            16315);
+                    Programme programme = (Programme) onChannelSelect;
+                    // The same programme feeds the title, the time range and the playing
+                    // indicator, all built with kind 0. isPlaying(programme) is also the first
+                    // argument.
+                    k8.v_2.l(HistoryStore.isPlaying(programme), new SharedCallbacks(27), k8.v_2.M(composerImpl, -730907665, new ProgrammeTitle(programme, focusedState, 0)), itemModifier, false,
+                            null, k8.v_2.M(composerImpl, 151800427, new TimeRangeLabel((SimpleDateFormat) dateFormat, programme, 0)), null, null,
+                            k8.v_2.M(composerImpl, -259910328, new PlayingIndicatorContent(programme, 0)), 0.0F, null, colors, null, null, null, null, composerImpl,
+                            806879664, 0, 126384);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // Every block below runs unconditionally and in the same order on each call,
+                    // so the sequence of J() reads is always the same. A stored value is reused
+                    // unless g(...) on its input returns true or it equals empty.
+                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    composerImpl.T(1911070);
+                    ChannelGroupList groups = (ChannelGroupList) timeRange;
+                    boolean groupsChanged = composerImpl.g(groups);
+                    Object groupsValue = composerImpl.J();
+                    if (groupsChanged || groupsValue == empty) {
+                        groupsValue = new ChannelGroupAction(groups, 0);
+                        composerImpl.g0(groupsValue);
+                    }
+                    v7.a_2 groupsAction = (v7.a_2) groupsValue;
+                    composerImpl.s(false);
+                    composerImpl.T(1912888);
+                    PlaybackInfo playbackInfo = (PlaybackInfo) channel;
+                    boolean infoChanged = composerImpl.g(playbackInfo);
+                    Object infoValue = composerImpl.J();
+                    if (infoChanged || infoValue == empty) {
+                        infoValue = new PlaybackInfoAction(playbackInfo, 0);
+                        composerImpl.g0(infoValue);
+                    }
+                    v7.a_2 infoAction = (v7.a_2) infoValue;
+                    composerImpl.s(false);
+                    composerImpl.T(1914669);
+                    // panelState backs four values: actions 15, 16 and 14 through j5.x.n, and the
+                    // PanelStateChange handler. Each is rebuilt when g(panelState) returns true.
+                    PanelState panelState = (PanelState) onChannelSelect;
+                    boolean panelChanged = composerImpl.g(panelState);
+                    Object panelValue = composerImpl.J();
+                    v7.a_2 panelAction15 = (v7.a_2) (panelChanged || panelValue == empty ? j5.x.n(panelState, 15, composerImpl) : panelValue);
+                    composerImpl.s(false);
+                    composerImpl.T(1917299);
+                    boolean panelChanged16 = composerImpl.g(panelState);
+                    Object panelValue16 = composerImpl.J();
+                    v7.a_2 panelAction16 = (v7.a_2) (panelChanged16 || panelValue16 == empty ? j5.x.n(panelState, 16, composerImpl) : panelValue16);
+                    composerImpl.s(false);
+                    composerImpl.T(1920170);
+                    ControllerState controllerState = (ControllerState) onTimeSelect;
+                    boolean controllerChanged = composerImpl.g(controllerState);
+                    Object controllerValue = composerImpl.J();
+                    if (controllerChanged || controllerValue == empty) {
+                        controllerValue = new SettingsAction(controllerState, 0);
+                        composerImpl.g0(controllerValue);
+                    }
+                    v7.a_2 settingsAction = (v7.a_2) controllerValue;
+                    composerImpl.s(false);
+                    composerImpl.T(1922845);
+                    // optionState backs actions 4, 5 and 6 through j5.x.o, plus two OptionChange
+                    // handlers: kind 1 for optionChange and kind 0 for optionReset.
+                    OptionState optionState = (OptionState) dateFormat;
+                    boolean optionsChanged = composerImpl.g(optionState);
+                    Object optionValue4 = composerImpl.J();
+                    v7.a_2 optionAction4 = (v7.a_2) (optionsChanged || optionValue4 == empty ? j5.x.o(optionState, 4, composerImpl) : optionValue4);
+                    boolean optionsChanged5 = j5.x.u(composerImpl, false, 1950124, optionState);
+                    Object optionValue5 = composerImpl.J();
+                    v7.a_2 optionAction5 = (v7.a_2) (optionsChanged5 || optionValue5 == empty ? j5.x.o(optionState, 5, composerImpl) : optionValue5);
+                    boolean optionsChanged6 = j5.x.u(composerImpl, false, 1953921, optionState);
+                    Object optionValue6 = composerImpl.J();
+                    v7.a_2 optionAction6 = (v7.a_2) (optionsChanged6 || optionValue6 == empty ? j5.x.o(optionState, 6, composerImpl) : optionValue6);
+                    boolean optionsChangedForChange = j5.x.u(composerImpl, false, 1957426, optionState);
+                    Object optionChangeValue = composerImpl.J();
+                    if (optionsChangedForChange || optionChangeValue == empty) {
+                        optionChangeValue = new OptionChange(optionState, 1);
+                        composerImpl.g0(optionChangeValue);
+                    }
+                    v7.c_2 optionChange = (v7.c_2) optionChangeValue;
+                    composerImpl.s(false);
+                    composerImpl.T(1925623);
+                    boolean panelChangedForChange = composerImpl.g(panelState);
+                    Object panelChangeValue = composerImpl.J();
+                    if (panelChangedForChange || panelChangeValue == empty) {
+                        panelChangeValue = new PanelStateChange(panelState, 0);
+                        composerImpl.g0(panelChangeValue);
+                    }
+                    v7.c_2 panelChange = (v7.c_2) panelChangeValue;
+                    boolean optionsChangedForReset = j5.x.u(composerImpl, false, 1928994, optionState);
+                    Object optionResetValue = composerImpl.J();
+                    if (optionsChangedForReset || optionResetValue == empty) {
+                        optionResetValue = new OptionChange(optionState, 0);
+                        composerImpl.g0(optionResetValue);
+                    }
+                    v7.c_2 optionReset = (v7.c_2) optionResetValue;
+                    composerImpl.s(false);
+                    composerImpl.T(1961624);
+                    boolean panelChanged14 = composerImpl.g(panelState);
+                    Object panelValue14 = composerImpl.J();
+                    v7.a_2 panelAction14 = (v7.a_2) (panelChanged14 || panelValue14 == empty ? j5.x.n(panelState, 14, composerImpl) : panelValue14);
+                    composerImpl.s(false);
+                    // Arguments are positional, and many share the type v7.a_2. Swapping two of
+                    // them still compiles but wires the wrong action, so keep the order groups,
+                    // info, 15, 16, settings, 4, null, 5, 6, optionChange, panelChange,
+                    // optionReset, 14.
+                    o7.f_2.B(null, groupsAction, infoAction, panelAction15, panelAction16, settingsAction, optionAction4, null, optionAction5, optionAction6, optionChange, panelChange, optionReset, panelAction14, null, composerImpl, 0, 0,
+                            16513);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Both branches call the same render. changed must be a Number.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        j7.t_2 unit = j7.t_2.a;
+        switch (this.kind) {
+            case 0:
+                render((d0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((d0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.iptv.ui;
+
+/**
+ * Runs onTrue and then focusState.a() once, only if condition returns true when the body runs.
+ * Nothing is retried or repeated afterwards.
+ */
+public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
+    public final v7.a_2 condition;
+    public final v7.a_2 onTrue;
+    public final t0.l_2 focusState;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Builds a fresh copy bound to the given continuation and runs its body directly. The unit
+        // value is returned regardless of the condition.
+        SuspendingCollector suspender = (SuspendingCollector) create((k8.u_2) o1, (n7.d_2) o2);
+        j7.t_2 result2 = j7.t_2.a;
+        suspender.invokeSuspend(result2);
+        return result2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        o7.a_2 coroutineSuspended = o7.a_2.COROUTINE_SUSPENDED;
+        o7.f_2.S1(o);
+        // condition must return a non-null Boolean, since the unboxing throws on null.
+        boolean isTerminal = ((Boolean) this.condition.invoke()).booleanValue();
+        if (isTerminal) {
+            // onTrue always runs before focusState.a().
+            this.onTrue.invoke();
+            this.focusState.a();
+        }
+        return j7.t_2.a;
+    }
+
+    public SuspendingCollector(v7.a_2 condition, v7.a_2 onTrue, t0.l_2 focusState, n7.d_2 continuation) {
+        super(2, continuation);
+        this.condition = condition;
+        this.onTrue = onTrue;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final n7.d_2 create(Object value, n7.d_2 continuation) {
+        v7.a_2 onTrue = this.onTrue;
+        t0.l_2 focusState = this.focusState;
+        return new SuspendingCollector(this.condition, onTrue, focusState, continuation);
+    }
+}

@@ -1,0 +1,81 @@
+package app.iptv.ui;
+
+import app.media.util.e1_2;
+import model.IptvEntry;
+import model.SelectableItem;
+import options.OptionValue;
+
+/**
+ * Kinds 0 and 4 write a value and return the unit value. Kinds 1 to 3, and any other kind, return
+ * a Boolean from matches.
+ */
+public final class ValueChecker implements v7.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    public ValueChecker(Object source, int kind, Object target) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    public final Boolean matches() {
+        int kindValue = this.kind;
+        Object targetCandidate = this.target;
+        Object sourceCandidate = this.source;
+        switch (kindValue) {
+            case 1:
+                return o7.f_2.k0((SelectableItem) sourceCandidate, (SelectableItem) targetCandidate);
+            case 2:
+                // Kinds 2 and 3 read the current value of the state each time, so the result
+                // follows later changes. Kind 1 compares against the fixed target.
+                return o7.f_2.k0((SelectableItem) sourceCandidate,
+                        (SelectableItem) ((e1_2) targetCandidate).getValue());
+            case 3:
+                return o7.f_2.k0((IptvEntry) sourceCandidate, (IptvEntry) ((e1_2) targetCandidate).getValue());
+            default:
+                {
+                    v7.a_2 autofocus = (v7.a_2) sourceCandidate;
+                    // This uses ==, not equals, so a different OptionValue instance with the same
+                    // content gives false.
+                    return autofocus.invoke() == (OptionValue) targetCandidate;
+                }
+        }
+    }
+
+    public final void apply() {
+        int kindValue = this.kind;
+        Object sourceCandidate = this.source;
+        Object targetCandidate = this.target;
+        switch (kindValue) {
+            case 0:
+                ((e1_2) targetCandidate).setValue((String) sourceCandidate);
+                return;
+            default:
+                ((v7.c_2) sourceCandidate).invoke((OptionValue) targetCandidate);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        j7.t_2 result = j7.t_2.a;
+        switch (this.kind) {
+            case 0:
+                apply();
+                return result;
+            case 1:
+                return matches();
+            case 2:
+                return matches();
+            case 3:
+                return matches();
+            case 4:
+                apply();
+                return result;
+            default:
+                return matches();
+        }
+    }
+}

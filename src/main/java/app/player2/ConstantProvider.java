@@ -1,0 +1,19 @@
+package app.player2;
+
+import content.SearchState;
+
+/**
+ * Returns the captured search state itself on every call. The int argument is not stored.
+ */
+public final class ConstantProvider implements v7.a_2 {
+    public final SearchState searchState;
+
+    public ConstantProvider(SearchState searchState, int i) {
+        this.searchState = searchState;
+    }
+
+    @Override // v7.a_2
+    public final Object invoke() {
+        return this.searchState;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player2;
+
+import content.Item;
+
+/**
+ * Variants 0 and 1 select the given item with null as the second argument. The default keeps the
+ * selected id and passes the given Integer as the second argument.
+ */
+public final class MainContentActions implements v7.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final MainContentState mainContentState;
+
+    public MainContentActions(MainContentState mainContentState, int i) {
+        this.variant = i;
+        this.mainContentState = mainContentState;
+    }
+
+    @Override // v7.c_2
+    public final Object invoke(Object obj) {
+        j7.t_2 unit = j7.t_2.a;
+        switch (this.variant) {
+            case 0:
+                Item item = (Item) obj;
+                MainContentState mainContentState = this.mainContentState;
+                o7.f_2.w0("$mainContentState", mainContentState);
+                o7.f_2.w0("it", item);
+                mainContentState.select(item, null);
+                return unit;
+            case 1:
+                Item item2 = (Item) obj;
+                MainContentState mainContentState2 = this.mainContentState;
+                o7.f_2.w0("$mainContentState", mainContentState2);
+                o7.f_2.w0("it", item2);
+                mainContentState2.select(item2, null);
+                return unit;
+            default:
+                // Unboxing throws NullPointerException if obj is null, and the cast throws if obj
+                // is not an Integer.
+                int intValue = (Integer) obj;
+                MainContentState mainContentState3 = this.mainContentState;
+                o7.f_2.w0("$mainContentState", mainContentState3);
+                // getSelectedId is read before select runs, so the id stays as it was and only the
+                // second argument changes.
+                mainContentState3.select(mainContentState3.getSelectedId(), Integer.valueOf(intValue));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.player2;
+
+import content.DetailState;
+
+/**
+ * Returns the captured detail state itself on every call. The int argument is not stored.
+ */
+public final class StateProvider implements v7.a_2 {
+    public final DetailState detailState;
+
+    public StateProvider(DetailState detailState, int i) {
+        this.detailState = detailState;
+    }
+
+    @Override // v7.a_2
+    public final Object invoke() {
+        return this.detailState;
+    }
+}

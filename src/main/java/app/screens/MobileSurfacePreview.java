@@ -1,0 +1,28 @@
+package app.screens;
+
+import app.theme.MobileTheme;
+
+import app.media.util.k_2;
+import app.media.util.p_2;
+
+import j7.t_2;
+
+public final class MobileSurfacePreview implements v7.e_2 {
+    public static final MobileSurfacePreview INSTANCE = new MobileSurfacePreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        // This is the same early exit as the previews: only flags with bit 2 set and bits 1 and 8
+        // clear can skip.
+        if ((intValue & 11) == 2) {
+            p_2 composerImpl = (p_2) ((k_2) obj);
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return t_2.a;
+            }
+        }
+        MobileTheme.apply(false, false, MobileComposables.screen, (k_2) obj, 384, 3);
+        return t_2.a;
+    }
+}

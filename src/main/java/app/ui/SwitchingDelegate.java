@@ -1,0 +1,258 @@
+package app.ui;
+
+import android.view.Display;
+
+import app.media.ListenerAdapter;
+import app.media.PlayerHolder;
+import app.media.PlayerImpl;
+import app.media.PlayerModule;
+
+import text.matcher.Supplier;
+
+import chunk.Chunk;
+import chunk.Frame;
+
+import codec.Candidate;
+import codec.Enabler;
+import codec.Patterns;
+
+import collect.Collector;
+import collect.Controller;
+import collect.Holder;
+import collect.Result;
+import collect.Streams;
+
+import common.Event;
+import common.Format;
+import common.Info;
+import common.Metadata;
+import common.Samples;
+import common.Session;
+import common.Sink;
+
+import extractor.StreamInfo;
+import extractor.TimeConverter;
+
+import app.future.CompletionListener;
+import fetch.FetchCallback;
+import fetch.FetchTask;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import lang.Support;
+
+import loader.ChunkCollector;
+import loader.TrackedChunk;
+
+import params.Args;
+
+import pipes.Pipe;
+
+import registry.Registrant;
+import registry.Reporter;
+
+import selection.SampleSource;
+import selection.Track;
+import selection.TrackFactory;
+import selection.TrackSpecs;
+
+import source.SourceKind;
+
+import app.callbacks.ErrorCallback;
+import tasks.Releasable;
+
+import text.Cue;
+
+import timing.FrameTiming;
+
+import util.ListenerEvent;
+import util.MediaLog;
+import util.MediaUtil;
+import util.ValueConsumer;
+
+import work.PendingTask;
+
+/**
+ * The kind chooses what get and invoke do. Every other method ignores kind and casts target to one
+ * fixed type, so an instance only works through the interface that matches its target.
+ */
+public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, Enabler, TrackFactory, TimeConverter, Reporter, Releasable, CompletionListener, ErrorCallback, Supplier {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final long timeToIndex(long j) {
+        // Microseconds to sample index, clamped to 0..totalSamples-1. For example, 500000 at 44100
+        // Hz gives 22050.
+        StreamInfo info = (StreamInfo) this.target;
+        return MediaUtil.constrain(j * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L);
+    }
+
+    @Override
+    public void accept(Object o) {
+        ((Controller) this.target).handleFrame((Frame) o);
+    }
+
+    @Override
+    public void register(Registrant registrant) {
+        ChunkCollector collector = (ChunkCollector) this.target;
+        Chunk chunk = (TrackedChunk) registrant;
+        // Fails on a null collector before the chunk is touched.
+        collector.getClass();
+        // The chunk is prepared before it is added, so the list only ever receives prepared
+        // chunks.
+        chunk.prepare();
+        collector.chunks.add(chunk);
+    }
+
+    @Override
+    public final int matches(Object o) {
+        Info info = (Info) this.target;
+        Candidate candidate = (Candidate) o;
+        Pattern pattern = Patterns.PATTERN;
+        candidate.getClass();
+        String str = info.mimeType;
+        // Returns 1 only when the candidate's MIME type equals the format's type or its
+        // alternative type and the candidate supports the format. Otherwise it returns 0.
+        if (!candidate.mimeType.equals(str) && !candidate.mimeType.equals(Patterns.alternativeMimeType(info))) {
+            return 0;
+        }
+        if (candidate.isSupported(info, false)) {
+            return 1;
+        }
+        return 0;
+    }
+
+    @Override
+    public void onError(Exception exc) {
+        ((PendingTask) this.target).fail();
+    }
+
+    @Override
+    public final void onComplete(Exception exc, Object obj, SourceKind sourceKind) {
+        FetchCallback callback = (FetchCallback) this.target;
+        int i = FetchTask.MODE;
+        // The source kind is ignored; only the exception and the value are passed on.
+        callback.onFailed(exc, obj);
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 returns the target itself. Any other kind reads the holder's value at call time,
+        // so a later change to the holder is seen.
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return (PlayerModule) obj;
+            default:
+                return ((PlayerHolder) obj).value;
+        }
+    }
+
+    @Override
+    public final Result createSampleTracks(int i, Samples samples, int[] iArr) {
+        SampleSource source = (SampleSource) this.target;
+        Holder holder = TrackSpecs.DEFAULT_HOLDER;
+        Collector collector = Streams.DEFAULT_COLLECTOR;
+        Support.checkNonNegative("initialCapacity", 4);
+        Object[] objArr = new Object[4];
+        int i2 = 0;
+        int i3 = 0;
+        // iArr must have at least samples.length entries. One track is built per sample index.
+        while (i2 < samples.length) {
+            Track track = new Track(i, samples, i2, source, iArr[i2]);
+            int i4 = i3 + 1;
+            // grow the backing array when it is full
+            if (objArr.length < i4) {
+                objArr = Arrays.copyOf(objArr, Args.expandedCapacity(objArr.length, i4));
+            }
+            // With 5 samples, the fifth track makes the array grow past its initial 4 slots.
+            // Trailing slots may stay null; only the first i3 are passed on.
+            objArr[i3] = track;
+            i2++;
+            i3 = i4;
+        }
+        return Streams.fromArray(i3, objArr);
+    }
+
+    public void updateRefreshRate(Display display) {
+        FrameTiming timing = (FrameTiming) this.target;
+        timing.getClass();
+        long j;
+        if (display != null) {
+            double refreshRate = display.getRefreshRate();
+            // At 60 Hz this gives 16666666 ns per frame and an offset of 13333332 ns.
+            double d2 = 1.0E9d / refreshRate;
+            long j2 = (long) d2;
+            timing.vsyncDuration = j2;
+            // offset is 80% of the frame duration
+            j = (j2 * 80) / 100;
+        } else {
+            // Both fields get the same fixed value, not the values from an earlier display.
+            MediaLog.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            j = -9223372036854775807L;
+            timing.vsyncDuration = -9223372036854775807L;
+        }
+        timing.vsyncOffset = j;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        // Kind picks both the type the target is cast to and the Sink callback. A kind paired with
+        // the wrong target type fails with ClassCastException.
+        switch (i) {
+            case 2: {
+                Format format = (Format) obj2;
+                Sink sink = (Sink) obj;
+                int serial = PlayerImpl.SERIAL;
+                sink.onFormatChanged(format);
+                return;
+            }
+            case 3: {
+                List list = (List) obj2;
+                ((Sink) obj).onListChanged(list);
+                return;
+            }
+            case 4: {
+                ListenerAdapter adapter = (ListenerAdapter) obj2;
+                ((Sink) obj).onFormatChanged(adapter.owner.metadata);
+                return;
+            }
+            case 5: {
+                Metadata metadata = (Metadata) obj2;
+                ((Sink) obj).onMetadataChanged(metadata);
+                return;
+            }
+            case 6: {
+                Cue cue = (Cue) obj2;
+                ((Sink) obj).onCues(cue);
+                return;
+            }
+            case 7: {
+                Event event = (Event) obj2;
+                ((Sink) obj).onEvent(event);
+                return;
+            }
+            default: {
+                Session session = (Session) obj2;
+                ((Sink) obj).onSessionChanged(session);
+                return;
+            }
+        }
+    }
+
+    public SwitchingDelegate(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void release() {
+        ((Pipe) this.target).close();
+    }
+}

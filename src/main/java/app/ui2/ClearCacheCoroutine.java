@@ -1,0 +1,50 @@
+package app.ui2;
+
+import j7.t_2;
+
+import k8.u_2;
+
+import n7.d_2;
+
+import p7.h_2;
+
+import t0.l_2;
+
+import app.channels.TimeoutTrigger;
+
+/**
+ * A coroutine body with no suspension point. It clears the cache and then fires the trigger in one
+ * step.
+ */
+public final class ClearCacheCoroutine extends h_2 implements v7.e_2 {
+   public final l_2 cache;
+   public final TimeoutTrigger trigger;
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((ClearCacheCoroutine)this.create((u_2)scope, (d_2)continuation)).invokeSuspend(t_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+      o7.f_2.S1(result);
+      // The cache clear returns before dispatchTimeout is called.
+      this.cache.a();
+      this.trigger.dispatchTimeout();
+      return t_2.a;
+   }
+
+   public ClearCacheCoroutine(l_2 cache, TimeoutTrigger trigger, d_2 continuation) {
+      super(2, continuation);
+      this.cache = cache;
+      this.trigger = trigger;
+   }
+
+   @Override
+   public final d_2 create(Object value, d_2 continuation) {
+      // Each invocation gets a fresh instance sharing the same cache and trigger. The value
+      // argument is ignored.
+      return new ClearCacheCoroutine(this.cache, this.trigger, continuation);
+   }
+}

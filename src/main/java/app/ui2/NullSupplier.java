@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * A shared stateless instance whose invoke always returns null.
+ */
+public final class NullSupplier implements v7.a_2 {
+   public static final NullSupplier INSTANCE = new NullSupplier();
+
+   @Override
+   public final Object invoke() {
+      return null;
+   }
+}

@@ -1,0 +1,68 @@
+package app.update;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import j7.t_2;
+
+import java.io.File;
+
+import k8.u_2;
+
+import p7.h_2;
+
+/**
+ * Installs the APK file when enabled is true. If the app may not yet install packages, it opens
+ * the unknown-sources settings instead.
+ */
+public final class ApkInstallAction extends h_2 implements v7.e_2 {
+    public final b.g_2 launcher;
+    public final File apkFile;
+    public final SettingsViewModel installState;
+    public final Context context;
+
+    public ApkInstallAction(SettingsViewModel settingsViewModel, Context context, File file, b.g_2 launcherAdapter, n7.d_2 continuation) {
+        super(2, continuation);
+        this.installState = settingsViewModel;
+        this.context = context;
+        this.apkFile = file;
+        this.launcher = launcherAdapter;
+    }
+
+    @Override // p7.h_2
+    public final n7.d_2 create(Object obj, n7.d_2 continuation) {
+        // Each run gets a new instance that shares the same view model, context, file and
+        // launcher.
+        return new ApkInstallAction(this.installState, this.context, this.apkFile, this.launcher, continuation);
+    }
+
+    @Override // v7.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApkInstallAction) create((u_2) obj, (n7.d_2) obj2)).invokeSuspend(t_2.a);
+    }
+
+    @Override // p7.h_2
+    public final Object invokeSuspend(Object obj) {
+        o7.a_2 coroutineSingletons = o7.a_2.COROUTINE_SUSPENDED;
+        o7.f_2.S1(obj);
+        // Does nothing while enabled is false.
+        if (((Boolean) this.installState.enabled.getValue()).booleanValue()) {
+            int i = Build.VERSION.SDK_INT;
+            Context context = this.context;
+            // canRequestPackageInstalls exists only from API 26. The short-circuit keeps older
+            // versions from calling it, and those versions go straight to installing.
+            if (i < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+                String path = this.apkFile.getPath();
+                o7.f_2.v0("getPath(...)", path);
+                n7.f_2.A0(context, path);
+            } else {
+                // Ask the user to allow installs from this app first.
+                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                b.g_2 launcherAdapter = this.launcher;
+                launcherAdapter.G0(intent);
+            }
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.update;
+
+import p7.c_2;
+
+public final class FirstStepContinuation extends c_2 {
+    public Object result;
+    public SettingsViewModel firstStep;
+    public String tag;
+    public SettingsViewModel secondStep;
+    public int state;
+    public final SettingsViewModel owner;
+
+    public FirstStepContinuation(SettingsViewModel settingsViewModel, n7.d_2 continuation) {
+        super(continuation);
+        this.owner = settingsViewModel;
+    }
+
+    @Override // p7.c_2
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value for runFirstStep to read.
+        this.result = obj;
+        int i = this.state;
+        SettingsViewModel settingsViewModel = this.owner;
+        // Sets the sign bit of state and keeps the lower bits, then re-enters runFirstStep with
+        // this same object.
+        this.state = i | Integer.MIN_VALUE;
+        return settingsViewModel.runFirstStep(null, this);
+    }
+}

@@ -1,0 +1,268 @@
+package app.update;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageInfo;
+
+import androidx.activity.d0_2;
+import androidx.activity.n_2;
+import androidx.activity.q_2;
+import androidx.compose.ui.platform.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import animation.AppPaths;
+
+import app.media.util.b0_2;
+import app.media.util.e1_2;
+import app.media.util.k_2;
+import app.media.util.l0_2;
+import app.media.util.o0_2;
+import app.media.util.o3_2;
+import app.media.util.p_2;
+import app.media.util.w1_2;
+
+import favorites.ApkInstallContract;
+import favorites.ApkLambda;
+
+import j7.t_2;
+
+import java.io.File;
+
+import k8.u_2;
+import k8.v_2;
+
+import p0.i_2;
+import p0.l_2;
+
+import player.PlayerViewModel;
+
+import app.player.ui.SettingsOverlayLambda;
+import app.player.ui.SettingsStateLambda;
+
+public abstract class UpdateScreenKt {
+    /**
+     * Bits in defaultFlags mark parameters to default: 1 for modifier, 2 for playerViewModel, 4
+     * for settingsViewModel. changedFlags holds three bits per parameter: 0xe for modifier, 0x70
+     * for playerViewModel, 0x380 for settingsViewModel.
+     */
+    public static final void UpdateScreen(l_2 modifier, PlayerViewModel playerViewModel, SettingsViewModel settingsViewModel, k_2 composer, int changedFlags, int defaultFlags) {
+        try {
+            p_2 impl = (p_2) composer;
+            impl.U(-1338609229);
+            int modifierDefault = defaultFlags & 1;
+            int dirty;
+            l_2 modifier2;
+            if (modifierDefault != 0) {
+                dirty = changedFlags | 6;
+                modifier2 = modifier;
+            } else if ((changedFlags & 0xe) == 0) {
+                modifier2 = modifier;
+                // The modifier slot becomes 4 or 2 depending on impl.g. A defaulted modifier sets
+                // 6 instead.
+                dirty = changedFlags | (impl.g(modifier) ? 4 : 2);
+            } else {
+                modifier2 = modifier;
+                dirty = changedFlags;
+            }
+            PlayerViewModel playerViewModel2;
+            if ((changedFlags & 0x70) == 0) {
+                int playerBits;
+                if ((defaultFlags & 2) == 0) {
+                    playerViewModel2 = playerViewModel;
+                    if (impl.g(playerViewModel)) {
+                        playerBits = 32;
+                    } else {
+                        playerBits = 16;
+                    }
+                } else {
+                    playerViewModel2 = playerViewModel;
+                    playerBits = 16;
+                }
+                dirty |= playerBits;
+            } else {
+                playerViewModel2 = playerViewModel;
+            }
+            int settingsDefault = defaultFlags & 4;
+            int flags = settingsDefault != 0 ? dirty | 0x80 : dirty;
+            SettingsViewModel settingsViewModel2;
+            // The body is skipped only when settingsViewModel is defaulted and the masked flags
+            // equal 146, with each slot reading 2 (2 + 16 + 128). impl.A() must also hold.
+            if (settingsDefault == 4 && (flags & 0x2db) == 146 && impl.A()) {
+                impl.O();
+                settingsViewModel2 = settingsViewModel;
+            } else {
+                impl.Q();
+                // In this branch no defaults are recomputed, and the bits of the defaulted
+                // view-model slots are cleared from flags.
+                if ((changedFlags & 1) != 0 && !impl.z()) {
+                    impl.O();
+                    if ((defaultFlags & 2) != 0) {
+                        flags &= ~0x70;
+                    }
+                    settingsViewModel2 = settingsViewModel;
+                    flags = settingsDefault != 0 ? flags & ~0x380 : flags;
+                } else {
+                    // Fill in the defaults for parameters that were not passed.
+                    if (modifierDefault != 0) {
+                        modifier2 = i_2.b;
+                    }
+                    if ((defaultFlags & 2) != 0) {
+                        impl.T(1729797275);
+                        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
+                        if (current == null) {
+                            // Default view models need a ViewModelStoreOwner in the composition.
+                            // Without one, this throws.
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        }
+                        // Owners without a default factory get empty creation extras.
+                        CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel viewModel = ViewModelKt.viewModel(PlayerViewModel.class, current, null, null, creationExtras, impl, 36936, 0);
+                        impl.s(false);
+                        playerViewModel2 = (PlayerViewModel) viewModel;
+                        flags &= ~0x70;
+                    }
+                    if (settingsDefault != 0) {
+                        impl.T(1729797275);
+                        ViewModelStoreOwner current4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
+                        if (current4 == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        }
+                        CreationExtras creationExtras2 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel viewModel2 = ViewModelKt.viewModel(SettingsViewModel.class, current4, null, null, creationExtras2, impl, 36936, 0);
+                        impl.s(false);
+                        settingsViewModel2 = (SettingsViewModel) viewModel2;
+                        flags &= ~0x380;
+                    } else {
+                        settingsViewModel2 = settingsViewModel;
+                    }
+                }
+                impl.t();
+                o3_2 localContext = v0_2.b;
+                Context context = (Context) impl.l(localContext);
+                // The coroutine scope is created once and reused on every recomposition.
+                Object rememberedValue = a2.b_2.n(impl, 773894976, -492369756);
+                a.a_2 empty = a1.b_2.A;
+                if (rememberedValue == empty) {
+                    p8.c_2 compositionScope = o7.f_2.H0(impl);
+                    b0_2 scopeHolder = new b0_2(compositionScope);
+                    impl.g0(scopeHolder);
+                    rememberedValue = scopeHolder;
+                }
+                impl.s(false);
+                u_2 coroutineScope = ((b0_2) rememberedValue).x;
+                impl.s(false);
+                impl.T(-397411204);
+                Context context2 = (Context) impl.l(localContext);
+                PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+                o7.f_2.v0("getPackageInfo(...)", packageInfo);
+                impl.s(false);
+                impl.T(564727002);
+                Object rememberedValue2 = impl.J();
+                Context registryContext = null;
+                // The APK path is cacheDir/latest.apk and is built only once. AppPaths.cacheDir
+                // must be set before first composition, or this throws.
+                if (rememberedValue2 == empty) {
+                    File file = AppPaths.cacheDir;
+                    if (file == null) {
+                        o7.f_2.T1("cacheDir");
+                        throw null;
+                    }
+                    rememberedValue2 = new File(file, "latest.apk");
+                    impl.g0(rememberedValue2);
+                }
+                File file2 = (File) rememberedValue2;
+                impl.s(false);
+                // The key is the constant t_2.a, so the same key is passed on every recomposition.
+                o7.f_2.m(t_2.a, new VersionCheckJob(settingsViewModel2, packageInfo, playerViewModel2, null), impl);
+                e.a_2 startActivityContract = new e.a_2();
+                ApkInstallContract installContract = new ApkInstallContract(context, 7, file2);
+                impl.T(-1408504823);
+                n7.f_2.S0(startActivityContract, impl);
+                e1_2 currentOnResult = n7.f_2.S0(installContract, impl);
+                String key = (String) v_2.i1(new Object[0], null, d0_2.z, impl, 6);
+                o0_2 localRegistryOwner = b.f_2.a;
+                impl.T(1418020823);
+                d.f_2 owner = (d.f_2) impl.l(b.f_2.a);
+                // When no registry owner is provided, the wrapped contexts are walked until one
+                // implements d.f_2. If none does, the check below throws.
+                if (owner == null) {
+                    // Look for a registry owner among the wrapped contexts.
+                    for (Context currentContext = (Context) impl.l(localContext); currentContext instanceof ContextWrapper; currentContext = ((ContextWrapper) currentContext).getBaseContext()) {
+                        if (currentContext instanceof d.f_2) {
+                            registryContext = currentContext;
+                            break;
+                        }
+                    }
+                    owner = (d.f_2) registryContext;
+                }
+                impl.s(false);
+                if (owner == null) {
+                    throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
+                }
+                n_2 registry = ((q_2) owner).E;
+                impl.T(-1672765924);
+                Object rememberedValue3 = impl.J();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new b.a_2();
+                    impl.g0(rememberedValue3);
+                }
+                b.a_2 ref = (b.a_2) rememberedValue3;
+                Object rememberedValue4 = a2.b_2.o(impl, false, -1672765850);
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new b.g_2(ref);
+                    impl.g0(rememberedValue4);
+                }
+                b.g_2 launcherAdapter = (b.g_2) rememberedValue4;
+                impl.s(false);
+                impl.T(-1672765582);
+                // The registration object is rebuilt whenever ref, registry, key, the start
+                // contract or the result holder differ.
+                boolean changed = impl.g(ref) | impl.g(registry) | impl.g(key) | impl.g(startActivityContract) | impl.g(currentOnResult);
+                Object rememberedValue5 = impl.J();
+                if (changed || rememberedValue5 == empty) {
+                    rememberedValue5 = new b.d_2(ref, registry, key, startActivityContract, currentOnResult);
+                    impl.g0(rememberedValue5);
+                }
+                v7.c_2 registration = (v7.c_2) rememberedValue5;
+                impl.s(false);
+                impl.T(-1239538271);
+                impl.T(1618982084);
+                // A new l0_2 is stored only when registry, key or the start contract differ.
+                boolean changed2 = impl.g(registry) | impl.g(key) | impl.g(startActivityContract);
+                Object rememberedValue6 = impl.J();
+                if (changed2 || rememberedValue6 == empty) {
+                    impl.g0(new l0_2(registration));
+                }
+                impl.s(false);
+                impl.s(false);
+                impl.s(false);
+                // This is keyed on the current enabled value, so the key changes whenever enabled
+                // changes.
+                o7.f_2.m(((Boolean) settingsViewModel2.enabled.getValue()).booleanValue(), new ApkInstallAction(settingsViewModel2, context, file2, launcherAdapter, null), impl);
+                o7.f_2.P(modifier2, new SettingsStateLambda(settingsViewModel2, 1), new SettingsStateLambda(settingsViewModel2, 2), new SettingsStateLambda(settingsViewModel2, 3), new ApkLambda(settingsViewModel2, coroutineScope, file2, 4), impl, flags & 0xe, 0);
+            }
+            w1_2 restartScope = impl.u();
+            if (restartScope != null) {
+                // The restart lambda gets the original changedFlags and defaultFlags together with
+                // the resolved modifier and view models.
+                restartScope.d = new SettingsOverlayLambda(modifier2, playerViewModel2, settingsViewModel2, changedFlags, defaultFlags, 1);
+            }
+        } catch (Throwable th) {
+            // Checked exceptions, such as the one getPackageInfo can throw, pass through unchanged
+            // without a throws clause.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so any throwable is thrown as is. The return type lets callers
+        // write throw rethrow(th).
+        throw (T) thrown;
+    }
+}

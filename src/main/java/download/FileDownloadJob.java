@@ -1,0 +1,104 @@
+package download;
+
+import a9.a0_2;
+import a9.s_2;
+import a9.w_2;
+import a9.y;
+
+import c3.x;
+
+import j7.t_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import k8.u_2;
+
+/**
+ * Coroutine body that downloads url to filePath. Read progress goes to callback through a client
+ * that has a ProgressInterceptor.
+ */
+public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
+
+    public final String url;
+    public final v7.c_2 callback;
+    public final String filePath;
+
+    public FileDownloadJob(String url, String filePath, n7.d_2 completion, v7.c_2 callback) {
+        super(2, completion);
+        this.url = url;
+        this.callback = callback;
+        this.filePath = filePath;
+    }
+
+    @Override
+    public final n7.d_2 create(Object scope, n7.d_2 completion) {
+        String url = this.url;
+        v7.c_2 callback = this.callback;
+        String filePath = this.filePath;
+        return new FileDownloadJob(url, filePath, completion, callback);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        FileDownloadJob job = (FileDownloadJob) create((u_2) scope, (n7.d_2) completion);
+        t_2 unit = t_2.a;
+
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        o7.f_2.S1(result);
+        Logger2 logger = Logging.instance.logger();
+        String url = this.url;
+        Logger2.debug(logger, "下载文件: " + url);
+        ProgressInterceptor progressInterceptor = new ProgressInterceptor(this.callback);
+        s_2 builder = new s_2();
+
+        builder.d.add(progressInterceptor);
+        // A new client is built for each download, so the interceptor carries only this job's
+        // callback.
+        a9.t_2 client = new a9.t_2(builder);
+        w_2 requestBuilder = new w_2();
+        requestBuilder.e(url);
+        x request = requestBuilder.a();
+        try {
+            y response = client.a(request).c();
+            String path = this.filePath;
+            // A non-success response becomes an exception here, which the outer catch then logs
+            // and wraps.
+            if (!response.b()) {
+                throw new Exception("下载文件失败: " + response.A);
+            }
+            File file = new File(path);
+            FileOutputStream fos = new FileOutputStream(file);
+            try {
+                FileOutputStream out = fos;
+                a0_2 body = response.D;
+                o7.f_2.s0(body);
+                byte[] bytes = body.a();
+                out.write(bytes);
+            } catch (Throwable failure) {
+                // close the stream, keeping the original failure as the cause
+                n7.f_2.Q(fos, failure);
+                throw failure;
+            }
+            // The stream is closed on both paths: here with no cause, and above with the failure
+            // attached.
+            n7.f_2.Q(fos, null);
+            return t_2.a;
+        } catch (Exception e) {
+            Logging.instance.logger().error("下载文件失败", e);
+            throw sneakyThrow(new Exception("下载文件失败，请检查网络连接", e));
+        }
+
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package download;
+
+import j5.x;
+
+/**
+ * One logged entry. Equality compares all five fields, including the creation time in
+ * milliseconds.
+ */
+public final class HistoryItem {
+    public final LogLevel level;
+    public final String tag;
+    public final String message;
+    public final String cause;
+    public final long time;
+
+    public HistoryItem(LogLevel level, String tag, String message, String cause) {
+        long currentTimeMillis = System.currentTimeMillis();
+        o7.f_2.w0("tag", tag);
+        o7.f_2.w0("message", message);
+
+        this.level = level;
+        this.tag = tag;
+        this.message = message;
+        this.cause = cause;
+        this.time = currentTimeMillis;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.level.hashCode();
+        int f = x.f(this.tag, hashCode * 31, 31);
+        int f2 = x.f(this.message, f, 31);
+        String cause = this.cause;
+        return (((f2 + (cause == null ? 0 : cause.hashCode())) * 31) + ((int) (this.time ^ (this.time >>> 32))));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof HistoryItem)) {
+            return false;
+        }
+
+        HistoryItem item = (HistoryItem) other;
+        if (this.level != item.level) {
+            return false;
+        }
+
+        if (!o7.f_2.k0(this.tag, item.tag)) {
+            return false;
+        }
+
+        if (!o7.f_2.k0(this.message, item.message)) {
+            return false;
+        }
+
+        if (!o7.f_2.k0(this.cause, item.cause)) {
+            return false;
+        }
+
+        // Two entries with the same text logged in different milliseconds are not equal.
+        return this.time == item.time;
+    }
+
+    @Override
+    public final String toString() {
+        return "HistoryItem(level=" + this.level + ", tag=" + this.tag + ", message=" + this.message + ", cause=" + this.cause + ", time=" + this.time + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package download;
+
+import j7.t_2;
+
+import k8.u_2;
+
+/**
+ * Coroutine body that passes one percentage value to the owner's progress callback. ProgressSource
+ * creates one of these for every read.
+ */
+public final class ProgressNotifyJob extends p7.h_2 implements v7.e_2 {
+    public final ProgressResponseBody owner;
+
+    public final int percent;
+
+    public ProgressNotifyJob(ProgressResponseBody owner, int percent, n7.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.percent = percent;
+    }
+
+    @Override
+    public final n7.d_2 create(Object scope, n7.d_2 completion) {
+        return new ProgressNotifyJob(owner, percent, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ProgressNotifyJob job = (ProgressNotifyJob) create((u_2) scope, (n7.d_2) completion);
+        t_2 unit = t_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        o7.f_2.S1(result);
+        v7.c_2 progressCallback = owner.progressCallback;
+        if (progressCallback != null) {
+            int percent = this.percent;
+            progressCallback.invoke(new Integer(percent));
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package download;
+
+import k8.b0_2;
+
+public final class ProgressSource extends m9.j_2 {
+    public final ProgressResponseBody owner;
+
+    public long bytesRead;
+
+    public ProgressSource(ProgressResponseBody owner, m9.h_2 delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    /**
+     * Counts bytes as they pass through. It posts a notify job after every read, including the
+     * final read that returns -1.
+     */
+    @Override
+    public final long f(m9.f_2 sink, long byteCount) {
+        o7.f_2.w0("sink", sink);
+        ProgressResponseBody owner = this.owner;
+        long read = x.f(sink, byteCount);
+        this.bytesRead += read != -1L ? read : 0L;
+        // Example: 512 of 2048 bytes read gives 25.
+        int percent = (int) ((this.bytesRead * 100) / owner.b());
+        // notify the progress callback in a separate coroutine
+        o7.f_2.s1(n7.f_2.h(b0_2.b), null, 0, new ProgressNotifyJob(owner, percent, null), 3);
+        return read;
+    }
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import j7.c_2;
+
+/**
+ * Function of two untyped arguments that returns an untyped result.
+ */
+public interface BinaryFunction extends c_2 {
+    Object invoke(Object first, Object second);
+}

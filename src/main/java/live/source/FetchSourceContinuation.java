@@ -1,0 +1,28 @@
+package live.source;
+
+import n7.d_2;
+
+import p7.c_2;
+
+public final class FetchSourceContinuation extends c_2 {
+    public final LiveSource host;
+    public Object result;
+    public int labelBits;
+    public LiveSource source;
+    public String url;
+    public boolean useCache;
+
+    public FetchSourceContinuation(LiveSource liveSource, d_2 completion) {
+        super(completion);
+        this.host = liveSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // fetchSource is re-entered with placeholder arguments. This object's fields and the
+        // marked labelBits carry the resumed state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.host.fetchSource(null, 0L, false, this);
+    }
+}

@@ -1,0 +1,77 @@
+package live.source;
+
+import a9.a0_2;
+import a9.w_2;
+import a9.y;
+
+import c3.x;
+
+import download.Logger2;
+
+import k8.u_2;
+
+import n7.d_2;
+
+import p7.h_2;
+
+import functions.e_2;
+
+public final class FetchSourceLambda extends h_2 implements e_2 {
+    public final LiveSource owner;
+    public final String url;
+
+    public FetchSourceLambda(
+            LiveSource owner,
+            String url,
+            d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 completion) {
+        return new FetchSourceLambda(this.owner, this.url, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchSourceLambda) create((u_2) obj, (d_2) obj2)).invokeSuspend(j7.t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Logger2.debug(owner.logger, "获取远程直播源: " + this.url);
+            // A new client is built on every fetch and is never shared between calls.
+            a9.t_2 client = new a9.t_2();
+            w_2 builder = new w_2();
+            builder.e(url);
+            x httpRequest = builder.a();
+            // Any failure in here, including a response that fails b(), is logged and rethrown
+            // with a generic message, keeping the original as the cause.
+            try {
+                y response = client.a(httpRequest).c();
+                if (!response.b()) {
+                    throw new Exception("获取远程直播源失败: " + response.A);
+                }
+                a0_2 body = response.D;
+                // Only reached after the b() check has passed.
+                return body.u();
+            } catch (Exception e) {
+                owner.logger.error("获取远程直播源失败", e);
+                throw new Exception("获取远程直播源失败，请检查网络连接", e);
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow passes checked exceptions through unchanged, since invokeSuspend
+            // declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

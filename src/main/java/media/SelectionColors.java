@@ -1,0 +1,45 @@
+package media;
+
+import j5.x;
+
+import j7.p_2;
+
+import v0.r_2;
+
+/**
+ * Immutable pair of packed colors, and equals and hashCode both use handleColor and
+ * backgroundColor.
+ */
+public final class SelectionColors {
+
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public final int hashCode() {
+        int hashCode = r_2.h;
+        // Computes background + 31 * handle, so swapping the two colors changes the hash.
+        return p_2.a(backgroundColor) + ((p_2.a(handleColor)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
+        x.s(handleColor, sb, ", selectionBackgroundColor=");
+        return sb.append((Object) r_2.i(backgroundColor)).append(')').toString();
+    }
+
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectionColors)) {
+            return false;
+        }
+        // True only when both the handle and the background colors match under r_2.c.
+        return !r_2.c(this.handleColor, ((SelectionColors) obj).handleColor) ? false : r_2.c(this.backgroundColor, ((SelectionColors) obj).backgroundColor);
+    }
+}

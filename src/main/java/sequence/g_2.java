@@ -1,0 +1,37 @@
+package sequence;
+
+import java.util.Iterator;
+
+/**
+ * One class covers two shapes, chosen by mode. Mode 1 holds a sequence and a transformer; mode 0
+ * holds an initial value and a next-value function.
+ */
+public final class g_2 implements h_2 {
+    public final int mode;
+    public final Object sequence;
+    public final v7.c_2 transformer;
+
+    public g_2(h_2 sequence, v7.c_2 transformer) {
+        this.mode = 1;
+        o7.f_2.w0("transformer", transformer);
+        this.sequence = sequence;
+        this.transformer = transformer;
+    }
+
+    public g_2(v7.a_2 initial, v7.c_2 getNextValue) {
+        this.mode = 0;
+        o7.f_2.w0("getNextValue", getNextValue);
+        this.sequence = initial;
+        this.transformer = getNextValue;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.mode) {
+            case 0:
+                return new f_2(this);
+            default:
+                return new TransformIterator(this);
+        }
+    }
+}
