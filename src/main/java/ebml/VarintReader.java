@@ -7,7 +7,7 @@ import v3.q_2;
 public final class VarintReader {
 
     /** Length marker bit masks, indexed by varint length - 1. */
-    public static final long[] lengthMasks = new long[] {};
+    public static final long[] lengthMasks = new long[] {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
 
     public int length;
 

@@ -3,8 +3,8 @@ package functions;
 import j7.c_2;
 
 /**
- * Function of four arguments, and like TernaryFunction its method is apply, not invoke.
+ * Function of four arguments.
  */
-public interface QuaternaryFunction extends c_2 {
-    Object apply(Object first, Object second, Object third, Object fourth);
+public interface QuaternaryFunction extends c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object invoke(Object first, Object second, Object third, Object fourth);
 }

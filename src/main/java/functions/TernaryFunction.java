@@ -3,8 +3,8 @@ package functions;
 import j7.c_2;
 
 /**
- * Function of three arguments, and its method is apply rather than invoke.
+ * Function of three arguments.
  */
-public interface TernaryFunction extends c_2 {
-    Object apply(Object first, Object second, Object third);
+public interface TernaryFunction extends c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object invoke(Object first, Object second, Object third);
 }

@@ -15,7 +15,7 @@ public final class SingleCharMatcher extends CharMatcher {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("CharMatcher.is('");
-        char[] hex = {};
+        char[] hex = {'\\', 'u', 0, 0, 0, 0};
         char c = match;
         // writes the four hex digits of the character, lowest digit last
         for (int i = 0; i < 4; i++) {

@@ -1,0 +1,5 @@
+package r5;
+
+/** Join of the web library's base data emitter name onto AndroidAsync. */
+public abstract class q_2 extends com.koushikdutta.async.DataEmitterBase implements o_2 {
+}

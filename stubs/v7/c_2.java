@@ -1,0 +1,5 @@
+package v7;
+
+/** Join of the obfuscated name of Function1 onto kotlin-stdlib. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
