@@ -1,14 +1,51 @@
 package o7;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import k8.s0_2;
 
 /**
- * Join of an obfuscated grab-bag of library helpers (Kotlin intrinsics, Guava preconditions) onto
- * kotlin-stdlib. Its arguments come (name, value), the other way round from Intrinsics.
+ * Join of an obfuscated grab-bag of library helpers (Kotlin intrinsics and builders, Guava
+ * preconditions) onto kotlin-stdlib and kotlinx-coroutines. Its check arguments come (name, value),
+ * the other way round from Intrinsics.
  */
 public final class f_2 {
     public static void w0(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void v0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void s0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean k0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void S1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void T1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** launch: the start mode comes as its ordinal (0 = DEFAULT); the mask says which were left out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static s0_2 s1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return new s0_2(BuildersKt.launch(scope, ctx, mode, block));
     }
 
     /** Guava's checkPositionIndex: index must lie in 0..size. */

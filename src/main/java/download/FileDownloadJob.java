@@ -1,18 +1,14 @@
 package download;
 
-import a9.a0_2;
-import a9.s_2;
-import a9.w_2;
-import a9.y;
-
-import c3.x;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import j7.t_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
-
-import k8.u_2;
 
 /**
  * Coroutine body that downloads url to filePath. Read progress goes to callback through a client
@@ -41,7 +37,7 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        FileDownloadJob job = (FileDownloadJob) create((u_2) scope, (n7.d_2) completion);
+        FileDownloadJob job = (FileDownloadJob) create(scope, (kotlin.coroutines.Continuation) completion);
         t_2 unit = t_2.a;
 
         job.invokeSuspend(unit);
@@ -56,30 +52,30 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
         String url = this.url;
         Logger2.debug(logger, "下载文件: " + url);
         ProgressInterceptor progressInterceptor = new ProgressInterceptor(this.callback);
-        s_2 builder = new s_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        builder.d.add(progressInterceptor);
+        builder.networkInterceptors().add(progressInterceptor);
         // A new client is built for each download, so the interceptor carries only this job's
         // callback.
-        a9.t_2 client = new a9.t_2(builder);
-        w_2 requestBuilder = new w_2();
-        requestBuilder.e(url);
-        x request = requestBuilder.a();
+        OkHttpClient client = builder.build();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        Request request = requestBuilder.build();
         try {
-            y response = client.a(request).c();
+            Response response = client.newCall(request).execute();
             String path = this.filePath;
             // A non-success response becomes an exception here, which the outer catch then logs
             // and wraps.
-            if (!response.b()) {
-                throw new Exception("下载文件失败: " + response.A);
+            if (!response.isSuccessful()) {
+                throw new Exception("下载文件失败: " + response.code());
             }
             File file = new File(path);
             FileOutputStream fos = new FileOutputStream(file);
             try {
                 FileOutputStream out = fos;
-                a0_2 body = response.D;
+                ResponseBody body = response.body();
                 o7.f_2.s0(body);
-                byte[] bytes = body.a();
+                byte[] bytes = body.bytes();
                 out.write(bytes);
             } catch (Throwable failure) {
                 // close the stream, keeping the original failure as the cause

@@ -1,14 +1,15 @@
 package download;
 
-import a9.q_2;
-import a9.x;
-import a9.y;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * An interceptor that wraps the response body with a ProgressResponseBody
  * to monitor download progress.
  */
-public final class ProgressInterceptor implements q_2 {
+public final class ProgressInterceptor implements Interceptor {
 
     public final v7.c_2 listener;
 
@@ -17,11 +18,11 @@ public final class ProgressInterceptor implements q_2 {
     }
 
     @Override
-    public final y a(f9.f_2 chain) {
-        y response = chain.b(chain.e);
-        x builder = new x(response);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        Response.Builder builder = response.newBuilder();
         v7.c_2 listener = this.listener;
-        builder.g = new ProgressResponseBody(response, listener);
-        return builder.a();
+        builder.body(new ProgressResponseBody(response, listener));
+        return builder.build();
     }
 }

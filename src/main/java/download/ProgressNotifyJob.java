@@ -2,8 +2,6 @@ package download;
 
 import j7.t_2;
 
-import k8.u_2;
-
 /**
  * Coroutine body that passes one percentage value to the owner's progress callback. ProgressSource
  * creates one of these for every read.
@@ -26,7 +24,7 @@ public final class ProgressNotifyJob extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ProgressNotifyJob job = (ProgressNotifyJob) create((u_2) scope, (n7.d_2) completion);
+        ProgressNotifyJob job = (ProgressNotifyJob) create(scope, (kotlin.coroutines.Continuation) completion);
         t_2 unit = t_2.a;
         job.invokeSuspend(unit);
         return unit;

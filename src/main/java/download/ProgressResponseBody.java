@@ -1,44 +1,44 @@
 package download;
 
-import a9.a0_2;
-import a9.r_2;
-import a9.y;
-
-import m9.q_2;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Length and content type come from the wrapped response body. The source it hands out counts
  * bytes as they are read.
  */
-public final class ProgressResponseBody extends a0_2 {
-    public final y body;
+public final class ProgressResponseBody extends ResponseBody {
+    public final Response body;
 
     public final v7.c_2 progressCallback;
 
-    public ProgressResponseBody(y body, v7.c_2 progressCallback) {
+    public ProgressResponseBody(Response body, v7.c_2 progressCallback) {
         this.body = body;
         this.progressCallback = progressCallback;
     }
 
     @Override
-    public final long b() {
-        a0_2 responseBody = this.body.D;
+    public final long contentLength() {
+        ResponseBody responseBody = this.body.body();
         o7.f_2.s0(responseBody);
-        return responseBody.b();
+        return responseBody.contentLength();
     }
 
     @Override
-    public final r_2 e() {
-        a0_2 responseBody = this.body.D;
-        return responseBody != null ? responseBody.e() : null;
+    public final MediaType contentType() {
+        ResponseBody responseBody = this.body.body();
+        return responseBody != null ? responseBody.contentType() : null;
     }
 
     @Override
-    public final m9.h_2 o() {
-        a0_2 responseBody = this.body.D;
+    public final BufferedSource source() {
+        ResponseBody responseBody = this.body.body();
         o7.f_2.s0(responseBody);
-        m9.h_2 source = responseBody.o();
+        BufferedSource source = responseBody.source();
         ProgressSource progressSource = new ProgressSource(this, source);
-        return new q_2(progressSource);
+        return Okio.buffer(progressSource);
     }
 }

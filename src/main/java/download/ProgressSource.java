@@ -1,13 +1,18 @@
 package download;
 
-import k8.b0_2;
+import java.io.IOException;
 
-public final class ProgressSource extends m9.j_2 {
+import k8.b0_2;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class ProgressSource extends ForwardingSource {
     public final ProgressResponseBody owner;
 
     public long bytesRead;
 
-    public ProgressSource(ProgressResponseBody owner, m9.h_2 delegate) {
+    public ProgressSource(ProgressResponseBody owner, Source delegate) {
         super(delegate);
         this.owner = owner;
     }
@@ -17,13 +22,13 @@ public final class ProgressSource extends m9.j_2 {
      * final read that returns -1.
      */
     @Override
-    public final long f(m9.f_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         o7.f_2.w0("sink", sink);
         ProgressResponseBody owner = this.owner;
-        long read = x.f(sink, byteCount);
+        long read = super.read(sink, byteCount);
         this.bytesRead += read != -1L ? read : 0L;
         // Example: 512 of 2048 bytes read gives 25.
-        int percent = (int) ((this.bytesRead * 100) / owner.b());
+        int percent = (int) ((this.bytesRead * 100) / owner.contentLength());
         // notify the progress callback in a separate coroutine
         o7.f_2.s1(n7.f_2.h(b0_2.b), null, 0, new ProgressNotifyJob(owner, percent, null), 3);
         return read;

@@ -1,0 +1,7 @@
+package download;
+
+/** The level of a logged entry; entries at these levels are kept in the history. */
+public enum LogLevel {
+    INFO,
+    ERROR
+}
