@@ -1,6 +1,6 @@
 package statemonitor
 
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.filter
 
 internal class CollectStateJob(
@@ -11,7 +11,7 @@ internal class CollectStateJob(
      * reach the collector.
      */
     suspend operator fun invoke() {
-        state.updates.asFlow()
+        state.updates.receiveAsFlow()
             .filter(StateFilter())
             .collect(StateCollector(state = state))
     }

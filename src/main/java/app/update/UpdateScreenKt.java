@@ -39,7 +39,7 @@ import k8.v_2;
 import p0.i_2;
 import p0.l_2;
 
-import player.PlayerViewModel;
+import viewmodel.PlayerViewModel;
 
 import app.player.ui.SettingsOverlayLambda;
 import app.player.ui.SettingsStateLambda;
@@ -178,7 +178,7 @@ public abstract class UpdateScreenKt {
                 File file2 = (File) rememberedValue2;
                 impl.s(false);
                 // The key is the constant t_2.a, so the same key is passed on every recomposition.
-                o7.f_2.m(t_2.a, new VersionCheckJob(settingsViewModel2, packageInfo, playerViewModel2, null), impl);
+                o7.f_2.m(t_2.a, new VersionCheckJob(settingsViewModel2, packageInfo, playerViewModel2), impl);
                 e.a_2 startActivityContract = new e.a_2();
                 ApkInstallContract installContract = new ApkInstallContract(context, 7, file2);
                 impl.T(-1408504823);

@@ -2,6 +2,7 @@ package app.update
 
 import android.content.pm.PackageInfo
 import app.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.callbacks.HistoryStore
 import viewmodel.PlayerViewModel
@@ -10,8 +11,8 @@ internal class VersionCheckJob(
     private val updater: SettingsViewModel,
     private val packageInfo: PackageInfo,
     private val versionState: PlayerViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Waits 3 s before checking.
         delay(3000)
         val current = packageInfo.versionName

@@ -1,0 +1,67 @@
+package app.update
+
+import app.sp
+import download.FileDownloadJob
+import download.Logging
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+/** A release on the update server: its version and where its APK is. */
+class Release(val version: String, val downloadUrl: String)
+
+/** The update state: the running and the latest version, the update dialog and the download. */
+class SettingsViewModel {
+    @JvmField val showUpdateDialog = MutableStateFlow(false)
+    /** Download progress in percent. */
+    @JvmField val progress = MutableStateFlow(0)
+    private var currentVersion: String? = null
+    private var latest: Release? = null
+
+    fun checkVersion(current: String?) {
+        currentVersion = current
+    }
+
+    /** The latest release the update server (setting UPDATE_URL) describes; the running one if it can't be had. */
+    suspend fun fetchLatest(): Release = withContext(Dispatchers.IO) {
+        val release = try {
+            val request = Request.Builder().url(sp.getString("UPDATE_URL", DEFAULT_UPDATE_URL)!!).build()
+            val json = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+            Release(json.getString("version"), json.getString("downloadUrl"))
+        } catch (e: Exception) {
+            Logging.instance.logger().error("检查更新失败", e)
+            Release(currentVersion.orEmpty(), "")
+        }
+        latest = release
+        release
+    }
+
+    fun hasUpdate(): Boolean = compareVersions(latest?.version.orEmpty(), currentVersion.orEmpty()) > 0
+
+    /** Downloads the latest release's APK to file. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveToCache(file: File) {
+        val job = FileDownloadJob(latest!!.downloadUrl, file.path, null) { percent -> progress.value = percent as Int }
+        withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?)
+    }
+
+    companion object {
+        const val DEFAULT_UPDATE_URL = "http://127.0.0.1:8090/release.json"
+
+        /** Compares dotted versions part by part as numbers: "1.10" is newer than "1.9". */
+        fun compareVersions(a: String, b: String): Int {
+            val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+            val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(x.size, y.size)) {
+                val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+                if (c != 0) return c
+            }
+            return 0
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package viewmodel;
+
+import app.settings.AppPrefs;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The player screen's state. */
+public class PlayerViewModel {
+    /** The newest version announced so far, kept under APP_LAST_LATEST_VERSION. */
+    public final MutableStateFlow<String> latestVersion =
+            StateFlowKt.MutableStateFlow(AppPrefs.sp.getString("APP_LAST_LATEST_VERSION", null));
+
+    /** Whether a new version is announced by the update dialog rather than by a message. */
+    public boolean shouldPrompt() {
+        return AppPrefs.sp.getBoolean("UPDATE_FORCE_REMIND", false);
+    }
+}
