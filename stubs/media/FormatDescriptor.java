@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in for the media library's media format (Format); metadata entries only name the type. */
+public final class FormatDescriptor {
+}
