@@ -1,0 +1,73 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import standin.compose.Engine;
+import standin.compose.Node;
+
+/**
+ * Stand-in for Compose's ComposeView: an Android view holding one composition of the stand-in
+ * composer. It composes once attached to a window; its node tree can be printed.
+ */
+public class ComposeView extends FrameLayout {
+    /** The platform locals a composition starts with (local to a function of this view). */
+    public static final Map<Object, kotlin.jvm.functions.Function1<ComposeView, Object>> ROOT_LOCALS = new HashMap<>();
+
+    private final Engine composer = new d0.p_2();
+    private Function2<Object, Object, Object> content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, Object>) content;
+        if (isAttachedToWindow()) {
+            start();
+        }
+    }
+
+    private void start() {
+        Map<Object, Object> locals = new HashMap<>();
+        for (Map.Entry<Object, kotlin.jvm.functions.Function1<ComposeView, Object>> entry : ROOT_LOCALS.entrySet()) {
+            locals.put(entry.getKey(), entry.getValue().invoke(this));
+        }
+        composer.setContent(content, locals);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    public Engine getComposer() {
+        return composer;
+    }
+
+    public Node getRootNode() {
+        return composer.root;
+    }
+
+    /** The tree on screen, one node a line. */
+    public String dump() {
+        return composer.root.dump();
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Join of a name of Compose's Composer interface onto the stand-in composer (standin.compose.Engine). */
+public interface ComposerApi {
+}

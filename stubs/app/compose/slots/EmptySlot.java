@@ -1,0 +1,5 @@
+package app.compose.slots;
+
+/** Join of a name of Compose's Composer.Empty type onto the stand-in's marker (a.a_2). */
+public interface EmptySlot {
+}

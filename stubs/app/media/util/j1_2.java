@@ -1,0 +1,5 @@
+package app.media.util;
+
+/** Join of a name of Compose's MutableIntState onto the stand-in (app.media.util.w2_2). */
+public interface j1_2 extends app.media.util.w2_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's composition-local map (the locals a node resolves). */
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Join of a name of Compose's State onto the stand-in (app.media.util.n3_2). */
+public interface ReadableValue extends app.media.util.n3_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Join of a name of Compose's MutableState onto the stand-in (app.media.util.e1_2). */
+public interface StateHolder extends app.media.util.e1_2 {
+}

@@ -1,0 +1,35 @@
+package standin.compose;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's CompositionLocal: a value handed down the composition. */
+public class Local implements Engine.LocalDefault {
+    private final Function0<?> defaultFactory;
+
+    public Local(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultFactory.invoke();
+    }
+
+    public Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** A local with the value it is given. */
+    public static class Provided {
+        public final Local local;
+        public final Object value;
+
+        public Provided(Local local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}
