@@ -1,8 +1,17 @@
 package j5;
 
-/** Join of an obfuscated grab-bag of library helpers (here a hash step of a generated hashCode). */
+/** Join of an obfuscated grab-bag of library helpers: a hash step of a generated hashCode, Compose group ends. */
 public final class x {
     public static int f(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** Ends four groups, each a node or not. */
+    public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.end(first);
+        engine.end(second);
+        engine.end(third);
+        engine.end(fourth);
     }
 }

@@ -12,7 +12,7 @@ import standin.compose.Engine;
  */
 public class b_2 implements v7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public b_2(int key, Object block, boolean tracked) {
         this.key = key;

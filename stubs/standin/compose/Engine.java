@@ -88,6 +88,12 @@ public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runt
         }
     }
 
+    public static List<Engine> liveEngines() {
+        synchronized (live) {
+            return new ArrayList<>(live);
+        }
+    }
+
     public void setContent(Function2<Object, Object, Object> content, Map<Object, Object> rootLocals) {
         this.content = content;
         this.locals = new HashMap<>(rootLocals);

@@ -3,7 +3,7 @@ package standin.compose;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's CompositionLocal: a value handed down the composition. */
-public class Local implements Engine.LocalDefault {
+public class Local implements Engine.LocalDefault, app.media.util.o3_2 {
     private final Function0<?> defaultFactory;
 
     public Local(Function0<?> defaultFactory) {
@@ -20,6 +20,11 @@ public class Local implements Engine.LocalDefault {
 
     public Provided provides(Object value) {
         return new Provided(this, value);
+    }
+
+    @Override
+    public Provided b(Object value) {
+        return provides(value);
     }
 
     /** A local with the value it is given. */

@@ -9,15 +9,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Engine;
 import standin.compose.Node;
+import standin.compose.Platform;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Stand-in for Compose's ComposeView: an Android view holding one composition of the stand-in
  * composer. It composes once attached to a window; its node tree can be printed.
  */
 public class ComposeView extends FrameLayout {
-    /** The platform locals a composition starts with (local to a function of this view). */
-    public static final Map<Object, kotlin.jvm.functions.Function1<ComposeView, Object>> ROOT_LOCALS = new HashMap<>();
-
     private final Engine composer = new d0.p_2();
     private Function2<Object, Object, Object> content;
 
@@ -38,9 +37,9 @@ public class ComposeView extends FrameLayout {
 
     private void start() {
         Map<Object, Object> locals = new HashMap<>();
-        for (Map.Entry<Object, kotlin.jvm.functions.Function1<ComposeView, Object>> entry : ROOT_LOCALS.entrySet()) {
-            locals.put(entry.getKey(), entry.getValue().invoke(this));
-        }
+        locals.put(Platform.CONTEXT, getContext());
+        locals.put(Platform.VIEW, this);
+        locals.put(Platform.VIEW_MODEL_STORE_OWNER, ViewTreeViewModelStoreOwner.get(this));
         composer.setContent(content, locals);
     }
 

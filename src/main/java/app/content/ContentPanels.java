@@ -1,0 +1,17 @@
+package app.content;
+
+import standin.compose.Element;
+import standin.compose.Layouts;
+
+/** The containers around loaded content and around the loading and error panels. */
+public final class ContentPanels {
+    /** Content in a box that retries the load when the user asks for it. */
+    public static void refreshContainer(v7.a_2 onRetry, Object state, l0.b_2 content, Object composer, int changed, int defaults) {
+        Layouts.box(composer, Element.on(p0.i_2.b, "onRetry", onRetry), content);
+    }
+
+    /** The loaded content in the panel's place. */
+    public static void loadedContent(p0.l_2 modifier, v7.a_2 onRetry, v7.e_2 data, Object details, Object extra, Object composer, int changed, int defaults) {
+        Layouts.box(composer, modifier, data);
+    }
+}

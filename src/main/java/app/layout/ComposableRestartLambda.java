@@ -1,0 +1,26 @@
+package app.layout;
+
+import app.loadstate.StatePanels;
+
+/** Restarts the error panel with the values it was last called with. */
+public final class ComposableRestartLambda implements v7.e_2 {
+    public final int changedFlags;
+    public final int defaultsMask;
+    public final int kind;
+    public final v7.a_2 messageProvider;
+    public final String image;
+
+    public ComposableRestartLambda(int changedFlags, int defaultsMask, int kind, v7.a_2 messageProvider, String image) {
+        this.changedFlags = changedFlags;
+        this.defaultsMask = defaultsMask;
+        this.kind = kind;
+        this.messageProvider = messageProvider;
+        this.image = image;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StatePanels.renderErrorContent(messageProvider, image, (d0.k_2) composer, changedFlags | 1, defaultsMask);
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.loadstate;
+
+/** The retry action a panel gets when none is given: it does nothing. */
+public final class DefaultLambda implements v7.a_2 {
+    public final int kind;
+
+    public DefaultLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.loadstate;
+
+import standin.compose.Element;
+
+/** The panel's content: a focusable box, asked for focus by the panel's effect, around content. */
+public final class PanelContentLambda implements v7.e_2 {
+    public final p0.l_2 modifier;
+    public final t0.l_2 panelState;
+    public final d0.e1_2 refreshTrigger;
+    public final v7.e_2 content;
+
+    public PanelContentLambda(p0.l_2 modifier, t0.l_2 panelState, d0.e1_2 refreshTrigger, v7.e_2 content) {
+        this.modifier = modifier;
+        this.panelState = panelState;
+        this.refreshTrigger = refreshTrigger;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        p0.l_2 panel = Element.on(Element.on(modifier, "focusRequester", panelState), "focusable");
+        standin.compose.Layouts.box(composer, panel, content);
+        return j7.t_2.a;
+    }
+}

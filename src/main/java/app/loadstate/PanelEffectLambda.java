@@ -1,0 +1,30 @@
+package app.loadstate;
+
+import kotlin.coroutines.Continuation;
+
+/** The panel's one-time effect: it asks for focus, so the remote's keys reach the panel. */
+public final class PanelEffectLambda extends p7.h_2 implements v7.e_2 {
+    public final t0.l_2 panelState;
+
+    public PanelEffectLambda(t0.l_2 panelState, n7.d_2 completion) {
+        super(2, completion);
+        this.panelState = panelState;
+    }
+
+    @Override
+    public n7.d_2 create(Object scope, n7.d_2 completion) {
+        return new PanelEffectLambda(panelState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PanelEffectLambda) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        o7.f_2.S1(result);
+        panelState.a();
+        return j7.t_2.a;
+    }
+}

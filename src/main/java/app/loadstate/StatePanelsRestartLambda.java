@@ -1,0 +1,20 @@
+package app.loadstate;
+
+/** Restarts the loading panel with the values it was last called with. */
+public final class StatePanelsRestartLambda implements v7.e_2 {
+    public final v7.a_2 messageProvider;
+    public final int changedFlags;
+    public final int kind;
+
+    public StatePanelsRestartLambda(v7.a_2 messageProvider, int changedFlags, int kind) {
+        this.messageProvider = messageProvider;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StatePanels.renderLoadingContent(messageProvider, (d0.k_2) composer, changedFlags | 1);
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package a2;
+
+import standin.compose.Engine;
+
+/** Join of an obfuscated grab-bag of Compose outlines onto the stand-in composer. */
+public final class b_2 {
+    /** Writes the key hash: stores it and sets it on the node. */
+    public static void y(int hash, Object composer, int value, j.m_2 setter) {
+        ((Engine) composer).updateRememberedValue(value);
+        setter.invoke(((Engine) composer).currentNode(), value);
+    }
+
+    /** Materializes the node's modifier, then opens the group of its content. */
+    @SuppressWarnings("unchecked")
+    public static void z(int changed, l0.b_2 materializer, app.media.util.n2_2 updater, Object composer, int key) {
+        materializer.f(updater, composer, changed);
+        ((Engine) composer).startGroup(key);
+    }
+
+    /** Ends the open group, opens one of key and reads its first slot. */
+    public static Object o(Object composer, boolean isNode, int key) {
+        ((Engine) composer).end(isNode);
+        ((Engine) composer).startGroup(key);
+        return ((Engine) composer).rememberedValue();
+    }
+
+    /** Remembers a new FocusRequester and gives it. */
+    public static t0.l_2 x(Object composer) {
+        t0.l_2 requester = new t0.l_2();
+        ((Engine) composer).updateRememberedValue(requester);
+        return requester;
+    }
+}

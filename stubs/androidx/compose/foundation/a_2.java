@@ -1,0 +1,22 @@
+package androidx.compose.foundation;
+
+import standin.compose.Element;
+import standin.compose.Engine;
+import standin.compose.Node;
+
+/** Stand-in for Compose foundation's Image and background under their obfuscated names. */
+public final class a_2 {
+    /** Image(painter): a placeholder node named after what it would show. */
+    public static void c(Object painter, String contentDescription, p0.l_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Node node = ((Engine) composer).startLeaf("Image");
+        node.text = "placeholder: " + (contentDescription != null ? contentDescription : painter);
+        node.modifier = modifier;
+        ((Engine) composer).endNode();
+    }
+
+    /** background(color, shape). */
+    public static p0.l_2 d(p0.l_2 modifier, long color, Object shape) {
+        return Element.on(modifier, "background", color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.lambda;
+
+/** Join of a name of Compose's ComposableLambdaImpl onto the stand-in (l0.b_2). */
+public class ComposableLambda extends l0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for Compose's Arrangement.Horizontal. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public interface d_2 {
+}
