@@ -5,6 +5,6 @@ import j7.c_2;
 /**
  * Function of two untyped arguments that returns an untyped result.
  */
-public interface BinaryFunction extends c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends c_2, v7.e_2 {
     Object invoke(Object first, Object second);
 }
