@@ -1,0 +1,11 @@
+package app.runtime;
+
+/** Stand-in for kotlin.Unit under an invented name (the real one is final). */
+public final class UnitValue {
+    public static final UnitValue VALUE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
