@@ -1,0 +1,32 @@
+package app.intrinsics;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import k8.s0_2;
+
+/**
+ * Join of an invented grab-bag of library helpers (here Kotlin's intrinsics and launch) onto
+ * kotlin-stdlib and kotlinx-coroutines. Its check arguments come (name, value).
+ */
+public final class Support {
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** launch: the start mode comes as its ordinal (0 = DEFAULT); the mask says which were left out. */
+    @SuppressWarnings("rawtypes")
+    public static s0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return o7.f_2.s1(scope, context, start, block, mask);
+    }
+}
