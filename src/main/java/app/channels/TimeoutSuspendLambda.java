@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that dispatches the trigger's timeout once and never suspends.
  */
-public final class TimeoutSuspendLambda extends SuspendLambda implements Function2 {
+public final class TimeoutSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeoutTrigger trigger;
 
     public TimeoutSuspendLambda(TimeoutTrigger timeoutTrigger, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class TimeoutSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
-        k8.u_2 coroutineScope = (k8.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         Unit unit = Unit.INSTANCE;
         // A new instance is created for each run, so each invocation gets its own continuation.

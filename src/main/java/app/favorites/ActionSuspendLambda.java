@@ -8,8 +8,6 @@ import coroutines.Continuation;
 
 import coroutines.impl.ContinuationImpl;
 
-import coroutines.scope.CoroutineScope;
-
 import functions.BinaryFunction;
 
 import runtime.CoroutineSingletons;
@@ -44,7 +42,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Binar
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ActionSuspendLambda lambda = (ActionSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion);
+      ActionSuspendLambda lambda = (ActionSuspendLambda)this.create(scope, (kotlin.coroutines.Continuation)completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -31,7 +31,7 @@ public final class ClearCacheCoroutine extends SuspendBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance on the given continuation and runs the body at once; the result
         // is always Unit.
-        ClearCacheCoroutine coroutine = new ClearCacheCoroutine((Resumable) obj2);
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         UnitValue unit = UnitValue.VALUE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,8 +2,6 @@ package app.ui2;
 
 import j7.t_2;
 
-import k8.u_2;
-
 import n7.d_2;
 
 import p7.h_2;
@@ -22,7 +20,7 @@ public final class ClearCacheCoroutine extends h_2 implements v7.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ClearCacheCoroutine)this.create((u_2)scope, (d_2)continuation)).invokeSuspend(t_2.a);
+      return ((ClearCacheCoroutine)this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t_2.a);
    }
 
    @Override

@@ -8,8 +8,6 @@ import j7.t_2;
 
 import java.io.File;
 
-import k8.u_2;
-
 import p7.h_2;
 
 /**
@@ -39,7 +37,7 @@ public final class ApkInstallAction extends h_2 implements v7.e_2 {
 
     @Override // v7.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkInstallAction) create((u_2) obj, (n7.d_2) obj2)).invokeSuspend(t_2.a);
+        return ((ApkInstallAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t_2.a);
     }
 
     @Override // p7.h_2

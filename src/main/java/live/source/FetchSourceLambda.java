@@ -8,8 +8,6 @@ import c3.x;
 
 import download.Logger2;
 
-import k8.u_2;
-
 import n7.d_2;
 
 import p7.h_2;
@@ -36,7 +34,7 @@ public final class FetchSourceLambda extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchSourceLambda) create((u_2) obj, (d_2) obj2)).invokeSuspend(j7.t_2.a);
+        return ((FetchSourceLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j7.t_2.a);
     }
 
     @Override

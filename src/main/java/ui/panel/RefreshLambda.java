@@ -4,8 +4,6 @@ import h1.m0_2;
 
 import j7.t_2;
 
-import m.q1;
-
 import n7.d_2;
 
 import p7.h_2;
@@ -38,7 +36,7 @@ public final class RefreshLambda extends h_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once. The done value serves as both its input and the return value.
-        RefreshLambda refreshLambda = (RefreshLambda) create((q1) obj, (d_2) obj2);
+        RefreshLambda refreshLambda = (RefreshLambda) create(obj, (kotlin.coroutines.Continuation) obj2);
         t_2 done = t_2.a;
         refreshLambda.invokeSuspend(done);
         return done;

@@ -9,7 +9,7 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChannelRefreshCoroutine coroutine = (ChannelRefreshCoroutine) create((k8.u_2) obj, (n7.d_2) obj2);
+        ChannelRefreshCoroutine coroutine = (ChannelRefreshCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         j7.t_2 unit = j7.t_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,5 @@
 package app.channel.ui;
 
-import common.TaskScope;
 import concurrency.Resumable;
 import core.UnitValue;
 import epg.ProgrammeUtils;
@@ -37,7 +36,7 @@ public final class MarkShownOnceEffect extends SuspendBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it at once. The value returned by
         // invokeSuspend is dropped.
-        MarkShownOnceEffect effect = (MarkShownOnceEffect) create((TaskScope) obj, (Resumable) obj2);
+        MarkShownOnceEffect effect = (MarkShownOnceEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class CoroutineEffect extends p7.h_2 implements v7.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineEffect coroutineEffect = (CoroutineEffect) create((k8.u_2) obj, (n7.d_2) obj2);
+        CoroutineEffect coroutineEffect = (CoroutineEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         j7.t_2 unit = j7.t_2.a;
         coroutineEffect.invokeSuspend(unit);
         return unit;

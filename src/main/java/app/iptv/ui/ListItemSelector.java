@@ -18,7 +18,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ListItemSelector selector = (ListItemSelector) create((k8.u_2) o1, (n7.d_2) o2);
+        ListItemSelector selector = (ListItemSelector) create(o1, (kotlin.coroutines.Continuation) o2);
         j7.t_2 result2 = j7.t_2.a;
         selector.invokeSuspend(result2);
         return result2;

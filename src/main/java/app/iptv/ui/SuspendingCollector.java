@@ -13,7 +13,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
     public final Object invoke(Object o1, Object o2) {
         // Builds a fresh copy bound to the given continuation and runs its body directly. The unit
         // value is returned regardless of the condition.
-        SuspendingCollector suspender = (SuspendingCollector) create((k8.u_2) o1, (n7.d_2) o2);
+        SuspendingCollector suspender = (SuspendingCollector) create(o1, (kotlin.coroutines.Continuation) o2);
         j7.t_2 result2 = j7.t_2.a;
         suspender.invokeSuspend(result2);
         return result2;

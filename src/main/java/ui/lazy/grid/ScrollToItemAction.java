@@ -13,8 +13,6 @@ import runtime.SuspendContinuation;
 
 import suspend.SuspendLambdaBase;
 
-import tasks.TaskScope;
-
 public final class ScrollToItemAction extends SuspendLambdaBase implements BinaryFunction {
     public final GridState state;
     public final int index;
@@ -39,7 +37,7 @@ public final class ScrollToItemAction extends SuspendLambdaBase implements Binar
     public Object invoke(Object o, Object o1) {
         // Runs the new action's body directly, and always returns Unit whatever invokeSuspend
         // returns.
-        ScrollToItemAction action = (ScrollToItemAction) this.create((TaskScope) o, (SuspendContinuation) o1);
+        ScrollToItemAction action = (ScrollToItemAction) this.create(o, (kotlin.coroutines.Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
 
         action.invokeSuspend(unit);
