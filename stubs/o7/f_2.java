@@ -48,6 +48,11 @@ public final class f_2 {
         return new s0_2(BuildersKt.launch(scope, ctx, mode, block));
     }
 
+    /** toImmutableList: a list that is already immutable stays as it is. */
+    public static h8.b_2 Y1(java.util.Collection<?> elements) {
+        return elements instanceof h8.b_2 ? (h8.b_2) elements : new i8.h_2(elements.toArray());
+    }
+
     /** Guava's checkPositionIndex: index must lie in 0..size. */
     public static int x0(int index, int size) {
         if (index < 0 || index > size) {
