@@ -24,4 +24,23 @@ public final class f_2 {
     public static CoroutineScope h(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** mutableStateOf. */
+    public static standin.compose.StateValue K0(Object value) {
+        return new standin.compose.StateValue(value);
+    }
+
+    /** collectAsState: a state that follows the flow while the composable stays. */
+    public static standin.compose.StateValue V(n8.j0_2 flow, Object initial, n7.j_2 context, Object composer, int changed) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.startGroup(-1439883919);
+        Object state = engine.rememberedValue();
+        if (state == standin.compose.Engine.EMPTY) {
+            state = new standin.compose.StateValue(initial);
+            engine.updateRememberedValue(state);
+        }
+        standin.compose.Effects.launched(engine, new Object[] {flow}, standin.compose.CollectKt.collectInto(flow.flow, (standin.compose.StateValue) state));
+        engine.endGroup();
+        return (standin.compose.StateValue) state;
+    }
 }

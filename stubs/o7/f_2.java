@@ -60,4 +60,9 @@ public final class f_2 {
         }
         return index;
     }
+
+    /** LaunchedEffect(key): the block runs while the caller stays composed, again when key changes. */
+    public static void m(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        standin.compose.Effects.launched((standin.compose.Engine) composer, new Object[] {key}, block);
+    }
 }
