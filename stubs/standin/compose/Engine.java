@@ -62,6 +62,7 @@ public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runt
     public Object applier = Applier.INSTANCE;
 
     public final Node root = new Node("Root");
+    public final FocusOwner focus = new FocusOwner(this);
     /** The composition's coroutines: effects and remembered scopes, on the main thread. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -141,6 +142,7 @@ public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runt
         } finally {
             composing = false;
         }
+        focus.afterPass();
         List<RememberObserver> entered = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver observer : entered) {

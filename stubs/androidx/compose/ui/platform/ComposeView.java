@@ -57,6 +57,12 @@ public class ComposeView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    /** Keys go to the focused node first; what it leaves goes to the Android view system. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return composer.focus.dispatch(event) || super.dispatchKeyEvent(event);
+    }
+
     public Engine getComposer() {
         return composer;
     }

@@ -1,0 +1,203 @@
+package standin.compose;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's focus owner and key routing: which node has focus, the focus state its
+ * ancestors see, keys through the focused node's handlers, clicks on OK and focus moves on arrows
+ * in tree order.
+ */
+public final class FocusOwner {
+    private final Engine engine;
+    private final Map<Node, t0.s_2> notified = new HashMap<>();
+    private Node focused;
+    private boolean taken;
+
+    FocusOwner(Engine engine) {
+        this.engine = engine;
+    }
+
+    public Node focused() {
+        return focused;
+    }
+
+    static List<Object> handlers(Node node, String name) {
+        List<Object> found = new ArrayList<>();
+        for (Element element : Element.of(node.modifier)) {
+            if (element.name.equals(name)) {
+                found.add(element.args[0]);
+            }
+        }
+        return found;
+    }
+
+    static boolean isFocusable(Node node) {
+        for (Element element : Element.of(node.modifier)) {
+            if (element.name.equals("focusable") || element.name.equals("onClick")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<Node> focusables(Node under) {
+        List<Node> all = new ArrayList<>();
+        for (Node node : under.flatten()) {
+            if (isFocusable(node)) {
+                all.add(node);
+            }
+        }
+        return all;
+    }
+
+    private boolean attached(Node node) {
+        while (node != null && node != engine.root) {
+            if (node.parent == null || !node.parent.children.contains(node)) {
+                return false;
+            }
+            node = node.parent;
+        }
+        return node == engine.root;
+    }
+
+    /** After a pass: the view takes focus once (the first focusable gets it), and states are told. */
+    void afterPass() {
+        if (focused != null && !attached(focused)) {
+            focused = null;
+        }
+        if (!taken) {
+            taken = true;
+            List<Node> all = focusables(engine.root);
+            if (focused == null && !all.isEmpty()) {
+                focused = all.get(0);
+            }
+        }
+        notifyStates();
+    }
+
+    /** A requester's request: the node carrying it, or its first focusable child, takes focus. */
+    public boolean request(Object requester) {
+        for (Node node : engine.root.flatten()) {
+            for (Object carried : handlers(node, "focusRequester")) {
+                if (carried == requester) {
+                    List<Node> targets = focusables(node);
+                    if (!targets.isEmpty()) {
+                        moveTo(targets.get(0));
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public void moveTo(Node target) {
+        focused = target;
+        notifyStates();
+    }
+
+    private void notifyStates() {
+        for (Node node : engine.root.flatten()) {
+            node.focused = node == focused;
+            t0.s_2 state = node == focused ? t0.s_2.Active
+                    : focused != null && contains(node, focused) ? t0.s_2.ActiveParent : t0.s_2.Inactive;
+            if (notified.get(node) != state) {
+                notified.put(node, state);
+                for (Object handler : handlers(node, "onFocusChanged")) {
+                    ((Function1<Object, Object>) handler).invoke(state);
+                }
+            }
+        }
+    }
+
+    private static boolean contains(Node ancestor, Node node) {
+        for (Node at = node; at != null; at = at.parent) {
+            if (at == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<Node> path(Node node) {
+        List<Node> path = new ArrayList<>();
+        for (Node at = node; at != null; at = at.parent) {
+            path.add(0, at);
+        }
+        return path;
+    }
+
+    /** Routes a key: preview handlers root first, key handlers focused first, then OK and arrows. */
+    public boolean dispatch(KeyEvent event) {
+        if (focused == null) {
+            return false;
+        }
+        List<Node> path = path(focused);
+        for (Node node : path) {
+            for (Object handler : handlers(node, "onPreviewKeyEvent")) {
+                if (Boolean.TRUE.equals(((Function1<Object, Object>) handler).invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (Object handler : handlers(path.get(i), "onKeyEvent")) {
+                if (Boolean.TRUE.equals(((Function1<Object, Object>) handler).invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        int code = event.getKeyCode();
+        boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+        if (ok) {
+            String kind = event.getAction() == KeyEvent.ACTION_UP ? "onClick" : event.getRepeatCount() > 0 ? "onLongClick" : null;
+            List<Object> click = kind == null ? new ArrayList<>() : handlers(focused, kind);
+            for (Object handler : click) {
+                ((Function0<Object>) handler).invoke();
+            }
+            return !handlers(focused, "onClick").isEmpty();
+        }
+        int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? 3 : code == KeyEvent.KEYCODE_DPAD_RIGHT ? 4
+                : code == KeyEvent.KEYCODE_DPAD_UP ? 5 : code == KeyEvent.KEYCODE_DPAD_DOWN ? 6 : 0;
+        if (direction == 0 || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return direction != 0;
+        }
+        return move(direction);
+    }
+
+    /** Moves focus one focusable on in tree order (forward for right and down), as focus properties allow. */
+    public boolean move(int direction) {
+        List<Node> all = focusables(engine.root);
+        int at = all.indexOf(focused) + (direction == 4 || direction == 6 ? 1 : -1);
+        if (at < 0 || at >= all.size()) {
+            return false;
+        }
+        Node target = all.get(at);
+        t0.b_2 boxed = new t0.b_2(direction);
+        for (Node node : path(focused)) {
+            if (!contains(node, target)) {
+                for (Object properties : handlers(node, "focusProperties")) {
+                    t0.g_2 scope = new t0.g_2();
+                    ((Function1<Object, Object>) properties).invoke(scope);
+                    Object redirect = scope.exit == null ? t0.l_2.b : scope.exit.invoke(boxed);
+                    if (redirect == t0.l_2.c) {
+                        return true;
+                    }
+                    if (redirect != t0.l_2.b) {
+                        return request(redirect);
+                    }
+                }
+            }
+        }
+        moveTo(target);
+        return true;
+    }
+}
