@@ -1,10 +1,11 @@
 package t0;
 
-/** Stand-in for Compose's boxed FocusDirection under its obfuscated name (a = the direction, 3 = Left). */
-public final class b_2 {
+/** Stand-in for Compose's boxed FocusDirection (a: 3 Left, 4 Right, 5 Up, 6 Down). */
+public final class b_2 extends focus.FocusMove {
     public final int a;
 
     public b_2(int a) {
+        super(a);
         this.a = a;
     }
 }

@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in for Compose's FocusStateImpl: {@code b} is isFocused, {@code a} hasFocus. */
-public enum s_2 implements r_2 {
+public enum s_2 implements r_2, focus.FocusStateImpl, focus.FocusFlags {
     Active,
     ActiveParent,
     Captured,
@@ -13,5 +13,20 @@ public enum s_2 implements r_2 {
 
     public boolean a() {
         return this != Inactive;
+    }
+
+    @Override
+    public boolean isFocused() {
+        return b();
+    }
+
+    @Override
+    public boolean hasFocus() {
+        return a();
+    }
+
+    @Override
+    public boolean hasFocusedChild() {
+        return this == ActiveParent;
     }
 }

@@ -68,8 +68,19 @@ public final class FocusOwner {
         return node == engine.root;
     }
 
-    /** After a pass: the view takes focus once (the first focusable gets it), and states are told. */
+    /** After a pass: requesters learn their nodes, the view takes focus once (the first focusable
+     * gets it), and states are told. */
     void afterPass() {
+        Map<t0.l_2, List<Object>> carriers = new HashMap<>();
+        for (Node node : engine.root.flatten()) {
+            for (Object requester : handlers(node, "focusRequester")) {
+                carriers.computeIfAbsent((t0.l_2) requester, r -> new ArrayList<>()).add(new t0.m_2(node));
+            }
+        }
+        for (Map.Entry<t0.l_2, List<Object>> entry : carriers.entrySet()) {
+            entry.getKey().a.x = entry.getValue().toArray();
+            entry.getKey().a.z = entry.getValue().size();
+        }
         if (focused != null && !attached(focused)) {
             focused = null;
         }
@@ -181,23 +192,41 @@ public final class FocusOwner {
             return false;
         }
         Node target = all.get(at);
+        Node from = focused;
         t0.b_2 boxed = new t0.b_2(direction);
-        for (Node node : path(focused)) {
+        List<Node> exited = path(from);
+        java.util.Collections.reverse(exited);
+        for (Node node : exited) {
             if (!contains(node, target)) {
-                for (Object properties : handlers(node, "focusProperties")) {
-                    t0.g_2 scope = new t0.g_2();
-                    ((Function1<Object, Object>) properties).invoke(scope);
-                    Object redirect = scope.exit == null ? t0.l_2.b : scope.exit.invoke(boxed);
-                    if (redirect == t0.l_2.c) {
-                        return true;
-                    }
-                    if (redirect != t0.l_2.b) {
-                        return request(redirect);
-                    }
+                Object redirect = property(node, boxed, false);
+                if (redirect != t0.l_2.b) {
+                    return redirect == t0.l_2.c || request(redirect);
+                }
+            }
+        }
+        for (Node node : path(target)) {
+            if (!contains(node, from)) {
+                Object redirect = property(node, boxed, true);
+                if (redirect != t0.l_2.b) {
+                    return redirect == t0.l_2.c || request(redirect);
                 }
             }
         }
         moveTo(target);
         return true;
+    }
+
+    /** What a node's focus properties say of focus leaving (or entering) it: Default, Cancel or a requester. */
+    private static Object property(Node node, t0.b_2 direction, boolean entering) {
+        for (Object properties : handlers(node, "focusProperties")) {
+            t0.g_2 scope = new t0.g_2();
+            ((Function1<Object, Object>) properties).invoke(scope);
+            Function1<Object, Object> handler = entering ? scope.enter : scope.exit;
+            Object redirect = handler == null ? t0.l_2.b : handler.invoke(direction);
+            if (redirect != t0.l_2.b) {
+                return redirect;
+            }
+        }
+        return t0.l_2.b;
     }
 }

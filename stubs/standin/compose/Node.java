@@ -17,6 +17,8 @@ public class Node {
     /** An Android view the node holds (AndroidView), or null. */
     public android.view.View view;
     public boolean focused;
+    /** The node focused under this one when it was saved (focus restore). */
+    public Node savedFocus;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

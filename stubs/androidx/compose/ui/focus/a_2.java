@@ -1,0 +1,35 @@
+package androidx.compose.ui.focus;
+
+import standin.compose.Element;
+import standin.compose.Node;
+
+/**
+ * Stand-in for Compose's focus modifiers under their obfuscated name: {@code k} focusRequester,
+ * {@code w} onFocusChanged, {@code i} focusProperties, {@code L} saveFocusedChild, {@code J}
+ * restoreFocusedChild.
+ */
+public final class a_2 {
+    public static p0.l_2 k(p0.l_2 modifier, Object requester) {
+        return Element.on(modifier, "focusRequester", requester);
+    }
+
+    public static p0.l_2 w(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+        return Element.on(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    public static p0.l_2 i(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+        return Element.on(modifier, "focusProperties", properties);
+    }
+
+    /** Remembers the focused node under the requester's node; false when none is focused there. */
+    public static boolean L(t0.m_2 requesterNode) {
+        Node focused = standin.compose.Focus.focusedUnder(requesterNode.node);
+        requesterNode.node.savedFocus = focused;
+        return focused != null;
+    }
+
+    /** Gives focus back to the node saved under the requester's node; false when there is none. */
+    public static boolean J(t0.m_2 requesterNode) {
+        return standin.compose.Focus.restore(requesterNode.node);
+    }
+}
