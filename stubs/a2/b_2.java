@@ -17,6 +17,13 @@ public final class b_2 {
         ((Engine) composer).startGroup(key);
     }
 
+    /** Opens two groups and reads the first slot of the inner one. */
+    public static Object n(Object composer, int outerKey, int key) {
+        ((Engine) composer).startGroup(outerKey);
+        ((Engine) composer).startGroup(key);
+        return ((Engine) composer).rememberedValue();
+    }
+
     /** Ends the open group, opens one of key and reads its first slot. */
     public static Object o(Object composer, boolean isNode, int key) {
         ((Engine) composer).end(isNode);

@@ -6,6 +6,14 @@ public final class x {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** Ends the open group, opens one of key and compares value with its first slot (changed). */
+    public static boolean u(Object composer, boolean isNode, int key, Object value) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.end(isNode);
+        engine.startGroup(key);
+        return engine.changed(value);
+    }
+
     /** Ends four groups, each a node or not. */
     public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;

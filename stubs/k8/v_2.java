@@ -14,6 +14,62 @@ public class v_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** mutableIntStateOf. */
+    public static standin.compose.StateValue.IntValue P0(int value) {
+        return new standin.compose.StateValue.IntValue(value);
+    }
+
+    /**
+     * rememberSaveable: remember keyed by inputs. The stand-in keeps no saved instance state, so the
+     * saver is not called.
+     */
+    public static Object i1(Object[] inputs, m0.o_2 saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+        Engine engine = (Engine) composer;
+        engine.startGroup(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= engine.changed(input);
+        }
+        Object value = engine.rememberedValue();
+        if (invalid || value == Engine.EMPTY) {
+            value = init.invoke();
+            engine.updateRememberedValue(value);
+        }
+        engine.endGroup();
+        return value;
+    }
+
+    /** Offset(x, y) packed in a long as Compose packs it: x's float bits high, y's low. */
+    public static long n(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * Constraints(maxWidth = maxWidth) with the other bounds left at their defaults (mask 13), packed
+     * in a long as Compose packs it.
+     */
+    public static long g(int maxWidth, int unused, int mask) {
+        return constraints(0, maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    /** Compose's Constraints encoding: 2 focus bits, then the widths and heights in the bits each needs. */
+    private static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthBits = bits(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
+        int heightBits = bits(maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight);
+        if (widthBits + heightBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + maxWidth + " and height of " + maxHeight + " in Constraints");
+        }
+        int focus = widthBits == 15 ? 1 : widthBits == 16 ? 2 : widthBits == 13 ? 0 : 3;
+        int heightOffset = 15 + ((focus & 1) << 1) + ((focus & 2) >> 1) * 3;
+        long maxW = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
+        long maxH = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1;
+        return focus | (long) minWidth << 2 | maxW << 33 | (long) minHeight << heightOffset | maxH << heightOffset + 31;
+    }
+
+    private static int bits(int size) {
+        return size < 0x1FFF ? 13 : size < 0x7FFF ? 15 : size < 0xFFFF ? 16 : size < 0x3FFFF ? 18 : 255;
+    }
+
     /** composableLambda: the lambda of key, kept in the composition with its latest block. */
     public static l0.b_2 M(Object composer, int key, Object block) {
         Engine engine = (Engine) composer;

@@ -30,6 +30,25 @@ public final class f_2 {
         return new standin.compose.StateValue(value);
     }
 
+    /** derivedStateOf: a state computed from the states calculation reads. */
+    public static standin.compose.StateValue.Derived f0(kotlin.jvm.functions.Function0<?> calculation) {
+        return new standin.compose.StateValue.Derived(calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the value of the latest pass. */
+    public static standin.compose.StateValue S0(Object value, Object composer) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.startGroup(-1058319986);
+        Object state = engine.rememberedValue();
+        if (state == standin.compose.Engine.EMPTY) {
+            state = new standin.compose.StateValue(value);
+            engine.updateRememberedValue(state);
+        }
+        ((standin.compose.StateValue) state).update(value);
+        engine.endGroup();
+        return (standin.compose.StateValue) state;
+    }
+
     /** collectAsState: a state that follows the flow while the composable stays. */
     public static standin.compose.StateValue V(n8.j0_2 flow, Object initial, n7.j_2 context, Object composer, int changed) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;

@@ -61,6 +61,21 @@ public final class f_2 {
         return index;
     }
 
+    /** Reads a Boolean state. */
+    public static boolean p(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Reads a Boolean state (a second outlined copy of p). */
+    public static boolean z(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** createCompositionCoroutineScope: a scope of the composition, for rememberCoroutineScope. */
+    public static p8.c_2 H0(Object composer) {
+        return new p8.c_2(standin.compose.Effects.childScope((standin.compose.Engine) composer));
+    }
+
     /** LaunchedEffect(key): the block runs while the caller stays composed, again when key changes. */
     public static void m(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         standin.compose.Effects.launched((standin.compose.Engine) composer, new Object[] {key}, block);

@@ -6,6 +6,10 @@ public class ComposerCore extends app.media.util.ComposerState {
         return rememberedValue();
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public void updateSlot(Object value) {
         updateRememberedValue(value);
     }

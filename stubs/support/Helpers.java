@@ -3,7 +3,8 @@ package support;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Join of an invented grab-bag of library helpers (here Kotlin's intrinsics) onto kotlin-stdlib.
+ * Join of an invented grab-bag of library helpers (Kotlin's intrinsics, Compose state and effect
+ * helpers) onto kotlin-stdlib and the Compose stand-in.
  * Its check arguments come (name, value), the other way round from Intrinsics.
  */
 public final class Helpers {
@@ -13,6 +14,16 @@ public final class Helpers {
 
     public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Reads a Boolean state (o7.f_2.p). */
+    public static boolean readFlag(androidx.compose.runtime.State<?> state) {
+        return o7.f_2.p(state);
+    }
+
+    /** LaunchedEffect(key) (o7.f_2.m). */
+    public static void launchEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Object composer) {
+        o7.f_2.m(key, block, composer);
     }
 
     public static void throwIfFailure(Object result) {

@@ -1,11 +1,27 @@
 package w7;
 
-/** Join of an obfuscated grab-bag of library helpers (media library Assertions) and app settings. */
+import standin.compose.Engine;
+import standin.compose.Local;
+
+/** Join of an obfuscated grab-bag of library helpers (media library Assertions, Compose locals) and app settings. */
 public final class i_2 {
     /** checkArgument. */
     public static void B0(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** compositionLocalOf: a local whose value, where none is provided, comes from defaultFactory. */
+    public static Local P0(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new Local(defaultFactory);
+    }
+
+    /** CompositionLocalProvider: content runs with the value provided. */
+    public static void N(Local.Provided value, kotlin.jvm.functions.Function2<Object, Object, ?> content, Object composer, int changed) {
+        Engine engine = (Engine) composer;
+        engine.startGroup(-1350970552);
+        engine.provide(new Local.Provided[] {value}, () -> content.invoke(engine, changed >> 3 & 14));
+        engine.endGroup();
     }
 }

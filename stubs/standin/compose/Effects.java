@@ -52,7 +52,7 @@ public final class Effects {
     }
 
     /** A DisposableEffect: the effect runs when it enters, its result's dispose when it leaves. */
-    public static class Disposable implements RememberObserver {
+    public static class Disposable implements RememberObserver, runtime.EffectScope, app.compose.runtime.EffectScope {
         private final Function1<Object, ?> effect;
         private Object result;
 
@@ -73,13 +73,18 @@ public final class Effects {
         }
     }
 
+    /** createCompositionCoroutineScope: a child of the composition's scope, on its dispatcher. */
+    public static CoroutineScope childScope(Engine composer) {
+        return CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()
+                .plus(JobKt.Job(JobKt.getJob(composer.scope.getCoroutineContext()))));
+    }
+
     /** A scope remembered by a composable; it is cancelled when the composable leaves. */
     public static class ScopeHolder implements RememberObserver {
         public final CoroutineScope scope;
 
         public ScopeHolder(Engine composer) {
-            this.scope = CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()
-                    .plus(JobKt.Job(JobKt.getJob(composer.scope.getCoroutineContext()))));
+            this.scope = childScope(composer);
         }
 
         @Override

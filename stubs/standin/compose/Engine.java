@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runtime.Composer,
         app.media.util.Composer, app.media.util.UiComposer, app.media.util.ComposerHandle, runtime.ComposerHandle,
-        app.compose.runtime.ComposerApi {
+        app.compose.runtime.ComposerApi, runtime.CompositionHandle {
     /** The group and slot structure of one composition. */
     static final class Group {
         final int key;

@@ -3,7 +3,8 @@ package standin.compose;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's CompositionLocal: a value handed down the composition. */
-public class Local implements Engine.LocalDefault, app.media.util.o3_2 {
+public class Local implements Engine.LocalDefault, app.media.util.o3_2, runtime.StaticLocal, runtime.ProvidableLocal,
+        runtime.LocalValue, app.compose.runtime.ProvidedLocal {
     private final Function0<?> defaultFactory;
 
     public Local(Function0<?> defaultFactory) {
@@ -18,6 +19,7 @@ public class Local implements Engine.LocalDefault, app.media.util.o3_2 {
         return defaultFactory.invoke();
     }
 
+    @Override
     public Provided provides(Object value) {
         return new Provided(this, value);
     }

@@ -24,6 +24,11 @@ public class StateValue implements d0.e1_2, app.media.util.m1_2, app.media.util.
         }
     }
 
+    /** Sets the value without a new pass: the pass running now already reads it (rememberUpdatedState). */
+    public void update(Object value) {
+        this.value = value;
+    }
+
     /** An Int state. */
     public static class IntValue extends StateValue implements app.media.util.c1_2, app.media.util.j1_2, runtime.MutableIntValue {
         public IntValue(int value) {

@@ -1,0 +1,6 @@
+package app.compose.runtime;
+
+/** Join of a name of Compose's ProvidableCompositionLocal onto the stand-in (app.media.util.o3_2, standin.compose.Local). */
+public interface ProvidedLocal extends app.media.util.o3_2 {
+    standin.compose.Local.Provided provides(Object value);
+}

@@ -1,0 +1,16 @@
+package common;
+
+/** Join of invented names of Compose helpers onto the stand-in (k8.v_2 x0, s1, M). */
+public final class ComposeSupport {
+    public static void invalidApplier() {
+        k8.v_2.x0();
+    }
+
+    public static void update(Object composer, Object value, j.m_2 setter) {
+        k8.v_2.s1(composer, value, setter);
+    }
+
+    public static l0.b_2 block(Object composer, int key, Object block) {
+        return k8.v_2.M(composer, key, block);
+    }
+}
