@@ -1,10 +1,9 @@
 package live.source;
 
-import a9.a0_2;
-import a9.w_2;
-import a9.y;
-
-import c3.x;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import download.Logger2;
 
@@ -42,20 +41,20 @@ public final class FetchSourceLambda extends h_2 implements e_2 {
         try {
             Logger2.debug(owner.logger, "获取远程直播源: " + this.url);
             // A new client is built on every fetch and is never shared between calls.
-            a9.t_2 client = new a9.t_2();
-            w_2 builder = new w_2();
-            builder.e(url);
-            x httpRequest = builder.a();
-            // Any failure in here, including a response that fails b(), is logged and rethrown
+            OkHttpClient client = new OkHttpClient();
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            Request httpRequest = builder.build();
+            // Any failure in here, including a response that is not successful, is logged and rethrown
             // with a generic message, keeping the original as the cause.
             try {
-                y response = client.a(httpRequest).c();
-                if (!response.b()) {
-                    throw new Exception("获取远程直播源失败: " + response.A);
+                Response response = client.newCall(httpRequest).execute();
+                if (!response.isSuccessful()) {
+                    throw new Exception("获取远程直播源失败: " + response.code());
                 }
-                a0_2 body = response.D;
-                // Only reached after the b() check has passed.
-                return body.u();
+                ResponseBody body = response.body();
+                // Only reached after the success check has passed.
+                return body.string();
             } catch (Exception e) {
                 owner.logger.error("获取远程直播源失败", e);
                 throw new Exception("获取远程直播源失败，请检查网络连接", e);
