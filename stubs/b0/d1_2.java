@@ -2,10 +2,20 @@ package b0;
 
 import o1.y;
 
-/** Stand-in for Material's Typography (the text styles the app reads). */
-public final class d1_2 {
+/**
+ * Stand-in for Material's Typography (the text styles the app reads). As a TypeScale, the primary
+ * style is l and the secondary style n.
+ */
+public final class d1_2 extends material.TypeScale {
+    private static final y BODY = new y(16, 400);
+    private static final y LABEL = new y(14, 500);
+
     public final y f = new y(24, 400);
-    public final y l = new y(16, 400);
-    public final y n = new y(14, 500);
+    public final y l = BODY;
+    public final y n = LABEL;
     public final y o = new y(12, 500);
+
+    public d1_2() {
+        super(BODY, LABEL);
+    }
 }

@@ -1,5 +1,8 @@
 package h1;
 
-/** Stand-in for Compose's MeasurePolicy: the stand-in keeps it on the node and never measures. */
+import java.util.List;
+
+/** Stand-in for Compose's MeasurePolicy: {@code a} measures the children in a measure scope. */
 public interface a0_2 {
+    b0_2 a(c0_2 scope, List measurables, long constraints);
 }

@@ -6,4 +6,5 @@ import standin.compose.Align;
 public final class i_2 {
     public static final Align a = new Align("Start");
     public static final Align c = new Align("Top");
+    public static final Align e = new Align("Center");
 }

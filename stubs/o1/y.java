@@ -1,7 +1,7 @@
 package o1;
 
 /** Stand-in for Compose's TextStyle: a font size in sp and a weight. */
-public final class y {
+public final class y implements text.TextLook {
     public final float fontSize;
     public final int fontWeight;
 

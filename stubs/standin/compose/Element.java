@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for a Compose modifier element: its name and the values it was given. */
-public class Element implements p0.l_2 {
+public class Element implements AnyModifier {
     public final String name;
     public final Object[] args;
 
@@ -15,7 +15,7 @@ public class Element implements p0.l_2 {
     }
 
     /** Adds an element to a modifier. */
-    public static p0.l_2 on(p0.l_2 modifier, String name, Object... args) {
+    public static AnyModifier on(p0.l_2 modifier, String name, Object... args) {
         return modifier.then(new Element(name, args));
     }
 
@@ -37,7 +37,7 @@ public class Element implements p0.l_2 {
     }
 
     /** Two modifiers, one after the other. */
-    public static final class Chain implements p0.l_2 {
+    public static final class Chain implements AnyModifier {
         public final p0.l_2 outer;
         public final p0.l_2 inner;
 

@@ -1,12 +1,19 @@
 package standin.compose;
 
+import java.util.List;
+
 /** The measure policy of a stand-in layout: it names the node's kind (Box, Column, Row). */
-public final class Layout implements h1.a0_2 {
+public final class Layout implements measure.MeasureRule {
     public final String kind;
     public final Object[] settings;
 
     public Layout(String kind, Object... settings) {
         this.kind = kind;
         this.settings = settings;
+    }
+
+    @Override
+    public h1.b0_2 a(h1.c0_2 scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in does not measure");
     }
 }

@@ -1,11 +1,15 @@
 package androidx.compose.foundation;
 
+import standin.compose.AnyModifier;
 import standin.compose.Element;
 import standin.compose.Engine;
 import standin.compose.Node;
 
 /** Stand-in for Compose foundation's Image and background under their obfuscated names. */
 public final class a_2 {
+    /** RectangleShape, background's default shape. */
+    private static final Element RECTANGLE = new Element("Rectangle");
+
     /** Image(painter): a placeholder node named after what it would show. */
     public static void c(Object painter, String contentDescription, p0.l_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
@@ -16,7 +20,12 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static p0.l_2 d(p0.l_2 modifier, long color, Object shape) {
+    public static AnyModifier d(p0.l_2 modifier, long color, Object shape) {
         return Element.on(modifier, "background", color, shape);
+    }
+
+    /** background(color) in a rectangle. */
+    public static AnyModifier e(p0.l_2 modifier, long color) {
+        return d(modifier, color, RECTANGLE);
     }
 }

@@ -250,7 +250,7 @@ public abstract class UpdateScreenKt {
             if (restartScope != null) {
                 // The restart lambda gets the original changedFlags and defaultFlags together with
                 // the resolved modifier and view models.
-                restartScope.d = new SettingsOverlayLambda(modifier2, playerViewModel2, settingsViewModel2, changedFlags, defaultFlags, 1);
+                restartScope.d = new SettingsOverlayLambda((app.modifier.UiModifier) modifier2, playerViewModel2, settingsViewModel2, changedFlags, defaultFlags, 1);
             }
         } catch (Throwable th) {
             // Checked exceptions, such as the one getPackageInfo can throw, pass through unchanged

@@ -1,13 +1,14 @@
 package androidx.compose.foundation.layout;
 
 import p0.l_2;
+import standin.compose.AnyModifier;
 import standin.compose.Element;
 
 /** Stand-in for Compose's BoxScope instance: {@code a} aligns a child in its box. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public l_2 a(l_2 modifier, p0.f_2 alignment) {
+    public AnyModifier a(l_2 modifier, p0.f_2 alignment) {
         return Element.on(modifier, "align", alignment);
     }
 }

@@ -40,6 +40,8 @@ public class ComposeView extends FrameLayout {
         locals.put(Platform.CONTEXT, getContext());
         locals.put(Platform.VIEW, this);
         locals.put(Platform.VIEW_MODEL_STORE_OWNER, ViewTreeViewModelStoreOwner.get(this));
+        locals.put(Platform.DENSITY, new app.compose.unit.DensityValues(getResources().getDisplayMetrics().density,
+                getResources().getConfiguration().fontScale));
         composer.setContent(content, locals);
     }
 

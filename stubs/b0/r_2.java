@@ -1,0 +1,9 @@
+package b0;
+
+import standin.compose.Colors;
+import standin.compose.Local;
+
+/** Stand-in for Material's LocalContentColor, {@code a}: a boxed colour (v0.r_2), black unless provided. */
+public final class r_2 {
+    public static final Local a = new Local(() -> new v0.r_2(Colors.argb(0xFF000000)));
+}
