@@ -1,6 +1,6 @@
 package common;
 
-/** Join of invented names of Compose helpers onto the stand-in (k8.v_2 x0, s1, M). */
+/** Join of invented names of Compose helpers onto the stand-in (k8.v_2 x0, s1, M; the colour scheme). */
 public final class ComposeSupport {
     public static void invalidApplier() {
         k8.v_2.x0();
@@ -12,5 +12,10 @@ public final class ComposeSupport {
 
     public static l0.b_2 block(Object composer, int key, Object block) {
         return k8.v_2.M(composer, key, block);
+    }
+
+    /** The colour scheme in force (LocalColorScheme). */
+    public static material.Palette palette(Object composer) {
+        return (material.Palette) ((standin.compose.Engine) composer).consume(material.PaletteLocal.LOCAL);
     }
 }

@@ -4,6 +4,7 @@ package standin.compose;
 public final class Platform {
     public static final Local CONTEXT = new Local(null);
     public static final Local VIEW = new Local(null);
+    public static final Local FOCUS_MANAGER = new Local(null);
     public static final Local VIEW_MODEL_STORE_OWNER = new Local(() -> null);
     public static final Local DENSITY = new Local(null);
 }

@@ -39,6 +39,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Platform.CONTEXT, getContext());
         locals.put(Platform.VIEW, this);
+        locals.put(Platform.FOCUS_MANAGER, new t0.f_2(composer.focus));
         locals.put(Platform.VIEW_MODEL_STORE_OWNER, ViewTreeViewModelStoreOwner.get(this));
         locals.put(Platform.DENSITY, new app.compose.unit.DensityValues(getResources().getDisplayMetrics().density,
                 getResources().getConfiguration().fontScale));
