@@ -110,4 +110,9 @@ public class v_2 {
             kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         standin.compose.Components.button(onClick, modifier, content, composer);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void u1(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

@@ -80,4 +80,11 @@ public final class f_2 {
     public static void m(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         standin.compose.Effects.launched((standin.compose.Engine) composer, new Object[] {key}, block);
     }
+
+    /** The app's theme around content: its dark colour scheme, typography and shapes are the locals' defaults. */
+    public static void L(Object content, Object composer, int changed) {
+        ((standin.compose.Engine) composer).startGroup(-1809340375);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+        ((standin.compose.Engine) composer).endGroup();
+    }
 }

@@ -9,7 +9,7 @@ import app.channels.ChannelState;
 import app.message.Messages;
 import app.player.ui.ClearCacheTask;
 
-import com.xinghe.zhibo.activities.LeanbackActivity;
+import app.leanback.LeanbackActivity;
 
 import ui.lazy.grid.j0_2;
 

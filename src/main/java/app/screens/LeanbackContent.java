@@ -10,7 +10,7 @@ import app.leanback.LeanbackScreen;
 
 import b0.o_2;
 
-import com.xinghe.zhibo.activities.LeanbackActivity;
+import app.leanback.LeanbackActivity;
 
 import app.media.util.k_2;
 import app.media.util.n2_2;

@@ -1,0 +1,87 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Runs the app under Robolectric and drives it from standard input, one command a line: a key
+ * (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU, 0-9), "wait N" (seconds), "screen" (print the view's
+ * tree) or "quit". The sample live-source and guide server runs on 127.0.0.1 meanwhile.
+ * Start it with: mvn -q test-compile exec:java (see README); -Dactivity=NAME starts another activity.
+ * (Not a test: surefire's name patterns leave it out.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static final Map<String, Integer> KEYS = Map.of("UP", KeyEvent.KEYCODE_DPAD_UP, "DOWN",
+            KeyEvent.KEYCODE_DPAD_DOWN, "LEFT", KeyEvent.KEYCODE_DPAD_LEFT, "RIGHT", KeyEvent.KEYCODE_DPAD_RIGHT,
+            "ENTER", KeyEvent.KEYCODE_DPAD_CENTER, "BACK", KeyEvent.KEYCODE_BACK, "MENU", KeyEvent.KEYCODE_MENU);
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(new JUnitCore().run(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        server.SampleServer.start(8091);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
+                System.getProperty("activity", "app.leanback.LeanbackActivity"));
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        pass(1);
+        System.out.println(screen(activity));
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = input.readLine()) != null; ) {
+            String command = line.trim();
+            if (command.equals("quit")) {
+                break;
+            } else if (command.equals("screen")) {
+                System.out.println(screen(activity));
+            } else if (command.startsWith("wait")) {
+                pass(Double.parseDouble(command.substring(4).trim()));
+            } else if (KEYS.containsKey(command) || command.matches("[0-9]")) {
+                int code = KEYS.containsKey(command) ? KEYS.get(command) : KeyEvent.KEYCODE_0 + command.charAt(0) - '0';
+                View decor = activity.getWindow().getDecorView();
+                long now = SystemClock.uptimeMillis();
+                if (!decor.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+                        && code == KeyEvent.KEYCODE_BACK) {
+                    activity.onBackPressed();
+                }
+                decor.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                pass(0.2);
+            } else if (!command.isEmpty()) {
+                System.out.println("unknown command: " + command);
+            }
+        }
+        server.SampleServer.stop();
+    }
+
+    /** Lets the app's main looper and its background work run for the given seconds. */
+    private static void pass(double seconds) throws InterruptedException {
+        for (long left = Math.round(seconds * 1000); left >= 0; left -= 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    private static String screen(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof ComposeView ? ((ComposeView) content).dump() : String.valueOf(content);
+    }
+}
