@@ -37,4 +37,9 @@ public final class b_2 {
         ((Engine) composer).updateRememberedValue(requester);
         return requester;
     }
+
+    /** TvLazyListScope.item$default: one item with neither key nor content type; content is (scope, composer, changed). */
+    public static void j(i5.p_2 scope, Object content) {
+        ((i5.m_2) scope).Q1(1, null, new p.g_2(1, null), new p.h_2(content, 0));
+    }
 }

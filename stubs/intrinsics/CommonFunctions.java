@@ -2,7 +2,7 @@ package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Join of an invented grab-bag of library helpers (here Kotlin's intrinsics) onto kotlin-stdlib. */
+/** Join of an invented grab-bag of library helpers (Kotlin's intrinsics, the TV lazy grid) onto kotlin-stdlib and the Compose stand-in. */
 public final class CommonFunctions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -14,5 +14,31 @@ public final class CommonFunctions {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** TvLazyVerticalGrid: a grid laid out as a plain list (lazyGridLayout); a state left out is remembered here. */
+    public static void lazyGrid(ui.lazy.grid.GridCells cells, Object modifier, ui.lazy.grid.GridState state, Object contentPadding,
+            boolean reverseLayout, Object horizontalArrangement, Object verticalArrangement, boolean userScrollEnabled,
+            pivot.PivotSettings pivotOffsets, functions.UnaryFunction content, Object composer, int changed, int defaults) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.startGroup(-1107254584);
+        Object remembered = engine.rememberedValue();
+        if (remembered == standin.compose.Engine.EMPTY) {
+            remembered = new ui.lazy.grid.GridState(0, 0);
+            engine.updateRememberedValue(remembered);
+        }
+        lazyGridLayout(modifier, state != null ? state : (ui.lazy.grid.GridState) remembered, null, contentPadding, reverseLayout, true,
+                userScrollEnabled, horizontalArrangement, verticalArrangement, pivotOffsets, content, composer, changed, 0, defaults);
+        engine.endGroup();
+    }
+
+    /** The lazy grid's layout: the content fills a grid scope, whose items are composed in order, nothing hidden (standin.compose.Lazy). */
+    public static void lazyGridLayout(Object modifier, ui.lazy.grid.GridState state, functions.BinaryFunction slots, Object contentPadding,
+            boolean reverseLayout, boolean isVertical, boolean userScrollEnabled, Object horizontalArrangement, Object verticalArrangement,
+            pivot.PivotSettings pivotOffsets, functions.UnaryFunction content, Object composer, int changed, int changed1, int defaults) {
+        tvgrid.GridScopeImpl scope = new tvgrid.GridScopeImpl();
+        content.invoke(scope);
+        standin.compose.Lazy.compose(composer, isVertical ? "LazyVerticalGrid" : "LazyHorizontalGrid", modifier, scope,
+                ui.lazy.grid.EmptyGridHolder.EMPTY);
     }
 }

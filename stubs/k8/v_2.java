@@ -53,7 +53,7 @@ public class v_2 {
     }
 
     /** Compose's Constraints encoding: 2 focus bits, then the widths and heights in the bits each needs. */
-    private static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthBits = bits(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
         int heightBits = bits(maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight);
         if (widthBits + heightBits > 31) {
@@ -85,5 +85,26 @@ public class v_2 {
         }
         engine.endGroup();
         return lambda;
+    }
+
+    // The instance side: Compose's LazyLayoutIntervalContent, the items a lazy scope recorded.
+
+    /** The runs of items; a content that records none has none. */
+    public q.o0_2 n0() {
+        return new q.o0_2();
+    }
+
+    /** The key of the item at index: the one its run gives, else the index. */
+    public Object getKey(int index) {
+        q.o0_2.Entry entry = n0().get(index);
+        kotlin.jvm.functions.Function1<Object, Object> key = ((q.m_2) entry.value).getKey();
+        Object value = key == null ? null : key.invoke(index - entry.start);
+        return value == null ? (Object) index : value;
+    }
+
+    public Object getContentType(int index) {
+        q.o0_2.Entry entry = n0().get(index);
+        kotlin.jvm.functions.Function1<Object, Object> type = ((q.m_2) entry.value).a();
+        return type == null ? null : type.invoke(index - entry.start);
     }
 }

@@ -76,6 +76,12 @@ public final class f_2 {
         return new p8.c_2(standin.compose.Effects.childScope((standin.compose.Engine) composer));
     }
 
+    /** TvLazyRow: its items composed in order, nothing hidden (standin.compose.Lazy). */
+    public static void W(Object modifier, ui.panel.PanelNode state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
+        standin.compose.Lazy.list(composer, "LazyRow", modifier, state, content);
+    }
+
     /** LaunchedEffect(key): the block runs while the caller stays composed, again when key changes. */
     public static void m(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         standin.compose.Effects.launched((standin.compose.Engine) composer, new Object[] {key}, block);

@@ -29,4 +29,10 @@ public final class Helpers {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** TvLazyColumn (standin.compose.Lazy). */
+    public static void lazyColumn(Object modifier, ui.panel.PanelNode state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
+        standin.compose.Lazy.list(composer, "LazyColumn", modifier, state, content);
+    }
 }

@@ -19,4 +19,10 @@ public final class ComposeHelpers {
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Object composer) {
         o7.f_2.m(key, block, composer);
     }
+
+    /** TvLazyRow (o7.f_2.W). */
+    public static void actionButton(Object modifier, ui.panel.PanelNode state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
+        o7.f_2.W(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
+    }
 }

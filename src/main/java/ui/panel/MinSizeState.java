@@ -4,7 +4,7 @@ import app.media.util.j1_2;
 
 import k8.v_2;
 
-public final class MinSizeState {
+public final class MinSizeState implements p.b_2, n_2, tvlist.ItemScope {
     /**
      * Both minimums start at Integer.MAX_VALUE rather than zero.
      */
