@@ -1,15 +1,8 @@
 package constraints;
 
-/**
- * Stand-in for Compose's Constraints factory: the four bounds packed in a long, 16 bits each
- * (0xFFFF for an unbounded maximum). The stand-in measures nothing; the value is only compared.
- */
+/** Join of an invented name of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) onto k8.v_2's packing. */
 public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return bits(minWidth) << 48 | bits(maxWidth) << 32 | bits(minHeight) << 16 | bits(maxHeight);
-    }
-
-    private static long bits(int size) {
-        return size == Integer.MAX_VALUE ? 0xFFFF : size & 0xFFFF;
+        return k8.v_2.constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
