@@ -9,15 +9,15 @@ import standin.compose.Node;
  * restoreFocusedChild.
  */
 public final class a_2 {
-    public static p0.l_2 k(p0.l_2 modifier, Object requester) {
+    public static standin.compose.AnyModifier k(p0.l_2 modifier, Object requester) {
         return Element.on(modifier, "focusRequester", requester);
     }
 
-    public static p0.l_2 w(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+    public static standin.compose.AnyModifier w(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
         return Element.on(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static p0.l_2 i(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+    public static standin.compose.AnyModifier i(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
         return Element.on(modifier, "focusProperties", properties);
     }
 

@@ -1,0 +1,44 @@
+package app.player.ui;
+
+import app.common.ui.VoidAction;
+import app.media.util.MutableState;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A source row's effect: the row of the source in use takes focus once, when the list first shows,
+ * and marks that done in selected.
+ */
+public final class SourceSelectLambda extends p7.h_2 implements functions.BinaryFunction {
+    public final String source;
+    public final String current;
+    public final VoidAction focusAction;
+    public final MutableState selected;
+
+    public SourceSelectLambda(String source, String current, VoidAction focusAction, MutableState selected, n7.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.current = current;
+        this.focusAction = focusAction;
+        this.selected = selected;
+    }
+
+    @Override
+    public n7.d_2 create(Object scope, n7.d_2 completion) {
+        return new SourceSelectLambda(source, current, focusAction, selected, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SourceSelectLambda) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        o7.f_2.S1(result);
+        if (o7.f_2.k0(source, current) && !Boolean.TRUE.equals(selected.getValue())) {
+            focusAction.run();
+            selected.setValue(Boolean.TRUE);
+        }
+        return j7.t_2.a;
+    }
+}
