@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.animation.AppStorage;
 import app.callbacks.HistoryStore;
@@ -14,6 +17,28 @@ import composable.ComposableBlock;
 
 /** The TV activity: sets up the settings, the cache folder and the message host, then the screen. */
 public class LeanbackActivity extends ComponentActivity {
+    private app.player.vm.PlayerViewModel playerViewModel;
+
+    /** Every name of the player's view model gets the one instance; other view models are made new. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                if (modelClass.isAssignableFrom(app.player.vm.PlayerViewModel.class)
+                        && viewmodel.PlayerViewModel.class.isAssignableFrom(modelClass)) {
+                    if (playerViewModel == null) {
+                        playerViewModel = new app.player.vm.PlayerViewModel();
+                    }
+                    return (T) playerViewModel;
+                }
+                return fallback.create(modelClass, extras);
+            }
+        };
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

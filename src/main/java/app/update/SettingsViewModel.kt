@@ -1,5 +1,6 @@
 package app.update
 
+import androidx.lifecycle.ViewModel
 import app.sp
 import download.FileDownloadJob
 import download.Logging
@@ -16,7 +17,7 @@ import org.json.JSONObject
 class Release(val version: String, val downloadUrl: String)
 
 /** The update state: the running and the latest version, the update dialog and the download. */
-class SettingsViewModel {
+class SettingsViewModel : ViewModel() {
     @JvmField val showUpdateDialog = MutableStateFlow(false)
     /** Download progress in percent. */
     @JvmField val progress = MutableStateFlow(0)

@@ -1,0 +1,5 @@
+package app.player;
+
+/** Another name of the player screen's view model (viewmodel.PlayerViewModel). */
+public class PlayerViewModel extends player.PlayerViewModel {
+}
