@@ -1,12 +1,20 @@
 package app.callbacks;
 
+import app.model.ProgramPair;
 import download.HistoryItem;
 import download.Logger2;
+import epg.EpgUtils;
+import epg.ProgrammeUtils;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import statemonitor.MonitorState;
 
-/** The app's shared state reached from anywhere: the log history and the message on screen. */
+/**
+ * The app's shared state reached from anywhere: the log history and the message on screen; and
+ * lookups over the playlist's groups and the guide.
+ */
 public final class HistoryStore {
     private static MonitorState messages;
 
@@ -23,5 +31,40 @@ public final class HistoryStore {
         synchronized (Logger2.history) {
             Logger2.history.add(item);
         }
+    }
+
+    /** Every channel of every group, in order; channel numbers count from 1 in this order. */
+    public static ArrayList allChannels(model.ChannelGroupList groups) {
+        return channelsOf(groups);
+    }
+
+    public static int channelIndex(model.ChannelGroupList groups, model.Channel channel) {
+        return channelsOf(groups).indexOf(channel);
+    }
+
+    public static int indexOf(content.SearchState groups, content.Item item) {
+        return channelsOf(groups).indexOf(item);
+    }
+
+    /** The channel's guide; an empty one when the guide has none. */
+    public static model.Epg findEpg(model.EpgList epgs, model.Channel channel) {
+        return EpgUtils.find(epgs, channel.name);
+    }
+
+    /** What the channel plays now and next; null when nothing is on air. */
+    public static ProgramPair detailsFor(content.DetailState epgs, content.Item item) {
+        return EpgUtils.currentProgrammeInfo(EpgUtils.find(epgs, item.id));
+    }
+
+    public static boolean isPlaying(app.iptv.data.Programme programme) {
+        return ProgrammeUtils.isCurrent(programme);
+    }
+
+    private static ArrayList<model.Channel> channelsOf(List<model.IptvGroup> groups) {
+        ArrayList<model.Channel> channels = new ArrayList<>();
+        for (model.IptvGroup group : groups) {
+            channels.addAll(group.items);
+        }
+        return channels;
     }
 }

@@ -45,7 +45,7 @@ import o.s0_2;
  */
 public abstract class FavoritesComposables {
     // Tab selected initially when only favourites are shown.
-    public static final FavoritesTab favoritesTitle = new FavoritesTab("我的收藏", 2);
+    public static final FavoritesTab favoritesTitle = new model.IptvGroup("我的收藏", 2);
 
     /**
      * When defaults bit n is set, the matching argument is replaced with a built-in value; the

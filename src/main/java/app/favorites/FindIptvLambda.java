@@ -87,7 +87,7 @@ public final class FindIptvLambda implements NullaryFunction {
             IptvItem result = (IptvItem)found;
             // The fallback is a fresh IptvItem on each call, never a shared instance.
             if (result == null) {
-               result = new IptvItem();
+               result = new model.Channel();
             }
 
             return result;
@@ -113,7 +113,7 @@ public final class FindIptvLambda implements NullaryFunction {
 
             IptvItem result = (IptvItem)found;
             if (result == null) {
-               result = new IptvItem();
+               result = new model.Channel();
             }
 
             return result;

@@ -5,4 +5,16 @@ import android.content.SharedPreferences;
 /** The app's settings, set up by the activity before the first screen. */
 public final class AppPrefs {
     public static SharedPreferences sp;
+
+    /** Where the playlist and the guide come from unless the settings say otherwise: the sample server on this machine. */
+    public static final String DEFAULT_IPTV_SOURCE_URL = "http://127.0.0.1:8091/iptv.m3u";
+    public static final String DEFAULT_EPG_XML_URL = "http://127.0.0.1:8091/epg.xml";
+
+    public static String iptvSourceUrl() {
+        return sp.getString("IPTV_SOURCE_URL", DEFAULT_IPTV_SOURCE_URL);
+    }
+
+    public static String epgXmlUrl() {
+        return sp.getString("EPG_XML_URL", DEFAULT_EPG_XML_URL);
+    }
 }

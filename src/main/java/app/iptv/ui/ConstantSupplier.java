@@ -39,11 +39,11 @@ public final class ConstantSupplier implements v7.a_2 {
             case 7:
                 return new IptvGroup(null, 3);
             case 8:
-                return new IptvList();
+                return new model.ChannelList();
             case 9:
                 return new EpgList();
             case 10:
-                return new Iptv();
+                return new model.Channel();
             case 11:
                 return Boolean.FALSE;
             case 12:
@@ -51,7 +51,7 @@ public final class ConstantSupplier implements v7.a_2 {
             case 13:
                 return obj;
             case 14:
-                return new Iptv();
+                return new model.Channel();
             case 15:
                 return new t0.l_2();
             case 16:

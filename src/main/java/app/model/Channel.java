@@ -1,0 +1,5 @@
+package app.model;
+
+/** Another name of a channel (model.Channel). */
+public interface Channel {
+}

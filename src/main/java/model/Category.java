@@ -1,0 +1,5 @@
+package model;
+
+/** Another name of a group of channels (model.IptvGroup). */
+public interface Category {
+}
