@@ -40,7 +40,7 @@ public class Start {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        Class.forName("server.SampleServer").getMethod("start", int.class).invoke(null, 8091);
+        server.SampleServer.start(8091);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
                 System.getProperty("activity", "app.leanback.LeanbackActivity"));
         Activity activity = Robolectric.buildActivity(type).setup().get();
@@ -69,7 +69,7 @@ public class Start {
                 System.out.println("unknown command: " + command);
             }
         }
-        Class.forName("server.SampleServer").getMethod("stop").invoke(null);
+        server.SampleServer.stop();
     }
 
     /** Lets the app's main looper and its background work run for the given seconds. */
