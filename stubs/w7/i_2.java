@@ -24,4 +24,9 @@ public final class i_2 {
         engine.provide(new Local.Provided[] {value}, () -> content.invoke(engine, changed >> 3 & 14));
         engine.endGroup();
     }
+
+    /** kotlinx-serialization's descriptor hashCodeImpl: the descriptor's class with its type parameters. */
+    public static int x1(Object descriptor, Object[] typeParameters) {
+        return 31 * descriptor.getClass().getName().hashCode() + java.util.Arrays.deepHashCode(typeParameters);
+    }
 }

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  * Runs the app under Robolectric and drives it from standard input, one command a line: a key
  * (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU, 0-9), "wait N" (seconds), "screen" (print the view's
  * tree) or "quit". The sample live-source and guide server runs on 127.0.0.1 meanwhile.
- * Start it with: mvn -q test-compile exec:java (see README); -Dactivity=NAME starts another activity.
+ * Start it with: mvn -q test-compile exec:java (see README); -Dactivity=NAME starts another activity,
+ * -Dsource=URL and -Dguide=URL set the playlist and guide settings first.
  * (Not a test: surefire's name patterns leave it out.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,15 @@ public class Start {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         server.SampleServer.start(8091);
+        android.content.SharedPreferences.Editor settings = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit();
+        if (System.getProperty("source") != null) {
+            settings.putString("IPTV_SOURCE_URL", System.getProperty("source"));
+        }
+        if (System.getProperty("guide") != null) {
+            settings.putString("EPG_XML_URL", System.getProperty("guide"));
+        }
+        settings.commit();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
                 System.getProperty("activity", "app.leanback.LeanbackActivity"));
         Activity activity = Robolectric.buildActivity(type).setup().get();

@@ -18,6 +18,11 @@ import statemonitor.MonitorState;
 public final class HistoryStore {
     private static MonitorState messages;
 
+    /** The message host (its default name). */
+    public static MonitorState getDefault() {
+        return current();
+    }
+
     /** The message host; its timing runs on the main thread. */
     public static synchronized MonitorState current() {
         if (messages == null) {

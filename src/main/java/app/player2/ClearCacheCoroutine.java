@@ -10,7 +10,7 @@ import app.io.FileTreeIterator;
 import app.io.WalkDirection;
 import app.runtime.UnitValue;
 import app.suspend.SuspendBlock;
-import app.util.AppPaths;
+import app.animation.AppStorage;
 import functions.BinaryFunction;
 
 /**
@@ -41,7 +41,7 @@ public final class ClearCacheCoroutine extends SuspendBlock implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         Support.throwOnFailure(obj);
-        File file = AppPaths.cacheDir;
+        File file = AppStorage.cacheDir;
         boolean allDeleted = true;
         // An unset cacheDir fails here, before anything is deleted.
         if (file == null) {

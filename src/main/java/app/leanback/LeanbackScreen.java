@@ -1,0 +1,54 @@
+package app.leanback;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.loadstate.StatePanelViewModel;
+import app.loadstate.StatePanels;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import standin.compose.StateValue;
+
+/**
+ * The main TV screen: loads the live source and the guide behind the loading and error panels,
+ * then shows the player with the channel panel; BACK on it runs onExit.
+ */
+public final class LeanbackScreen {
+    /** Bit 0 of defaults: the modifier is left out. */
+    @SuppressWarnings("unchecked")
+    public static void content(p0.l_2 modifier, v7.a_2 onExit, d0.k_2 composer, int changed, int defaults) {
+        d0.p_2 c = (d0.p_2) composer;
+        c.U(-1733297290);
+        p0.l_2 screenModifier = (defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        StatePanelViewModel loadState = ViewModelKt.viewModel(StatePanelViewModel.class, owner, null, null, extras, c, 36936, 0);
+        app.player.vm.PlayerViewModel playerViewModel = ViewModelKt.viewModel(app.player.vm.PlayerViewModel.class, owner, null, null, extras, c, 36936, 0);
+
+        c.T(-1733297001);
+        Object retries = c.J();
+        if (retries == a1.b_2.A) {
+            retries = new StateValue(0);
+            c.g0(retries);
+        }
+        StateValue retryCount = (StateValue) retries;
+        Object loader = c.J();
+        if (loader == a1.b_2.A) {
+            loader = new MainLoader((MutableStateFlow<Object>) (MutableStateFlow<?>) loadState.state.flow,
+                    (groups, guide) -> new MainScreen(groups, guide, playerViewModel, onExit));
+            c.g0(loader);
+        }
+        c.s(false);
+        o7.f_2.m(retryCount.getValue(), (kotlin.jvm.functions.Function2) ((MainLoader) loader).effect((Integer) retryCount.getValue()), c);
+        v7.a_2 retry = () -> {
+            retryCount.setValue((Integer) retryCount.getValue() + 1);
+            return j7.t_2.a;
+        };
+        StatePanels.renderViewModelState(screenModifier, retry, loadState, c, 0, 0);
+        c.u();
+    }
+}
