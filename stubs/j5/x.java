@@ -1,6 +1,6 @@
 package j5;
 
-/** Join of an obfuscated grab-bag of library helpers: a hash step of a generated hashCode, Compose group ends. */
+/** Join of an obfuscated grab-bag of library helpers: a hash step of a generated hashCode, Compose group ends; m remembers an app lambda. */
 public final class x {
     public static int f(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
@@ -21,5 +21,12 @@ public final class x {
         engine.end(second);
         engine.end(third);
         engine.end(fourth);
+    }
+
+    /** An app lambda the channel panel remembers: app.favorites.StateLambda of the state and kind, written to the open slot. */
+    public static Object m(Object state, int kind, Object composer) {
+        Object lambda = new app.favorites.StateLambda((app.media.util.e1_2) state, kind);
+        ((standin.compose.Engine) composer).updateRememberedValue(lambda);
+        return lambda;
     }
 }

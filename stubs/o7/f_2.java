@@ -13,7 +13,8 @@ import k8.s0_2;
 /**
  * Join of an obfuscated grab-bag of library helpers (Kotlin intrinsics and builders, Guava
  * preconditions) onto kotlin-stdlib and kotlinx-coroutines. Its check arguments come (name, value),
- * the other way round from Intrinsics.
+ * the other way round from Intrinsics. q and R are the app's own composables (its channel list and
+ * visibility wrapper).
  */
 public final class f_2 {
     public static void w0(String name, Object value) {
@@ -92,5 +93,102 @@ public final class f_2 {
         ((standin.compose.Engine) composer).startGroup(-1809340375);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
         ((standin.compose.Engine) composer).endGroup();
+    }
+
+    /**
+     * The app's channel list in its channel panel (modifier carries the panel's keys): a header (the
+     * favourites' one when favoritesTab() says so, else the name of tab() and its channel count) over
+     * a TvLazyColumn with a list item per channel of channels(): its name, what it plays now in
+     * guide(), "\u2605" when favorites() names it; the item of current() is marked. OK plays the channel
+     * (onPlay), a held OK toggles it in the favourites (onFavorite); focus on an item is reported with
+     * the item's focus requester (onFocused) and is activity (onActivity); RIGHT out of an item goes
+     * nowhere (the guide beside the list takes no focus). Whenever the list changes, the item of
+     * current() (else the first) is reported; when the panel opens, it takes focus.
+     */
+    public static void q(p0.l_2 modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.c_2 onPlay,
+            v7.c_2 onFavorite, v7.e_2 onFocused, v7.a_2 favorites, v7.a_2 favoritesTab, v7.a_2 onActivity, Object composer,
+            int changed, int changed1, int defaults) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.startGroup(-1184217473);
+        java.util.List<?> list = (java.util.List<?>) channels.invoke();
+        java.util.List<?> names = (java.util.List<?>) favorites.invoke();
+        Object playing = current.invoke();
+        boolean fresh = engine.changed(list);
+        Object remembered = engine.rememberedValue();
+        if (fresh || remembered == standin.compose.Engine.EMPTY) {
+            t0.l_2[] made = new t0.l_2[list.size()];
+            java.util.Arrays.setAll(made, index -> new t0.l_2());
+            remembered = made;
+            engine.updateRememberedValue(remembered);
+        }
+        t0.l_2[] rows = (t0.l_2[]) remembered;
+        Object opened = engine.rememberedValue();
+        if (opened == standin.compose.Engine.EMPTY) {
+            opened = new boolean[1];
+            engine.updateRememberedValue(opened);
+        }
+        boolean[] open = (boolean[]) opened;
+        m(list, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!list.isEmpty()) {
+                int at = Math.max(0, list.indexOf(playing));
+                onFocused.invoke(list.get(at), rows[at]);
+                if (!open[0]) {
+                    rows[at].a();
+                }
+            }
+            open[0] = true;
+            return j7.t_2.a;
+        }, composer);
+        engine.startLeaf("Column").modifier = modifier;
+        if ((Boolean) favoritesTab.invoke()) {
+            new app.favorites.PlaybackLambda(1, list).invoke(composer, 0);
+        } else {
+            app.ui.compose.ComposeUiComponents.text(((model.IptvGroup) tab.invoke()).title, composer);
+            app.ui.compose.ComposeUiComponents.text(list.size() + "\u4e2a\u9891\u9053", composer);
+        }
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (item, index, c, ch) -> {
+            model.Channel channel = (model.Channel) list.get((Integer) index);
+            t0.l_2 focus = rows[(Integer) index];
+            app.model.ProgramPair now = app.callbacks.HistoryStore.detailsFor((content.DetailState) guide.invoke(), channel);
+            p0.l_2 rowModifier = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
+                if (((t0.s_2) state).b()) {
+                    onFocused.invoke(channel, focus);
+                    onActivity.invoke();
+                }
+                return j7.t_2.a;
+            });
+            rowModifier = androidx.compose.ui.focus.a_2.i(rowModifier, properties -> {
+                ((t0.g_2) properties).d(direction -> ((t0.b_2) direction).a == 4 ? t0.l_2.c : t0.l_2.b);
+                return j7.t_2.a;
+            });
+            standin.compose.Components.listItem(channel.equals(playing), () -> onPlay.invoke(channel), rowModifier, true,
+                    () -> onFavorite.invoke(channel), c, line(channel.name),
+                    now == null || now.current == null ? null : line(now.current.title),
+                    names.contains(channel.name) ? line("\u2605") : null);
+            return j7.t_2.a;
+        };
+        app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, scope -> {
+            ((i5.m_2) scope).Q1(list.size(), null, null, new l0.b_2(-1938472101, row, true));
+            return j7.t_2.a;
+        }, composer, 0, 0);
+        engine.endNode();
+        engine.endGroup();
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> line(String text) {
+        return (composer, changed) -> {
+            app.ui.compose.ComposeUiComponents.text(text, composer);
+            return j7.t_2.a;
+        };
+    }
+
+    /** The app's visibility wrapper (AnimatedVisibility without its animation): content while visible() says so. */
+    public static void R(v7.a_2 visible, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.startGroup(-1405146207);
+        if ((Boolean) visible.invoke()) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        engine.endGroup();
     }
 }

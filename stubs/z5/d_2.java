@@ -2,7 +2,7 @@ package z5;
 
 import java.util.List;
 
-/** Join of an obfuscated grab-bag of library helpers onto kotlin-stdlib. */
+/** Join of an obfuscated grab-bag of library helpers onto kotlin-stdlib; D is the app's key modifier. */
 public final class d_2 {
     public static List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -16,5 +16,14 @@ public final class d_2 {
     /** An image painter for url; the stand-in loads nothing. */
     public static standin.compose.Painter M(String url, g7.b0_2 options, Object composer, int changed) {
         return new standin.compose.Painter(url);
+    }
+
+    /** The app's remote-key modifier under this name (app.ui.compose.ComposeUiComponents.keyHandlers). */
+    public static standin.compose.AnyModifier D(p0.l_2 modifier, Object key, kotlin.jvm.functions.Function0<?> onLeft,
+            kotlin.jvm.functions.Function0<?> onRight, kotlin.jvm.functions.Function0<?> onUp, kotlin.jvm.functions.Function0<?> onDown,
+            kotlin.jvm.functions.Function0<?> onLongDown, kotlin.jvm.functions.Function0<?> onOk, kotlin.jvm.functions.Function0<?> onLongOk,
+            kotlin.jvm.functions.Function0<?> onMenu, kotlin.jvm.functions.Function1<Object, ?> onDigit, int mask) {
+        return app.ui.compose.ComposeUiComponents.keyHandlers(modifier, key, onLeft, onRight, onUp, onDown, onLongDown, onOk,
+                onLongOk, onMenu, onDigit, mask);
     }
 }

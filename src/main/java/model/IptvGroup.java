@@ -6,7 +6,7 @@ package model;
  * every group is made as this class. Equal when title and channels are.
  */
 public final class IptvGroup extends SectionContent implements app.tabs.FavoritesTab, app.tabs.ChannelGroup,
-        app.iptv.data.ChannelGroup, app.model.IptvGroup, ChannelSection, Category {
+        app.iptv.data.ChannelGroup, app.model.IptvGroup, ChannelSection, Category, categories.Category {
     public IptvGroup(String title, ChannelList items) {
         super(title, items);
     }

@@ -26,6 +26,11 @@ public final class HistoryStore {
         return messages;
     }
 
+    /** The message host (another name of current()). */
+    public static MonitorState getDefault() {
+        return current();
+    }
+
     /** Keeps a logged entry in the history the log list shows. */
     public static void add(HistoryItem item) {
         synchronized (Logger2.history) {

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.animation.SlideLambda;
 import app.callbacks.ActionOwner;
-import app.favorites.ChannelContentLambda;
 import app.callbacks.ScreenSizes;
 import app.channels.TimeoutTrigger;
 import app.groups.GroupIndex;
@@ -46,6 +45,7 @@ import o.s0_2;
 public abstract class FavoritesComposables {
     // Tab selected initially when only favourites are shown.
     public static final FavoritesTab favoritesTitle = new model.IptvGroup("我的收藏", 2);
+    public static final iptv.IptvConfig iptvConfig = new iptv.IptvConfig();
 
     /**
      * When defaults bit n is set, the matching argument is replaced with a built-in value; the
@@ -290,9 +290,9 @@ public abstract class FavoritesComposables {
             // 0b11 (0x180). dirty1 & 0x70 already sits at bits 4-6, which is FavoritesFrame's
             // second slot, timeoutRefresh.
             FavoritesFrame(modifierValue, timeoutRefreshValue, v_2.M($composer, -2003856560,
-                    new ScreenContent(maybeLoadMoreValue, groupActionValue, currentGroupValue, channelListValue,
-                            onChannelEventValue, tabActionValue, tabSelectValue, favoritesOnlyValue, onTabChangeValue,
-                            channelCallbackValue, timeoutTriggerValue)),
+                    new ScreenContent(maybeLoadMoreValue::invoke, groupActionValue::invoke, currentGroupValue::invoke,
+                            channelListValue::invoke, onChannelEventValue::invoke, tabActionValue::invoke, tabSelectValue::invoke,
+                            favoritesOnlyValue::invoke, onTabChangeValue::invoke, channelCallbackValue::invoke, timeoutTriggerValue)),
                     $composer, dirty & 0xe | 0x180 | dirty1 & 0x70, 0);
         }
         // Restart the composable with the same arguments on recomposition.
@@ -300,7 +300,7 @@ public abstract class FavoritesComposables {
         if (scope != null) {
             // The restart lambda gets the resolved values together with the original changed,
             // changed1 and defaults words.
-            scope.d = new ScreenLambda(modifierValue, maybeLoadMoreValue, groupActionValue, currentGroupValue,
+            scope.d = new FavoritesRestartLambda(modifierValue, maybeLoadMoreValue, groupActionValue, currentGroupValue,
                     channelListValue, tabActionValue, tabSelectValue, favoritesOnlyValue, onTabChangeValue,
                     onChannelEventValue, channelCallbackValue, timeoutRefreshValue, timeoutTriggerValue, changed,
                     changed1, defaults);
@@ -475,7 +475,7 @@ public abstract class FavoritesComposables {
                     int stable = ChannelTabState.stable;
                     // A negative index falls back to 0. When favourites-only is false,
                     // tabState.groups must therefore hold at least one entry.
-                    int max = Math.max(0, GroupIndex.indexOf(tabState, (ChannelGroup) currentGroupValue.invoke()));
+                    int max = Math.max(0, GroupIndex.indexOf(tabState, (model.Channel) currentGroupValue.invoke()));
                     initialTab = (FavoritesTab) tabState.groups.get(max);
                 }
                 rememberedTab = n7.f_2.K0(initialTab);
@@ -537,7 +537,7 @@ public abstract class FavoritesComposables {
             boolean invalidEmpty = (dirty & 0x380000) == 1048576 | $composer.g(tabState);
             Object rememberedEmpty = $composer.J();
             if (invalidEmpty || rememberedEmpty == empty) {
-                rememberedEmpty = new ChannelContentLambda(tabActionValue, tabState);
+                rememberedEmpty = new TabLambda(tabActionValue, tabState);
                 $composer.g0(rememberedEmpty);
             }
             v7.a_2 emptyContent = (v7.a_2) rememberedEmpty;
@@ -548,7 +548,7 @@ public abstract class FavoritesComposables {
             boolean invalidAdd = (dirty & 0xe000000) == 67108864 | $composer.g(tabState) | (dirty & 0x1c00) == 2048;
             Object rememberedAdd = $composer.J();
             if (invalidAdd || rememberedAdd == empty) {
-                rememberedAdd = new ContentLambda(favoritesOnlyValue, tabState, currentGroupValue, 0);
+                rememberedAdd = new TabLambda(favoritesOnlyValue, tabState, currentGroupValue, 0);
                 $composer.g0(rememberedAdd);
             }
             v7.a_2 addContent = (v7.a_2) rememberedAdd;
@@ -592,7 +592,7 @@ public abstract class FavoritesComposables {
             $composer.T(-903080011);
             Object rememberedFocusEvent = $composer.J();
             if (rememberedFocusEvent == empty) {
-                rememberedFocusEvent = new EpgFocusLambda(activeSection, 0);
+                rememberedFocusEvent = new EpgFocusLambda((app.media.util.MutableState) activeSection, 0);
                 $composer.g0(rememberedFocusEvent);
             }
             v7.c_2 onFocusChanged = (v7.c_2) rememberedFocusEvent;
@@ -615,7 +615,7 @@ public abstract class FavoritesComposables {
                 tabSelectValue = tabSelectDefaulted;
                 maybeLoadMoreValue = maybeLoadMoreDefaulted;
             } else {
-                rememberedSettings = new ContentLambda(maybeLoadMoreValue = maybeLoadMoreDefaulted, activeTab,
+                rememberedSettings = new TabLambda(maybeLoadMoreValue = maybeLoadMoreDefaulted, activeTab,
                         tabSelectValue = tabSelectDefaulted, 1);
                 $composer.g0(rememberedSettings);
             }
@@ -666,7 +666,7 @@ public abstract class FavoritesComposables {
         }
         w1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ParamLambda(modifierValue, maybeLoadMoreValue, groupActionValue, currentGroupValue,
+            scope.d = new FavoritesRestartLambda(modifierValue, maybeLoadMoreValue, groupActionValue, currentGroupValue,
                     channelListValue, onChannelEventValue, tabActionValue, tabSelectValue, favoritesOnlyValue,
                     onTabChangeValue, channelCallbackValue, sharedActionValue, changed, changed1, defaults);
         }

@@ -1,8 +1,14 @@
 package app.groups;
 
-/** Where a group stands among the tabs. */
+/** Where a channel's group stands among the tabs. */
 public final class GroupIndex {
-    public static int indexOf(app.tabs.ChannelTabState tabs, app.tabs.ChannelGroup group) {
-        return tabs.groups.indexOf(group);
+    /** The index of the first group holding the channel; -1 when none does. */
+    public static int indexOf(app.tabs.ChannelTabState tabs, model.Channel channel) {
+        for (int index = 0; index < tabs.groups.size(); index++) {
+            if (tabs.groups.get(index).items.contains(channel)) {
+                return index;
+            }
+        }
+        return -1;
     }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 /** The padding that keeps content inside a TV screen's safe area, in dp. */
-public final class ScreenPadding {
+public class ScreenPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,22 @@
 package app.ui.compose;
 
+import android.view.KeyEvent;
+
+import app.channels.TimeoutTrigger;
+import app.channels.TimeoutWatchKt;
+import app.media.util.e1_2;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import standin.compose.AnyModifier;
+import standin.compose.Components;
 import standin.compose.Element;
+import standin.compose.Engine;
+import standin.compose.Node;
 
 /** The app's widget kit: the remote's click modifiers and the panels built from them. */
 public final class ComposeUiComponents {
@@ -20,5 +35,152 @@ public final class ComposeUiComponents {
             clickable = Element.on(clickable, "onLongClick", onLongClick);
         }
         return clickable;
+    }
+
+    /** How long the channel panel stays without activity before it hides. */
+    public static final long PANEL_TIMEOUT_MILLIS = 15_000;
+
+    /**
+     * The remote's keys on a modifier, as its "onKeyEvent" handler. LEFT, RIGHT, UP and DOWN call
+     * their handler as they go down and still move focus; a held DOWN calls onLongDown instead. OK
+     * calls onOk as it comes up and onLongOk once when held, MENU onMenu as it comes up, a digit
+     * onDigit with its value. A key with no handler is left to others. The handlers' slots in mask
+     * are bits 1, 3, 5, 7 to 12 (bit 0 is key, which this handler does not use); a set bit marks a
+     * handler left out, which is null.
+     */
+    public static AnyModifier keyHandlers(p0.l_2 modifier, Object key, Function0<?> onLeft, Function0<?> onRight,
+            Function0<?> onUp, Function0<?> onDown, Function0<?> onLongDown, Function0<?> onOk, Function0<?> onLongOk,
+            Function0<?> onMenu, Function1<Object, ?> onDigit, int mask) {
+        Function1<Object, Object> handler = object -> {
+            KeyEvent event = (KeyEvent) object;
+            int code = event.getKeyCode();
+            boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+            boolean held = down && event.getRepeatCount() > 0;
+            Function0<?> arrow = code == KeyEvent.KEYCODE_DPAD_LEFT ? onLeft : code == KeyEvent.KEYCODE_DPAD_RIGHT ? onRight
+                    : code == KeyEvent.KEYCODE_DPAD_UP ? onUp : code == KeyEvent.KEYCODE_DPAD_DOWN ? onDown : null;
+            if (code == KeyEvent.KEYCODE_DPAD_DOWN && held && onLongDown != null) {
+                return fire(onLongDown, event.getRepeatCount() == 1);
+            }
+            if (arrow != null) {
+                fire(arrow, down && !held);
+                return false;
+            }
+            if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                if (onOk == null && onLongOk == null) {
+                    return false;
+                }
+                if (held) {
+                    return onLongOk == null || fire(onLongOk, event.getRepeatCount() == 1);
+                }
+                return onOk == null || fire(onOk, !down);
+            }
+            if (code == KeyEvent.KEYCODE_MENU && onMenu != null) {
+                return fire(onMenu, !down);
+            }
+            if (code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9 && onDigit != null) {
+                if (!down) {
+                    onDigit.invoke(code - KeyEvent.KEYCODE_0);
+                }
+                return true;
+            }
+            return false;
+        };
+        return Element.on(modifier, "onKeyEvent", handler);
+    }
+
+    private static boolean fire(Function0<?> action, boolean now) {
+        if (now) {
+            action.invoke();
+        }
+        return true;
+    }
+
+    /**
+     * The channel panel's column of groups: a list item per tab of tabs(), the picked one marked
+     * (initialGroup() at first). Focus reaching an item picks its group (onSelect), once the panel
+     * has opened: the focus the view gives its first item as it opens picks none. OK on a group, or
+     * RIGHT out of it, goes to the channel the list focused last (channelFocus()); focus coming into
+     * the column lands on the picked group. Focus reaching an item is activity (onActivity).
+     */
+    public static void GroupSidebar(p0.l_2 modifier, v7.a_2 tabs, v7.a_2 initialGroup, v7.a_2 channelFocus,
+            v7.c_2 onSelect, v7.a_2 onActivity, Object composer, int changed, int defaults) {
+        Engine engine = (Engine) composer;
+        engine.startGroup(-1402468447);
+        e1_2 picked = (e1_2) remember(engine, () -> n7.f_2.K0(initialGroup.invoke()));
+        boolean[] opened = (boolean[]) remember(engine, () -> new boolean[1]);
+        o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            opened[0] = true;
+            return j7.t_2.a;
+        }, composer);
+        Function0<Object> toChannel = () -> {
+            Object target = channelFocus.invoke();
+            if (target != t0.l_2.b) {
+                ((t0.l_2) target).a();
+            }
+            return j7.t_2.a;
+        };
+        Object[] pickedFocus = {t0.l_2.b};
+        Node column = engine.startLeaf("Column");
+        for (Object tab : (List<?>) tabs.invoke()) {
+            engine.startGroup(tab.hashCode());
+            t0.l_2 focus = (t0.l_2) remember(engine, t0.l_2::new);
+            boolean isPicked = tab.equals(picked.getValue());
+            if (isPicked) {
+                pickedFocus[0] = focus;
+            }
+            p0.l_2 item = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
+                if (((t0.s_2) state).b()) {
+                    onActivity.invoke();
+                    if (opened[0] && !tab.equals(picked.getValue())) {
+                        picked.setValue(tab);
+                        onSelect.invoke(tab);
+                    }
+                }
+                return j7.t_2.a;
+            });
+            item = androidx.compose.ui.focus.a_2.i(item, properties -> {
+                ((t0.g_2) properties).d(direction -> ((t0.b_2) direction).a == 4 ? channelFocus.invoke() : t0.l_2.b);
+                return j7.t_2.a;
+            });
+            Components.listItem(isPicked, toChannel, item, true, null, composer,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        text(((model.IptvGroup) tab).title, c);
+                        return j7.t_2.a;
+                    });
+            engine.endGroup();
+        }
+        column.modifier = androidx.compose.ui.focus.a_2.i(modifier == null ? p0.i_2.b : modifier, properties -> {
+            ((t0.g_2) properties).a(direction -> pickedFocus[0]);
+            return j7.t_2.a;
+        });
+        engine.endNode();
+        engine.endGroup();
+    }
+
+    /**
+     * The channel panel's idle timer: a trigger remembered with onTimeout, and its effect, which
+     * runs onTimeout when PANEL_TIMEOUT_MILLIS pass after the last dispatchTimeout.
+     */
+    public static TimeoutTrigger rememberTimeout(v7.a_2 onTimeout, Object composer) {
+        Engine engine = (Engine) composer;
+        engine.startGroup(1590617364);
+        TimeoutTrigger trigger = (TimeoutTrigger) remember(engine, () -> new TimeoutTrigger(PANEL_TIMEOUT_MILLIS, onTimeout));
+        o7.f_2.m(trigger, (kotlin.jvm.functions.Function2) TimeoutWatchKt.timeoutWatch(trigger), composer);
+        engine.endGroup();
+        return trigger;
+    }
+
+    private static Object remember(Engine engine, Supplier<Object> init) {
+        Object value = engine.rememberedValue();
+        if (value == Engine.EMPTY) {
+            value = init.get();
+            engine.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A line of text in the theme's style. */
+    public static void text(String text, Object composer) {
+        b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 }

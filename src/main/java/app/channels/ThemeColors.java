@@ -1,0 +1,15 @@
+package app.channels;
+
+/** An action that does nothing (kind 11: an icon button's own click, whose remote OK its key handlers take). */
+public final class ThemeColors implements v7.a_2 {
+    public final int kind;
+
+    public ThemeColors(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return j7.t_2.a;
+    }
+}

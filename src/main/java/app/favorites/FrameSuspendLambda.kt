@@ -1,0 +1,14 @@
+package app.favorites
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The channel panel frame's pointer input: a tap on the frame around the panel closes it (onClose). */
+class FrameSuspendLambda(private val onClose: v7.a_2, completion: Continuation<Any?>?) : v7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as PointerInputScope).detectTapGestures(onTap = ActionLambda2(onClose, 0)) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,14 @@
+package app.favorites
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A hint's pointer input: a tap on it runs its action (onTap). */
+class LetterRowSuspendLambda(private val onTap: v7.a_2, completion: Continuation<Any?>?) : v7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as PointerInputScope).detectTapGestures(onTap = ActionLambda2(onTap, 0)) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,14 @@
+package app.favorites
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The channel panel's own pointer input: taps on the panel are taken there, so they do not close it. */
+class PointerLambda(completion: Continuation<Any?>?) : v7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as PointerInputScope).detectTapGestures(onTap = {}) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,115 @@
+package app.favorites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import app.player2.ConstantProvider;
+import app.player2.PlayerStateProvider;
+import app.player2.StateProvider;
+import app.settings.AppPrefs;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import live.source.LiveSource;
+import model.ChannelGroupList;
+import model.Epg;
+import model.EpgList;
+import model.EpgProgramme;
+import model.EpgProgrammeList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.StateValue;
+import viewmodel.PlayerViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesScreenTest {
+    private final List<Object> played = new ArrayList<>();
+    private final List<Object> toggled = new ArrayList<>();
+    private final StateValue shown = new StateValue(true);
+    private ComposeView view;
+
+    private void press(int code) {
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void assertShows(String... fragments) {
+        String tree = view.dump().replaceAll("\n +", "\n");
+        for (String fragment : fragments) {
+            assertTrue(tree, tree.matches("(?s).*" + fragment + ".*"));
+        }
+    }
+
+    /** The panel as the favourites screen's caller makes it, over two groups; CCTV-1 plays. */
+    private ChannelGroupList open(Set<String> favorites, boolean favoritesInUse) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppPrefs.sp = activity.getSharedPreferences("test", 0);
+        ChannelGroupList groups = LiveSource.parse("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://a/1\n"
+                + "#EXTINF:-1 group-title=\"央视\",CCTV-2\nhttp://a/2\n#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://b/1\n");
+        long now = System.currentTimeMillis();
+        EpgList guide = new EpgList(List.of(new Epg("CCTV-2",
+                new EpgProgrammeList(List.of(new EpgProgramme(now - 60_000, now + 60_000, "新闻联播"))))));
+        PlayerViewModel viewModel = new PlayerViewModel();
+        viewModel.setFavoriteIds(favorites);
+        viewModel.setFavoritesEnabled(favoritesInUse);
+        view = new ComposeView(activity);
+        view.setContent((v7.e_2) (composer, changed) -> {
+            if ((Boolean) shown.getValue()) {
+                FavoritesComposables.FavoritesScreen(null, new ConstantProvider(groups, 1), new StateProvider(guide, 1),
+                        () -> groups.get(0).items.get(0), new PlayerStateProvider(viewModel, 7),
+                        new PlayerStateProvider(viewModel, 8), new PlayerStateProvider(viewModel, 9),
+                        new PlayerStateProvider(viewModel, 10), on -> {
+                            viewModel.setFavoritesEnabled((Boolean) on);
+                            return null;
+                        }, played::add, toggled::add, () -> {
+                            shown.setValue(false);
+                            return null;
+                        }, null, (d0.k_2) composer, 0, 0, 4097);
+            }
+            return j7.t_2.a;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return groups;
+    }
+
+    @Test
+    public void theRemoteBrowsesGroupsAndChannelsAndThePanelHidesWhenIdle() {
+        ChannelGroupList groups = open(Set.of(), false);
+        assertShows("ListItem \"selected\"\nText \"央视\"\nListItem\nText \"卫视\"",
+                "Text \"2个频道\"\nLazyColumn\nListItem \"selected\" \\[focused]\nText \"CCTV-1\"\nListItem\nText \"CCTV-2\"\nText \"新闻联播\"");
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(List.of(groups.get(0).items.get(1)), played);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertShows("ListItem \\[focused]\nText \"CCTV-2\"", "Column\nText \"CCTV-2\"\nText \"\\d\\d:\\d\\d  新闻联播\"\n$");
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertShows("Text \"向\"\nText \"右\"", "ListItem \"selected\" \\[focused]\nText \"央视\"");
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertShows("ListItem \"selected\"\nText \"卫视\"", "Text \"1个频道\"\nLazyColumn\nListItem \\[focused]\nText \"湖南卫视\"");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        assertShows("湖南卫视");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Root\n", view.dump());
+    }
+
+    @Test
+    public void theFavouritesInUseOpenTheirTabAndAHeldOkTogglesAChannel() {
+        ChannelGroupList groups = open(Set.of("湖南卫视"), true);
+        assertShows("ListItem \"selected\"\nText \"我的收藏\"\nListItem\nText \"央视\"",
+                "Text \"收藏\"\nSpacer\nText \"1个频道\"\nLazyColumn\nListItem \\[focused]\nText \"湖南卫视\"\nText \"★\"");
+        view.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        assertEquals(List.of(groups.get(1).items.get(0)), toggled);
+    }
+}
