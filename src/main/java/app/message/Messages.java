@@ -3,10 +3,14 @@ package app.message;
 import statemonitor.FastSource;
 import statemonitor.MonitorState;
 
-/** Shows a message on screen: a message with the same id (else the same text) replaces it in place. */
+/** The app's messages on screen. */
 public final class Messages {
-    /** Bit 1 of mask: the icon is left out; bit 2: the id is (the text is the id). */
+    /**
+     * Shows text through the message host; one with the id of the shown message replaces it in
+     * place (no id: the text is its id). The host draws no icon. Bits 2 and 4 of mask mark icon and
+     * id left out.
+     */
     public static void show(MonitorState host, String text, Object icon, String id, int mask) {
-        host.show(text, FastSource.INSTANCE, (mask & 4) != 0 || id == null ? text : id);
+        host.show(text, FastSource.INSTANCE, id == null ? text : id);
     }
 }
