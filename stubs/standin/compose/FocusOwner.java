@@ -81,13 +81,15 @@ public final class FocusOwner {
             entry.getKey().a.x = entry.getValue().toArray();
             entry.getKey().a.z = entry.getValue().size();
         }
-        if (focused != null && !attached(focused)) {
+        boolean lost = focused != null && !attached(focused);
+        if (lost) {
             focused = null;
         }
-        if (!taken) {
+        if (!taken || lost) {
+            // The view takes focus, or keeps it when its focused node leaves: the first focusable gets it.
             taken = true;
             List<Node> all = focusables(engine.root);
-            if (focused == null && !all.isEmpty()) {
+            if (!all.isEmpty()) {
                 focused = all.get(0);
             }
         }

@@ -35,7 +35,9 @@ public class Start {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.exit(new JUnitCore().run(Start.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -55,14 +57,14 @@ public class Start {
                 System.getProperty("activity", "app.leanback.LeanbackActivity"));
         Activity activity = Robolectric.buildActivity(type).setup().get();
         pass(1);
-        System.out.println(screen(activity));
+        print(screen(activity));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = input.readLine()) != null; ) {
             String command = line.trim();
             if (command.equals("quit")) {
                 break;
             } else if (command.equals("screen")) {
-                System.out.println(screen(activity));
+                print(screen(activity));
             } else if (command.startsWith("wait")) {
                 pass(Double.parseDouble(command.substring(4).trim()));
             } else if (KEYS.containsKey(command) || command.matches("[0-9]")) {
@@ -76,7 +78,7 @@ public class Start {
                 decor.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 pass(0.2);
             } else if (!command.isEmpty()) {
-                System.out.println("unknown command: " + command);
+                print("unknown command: " + command);
             }
         }
         server.SampleServer.stop();
@@ -88,6 +90,12 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
+    }
+
+    /** Printed at once: an exit of the app ends the process without flushing. */
+    private static void print(String text) {
+        System.out.println(text);
+        System.out.flush();
     }
 
     private static String screen(Activity activity) {

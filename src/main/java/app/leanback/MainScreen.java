@@ -2,14 +2,23 @@ package app.leanback;
 
 import android.view.KeyEvent;
 
+import app.channels.TimeoutTrigger;
+import app.favorites.FavoritesComposables;
+import app.player2.ConstantProvider;
+import app.player2.StateProvider;
+import app.ui.compose.ComposeUiComponents;
+import cache.ComposerCaches;
+import model.Channel;
 import model.ChannelGroupList;
 import model.EpgList;
 import standin.compose.Element;
 import standin.compose.Layouts;
+import standin.compose.StateValue;
 
 /**
- * The loaded main screen: the back-press area (BACK runs onExit) around the player and the
- * channel panel.
+ * The loaded main screen: the back-press area around the player and the channel panel. OK on the
+ * player opens the panel; BACK hides an open panel, else runs onExit. The panel opens by itself
+ * while no channel plays.
  */
 public final class MainScreen implements v7.e_2 {
     public final ChannelGroupList groups;
@@ -24,18 +33,78 @@ public final class MainScreen implements v7.e_2 {
         this.onExit = onExit;
     }
 
+    private static StateValue remember(d0.p_2 composer, Object initial) {
+        Object value = composer.J();
+        if (value == a1.b_2.A) {
+            value = new StateValue(initial);
+            composer.g0(value);
+        }
+        return (StateValue) value;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function1<KeyEvent, Boolean> back = event -> {
-            if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+        d0.p_2 c = (d0.p_2) composer;
+        c.T(-1620373415);
+        StateValue panelVisible = remember(c, Boolean.TRUE);
+        StateValue playing = remember(c, null);
+        c.s(false);
+        kotlin.jvm.functions.Function1<KeyEvent, Boolean> keys = event -> {
+            int code = event.getKeyCode();
+            boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
+            if (code != KeyEvent.KEYCODE_BACK && !(ok && !(Boolean) panelVisible.getValue())) {
                 return false;
             }
             if (event.getAction() == KeyEvent.ACTION_UP) {
-                onExit.invoke();
+                if (ok) {
+                    panelVisible.setValue(true);
+                } else if ((Boolean) panelVisible.getValue()) {
+                    panelVisible.setValue(false);
+                } else {
+                    onExit.invoke();
+                }
             }
             return true;
         };
-        Layouts.box(composer, Element.on(Element.on(p0.i_2.b, "focusable"), "onKeyEvent", back), (c, ch) -> j7.t_2.a);
+        Layouts.box(composer, Element.on(Element.on(p0.i_2.b, "focusable"), "onKeyEvent", keys), (inner, innerChanged) -> {
+            if ((Boolean) panelVisible.getValue()) {
+                panel((d0.p_2) inner, panelVisible, playing);
+            }
+            return j7.t_2.a;
+        });
         return j7.t_2.a;
+    }
+
+    private void panel(d0.p_2 c, StateValue panelVisible, StateValue playing) {
+        viewmodel.PlayerViewModel vm = playerViewModel;
+        v7.a_2 hide = () -> {
+            panelVisible.setValue(false);
+            return j7.t_2.a;
+        };
+        c.T(-1620371801);
+        TimeoutTrigger timeout = ComposeUiComponents.rememberTimeout(hide, c);
+        c.s(false);
+        FavoritesComposables.FavoritesScreen(null, new ConstantProvider(groups, 1), new StateProvider(guide, 1),
+                playing::getValue, (v7.a_2) ComposerCaches.rememberLambda(vm, 7, c), (v7.a_2) ComposerCaches.rememberLambda(vm, 8, c),
+                (v7.a_2) ComposerCaches.rememberLambda(vm, 9, c), (v7.a_2) ComposerCaches.rememberLambda(vm, 10, c),
+                on -> {
+                    vm.setFavoritesEnabled((Boolean) on);
+                    return j7.t_2.a;
+                },
+                channel -> {
+                    playing.setValue(channel);
+                    panelVisible.setValue(false);
+                    return j7.t_2.a;
+                },
+                channel -> {
+                    java.util.Set<String> ids = new java.util.LinkedHashSet<>(vm.favoriteIds());
+                    String name = ((Channel) channel).name;
+                    if (!ids.remove(name)) {
+                        ids.add(name);
+                    }
+                    vm.setFavoriteIds(ids);
+                    return j7.t_2.a;
+                },
+                hide, timeout, c, 0, 0, 4097);
     }
 }

@@ -22,6 +22,9 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        // As Compose's view, it takes the window's focus so that the remote's keys reach it.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -46,9 +49,16 @@ public class ComposeView extends FrameLayout {
         composer.setContent(content, locals);
     }
 
+    /** Nothing is measured: the view takes the space it is offered, as a full-screen composition does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        requestFocus();
         if (content != null) {
             start();
         }
