@@ -2,7 +2,7 @@ package a2;
 
 import standin.compose.Engine;
 
-/** Join of an obfuscated grab-bag of Compose outlines onto the stand-in composer. */
+/** Join of an obfuscated grab-bag of Compose and Kotlin outlines onto the stand-in composer and plain Java. */
 public final class b_2 {
     /** Writes the key hash: stores it and sets it on the node. */
     public static void y(int hash, Object composer, int value, j.m_2 setter) {
@@ -41,5 +41,15 @@ public final class b_2 {
     /** TvLazyListScope.item$default: one item with neither key nor content type; content is (scope, composer, changed). */
     public static void j(i5.p_2 scope, Object content) {
         ((i5.m_2) scope).Q1(1, null, new p.g_2(1, null), new p.h_2(content, 0));
+    }
+
+    /** Kotlin's outlined data-class hash step for a float: (hash + its hash) * factor. */
+    public static int k(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Kotlin's outlined data-class toString end: appends value and the closing char. */
+    public static String t(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
     }
 }

@@ -24,4 +24,21 @@ public final class i_2 {
         engine.provide(new Local.Provided[] {value}, () -> content.invoke(engine, changed >> 3 & 14));
         engine.endGroup();
     }
+
+    /** checkState. */
+    public static void H0(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** The app's setting: the player's load timeout, ms (VIDEO_PLAYER_LOAD_TIMEOUT). */
+    public static long v1() {
+        return app.settings.AppPrefs.loadTimeout();
+    }
+
+    /** The app's setting: the player's user agent (VIDEO_PLAYER_USER_AGENT), null for the default. */
+    public static String w1() {
+        return app.settings.AppPrefs.userAgent();
+    }
 }

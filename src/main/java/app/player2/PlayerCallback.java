@@ -52,10 +52,10 @@ public final class PlayerCallback implements UnaryFunction {
                 playerState.getClass();
                 PlaybackController playbackController = (PlaybackController) playerState.player;
                 playbackController.getClass();
-                PlayerEngine engine = playbackController.engine;
+                PlayerEngine engine = playbackController.player;
                 engine.verifyApplicationThread();
                 SurfaceHolder holder = surfaceView.getHolder();
-                PlayerEngine surfaceEngine = playbackController.engine;
+                PlayerEngine surfaceEngine = playbackController.player;
                 surfaceEngine.verifyApplicationThread();
                 // Without a holder the engine gets no video output and a 0x0 size, so it never
                 // renders into a surface that is no longer attached.
@@ -132,8 +132,8 @@ public final class PlayerCallback implements UnaryFunction {
                 BasePlaybackState basePlaybackState = playerState.player;
                 PlaybackController playbackController2 = (PlaybackController) basePlaybackState;
                 playbackController2.prepare();
-                PlayerEngine listenerEngine = playbackController2.engine;
-                PlayerEventListener playerEventListener = playbackController2.eventListener;
+                PlayerEngine listenerEngine = playbackController2.player;
+                PlayerEventListener playerEventListener = playbackController2.playerListener;
                 listenerEngine.getClass();
                 playerEventListener.getClass();
                 ListenerRegistry registry = listenerEngine.listeners;
@@ -145,8 +145,8 @@ public final class PlayerCallback implements UnaryFunction {
                         registry.entries.add(new ListenerEntry(playerEventListener));
                     }
                 }
-                listenerEngine.addListener(playbackController2.stateListener);
-                listenerEngine.addListener(playbackController2.videoListener);
+                listenerEngine.addListener(playbackController2.statsCollector);
+                listenerEngine.addListener(playbackController2.metadataListener);
                 // Every run appends new entries to each callback list. Kinds 1, 2 and 3 of this
                 // class handle errors, playing changes and metadata.
                 StateAction stateAction = new StateAction(1, playerState);

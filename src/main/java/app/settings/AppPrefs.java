@@ -17,4 +17,14 @@ public final class AppPrefs {
     public static String epgXmlUrl() {
         return sp.getString("EPG_XML_URL", DEFAULT_EPG_XML_URL);
     }
+
+    /** How long the player waits for a stream, ms; 15 s unless set (the settings step it 5-30 s). */
+    public static long loadTimeout() {
+        return sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
+    }
+
+    /** The player's user agent; null (the player's default) unless set through the settings web page. */
+    public static String userAgent() {
+        return sp.getString("VIDEO_PLAYER_USER_AGENT", null);
+    }
 }

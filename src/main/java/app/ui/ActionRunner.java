@@ -134,12 +134,12 @@ public final class ActionRunner implements DisposableResult {
                 playerListener.getClass();
                 player.listeners.remove(playerListener);
                 PlayerImpl player1 = controller.player;
-                StatsListener statsListener = controller.analyticsListener;
+                StatsListener statsListener = controller.statsCollector;
                 player1.verifyThread();
                 statsListener.getClass();
                 ((AnalyticsCollector) player1.analytics).listeners.remove(statsListener);
                 PlayerImpl player2 = controller.player;
-                EventListener eventListener = controller.eventListener;
+                EventListener eventListener = controller.metadataListener;
                 player2.verifyThread();
                 eventListener.getClass();
                 ((AnalyticsCollector) player2.analytics).listeners.remove(eventListener);

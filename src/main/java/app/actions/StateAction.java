@@ -1,0 +1,22 @@
+package app.actions;
+
+import video.VideoPlayerState;
+
+/** Kind 1: when the stream is ready, the screen state's start callbacks run. */
+public final class StateAction implements v7.a_2 {
+    public final int kind;
+    public final VideoPlayerState state;
+
+    public StateAction(int kind, VideoPlayerState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        for (Object callback : this.state.startCallbacks) {
+            ((v7.a_2) callback).invoke();
+        }
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+import n7.d_2;
+
+import p7.h_2;
+
+/**
+ * Runs from a load until the stream is ready (the ready state cancels it): when the load timeout
+ * passes first and no error is shown, the error is the library's timeout, ERROR_CODE_TIMEOUT(1003).
+ */
+public final class PrepareTask extends h_2 implements v7.e_2 {
+    public final PlaybackController controller;
+    public int label;
+
+    public PrepareTask(PlaybackController controller, d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PrepareTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o7.f_2.S1(result);
+        if (label == 0) {
+            label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (DelayKt.delay(w7.i_2.v1(), this) == suspended) {
+                return suspended;
+            }
+        }
+        if (controller.error == null) {
+            controller.setError(new PlaybackError("ERROR_CODE_TIMEOUT", 1003));
+        }
+        return j7.t_2.a;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        return new PrepareTask(controller, continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package app.player;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+import n7.d_2;
+
+import p7.h_2;
+
+/**
+ * Runs from the ready state until the next load: every load timeout it looks at the player, and
+ * when an error has stopped it (idle) it prepares it again, which loads the same stream.
+ */
+public final class RetryTask extends h_2 implements v7.e_2 {
+    public final PlaybackController controller;
+    public int label;
+
+    public RetryTask(PlaybackController controller, d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RetryTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o7.f_2.S1(result);
+        while (true) {
+            if (label == 1 && controller.player.W.e == 1) {
+                controller.player.u();
+            }
+            label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (DelayKt.delay(w7.i_2.v1(), this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        return new RetryTask(controller, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the media library's ExoPlayerImpl under the name the player screen's code reads: attaching a surface and analytics listeners.
+package app.media;
+
+public abstract class PlayerEngine extends PlayerImpl {
+    /** surfaceHolderSurfaceIsVideoOutput. */
+    public boolean holderIsOutput;
+
+    public void verifyApplicationThread() {
+        verifyThread();
+    }
+
+    /** addAnalyticsListener. */
+    public void addListener(c3.c_2 listener) {
+        ((analytics.AnalyticsCollector) analytics).listeners.add(listener);
+    }
+}

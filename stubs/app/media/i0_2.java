@@ -1,0 +1,14 @@
+// Stand-in for the media library's ExoPlayerImplInternal.SeekPosition: the seek message's timeline, window and position.
+package app.media;
+
+public final class i0_2 {
+    public final u2.v0_2 timeline;
+    public final int windowIndex;
+    public final long positionUs;
+
+    public i0_2(u2.v0_2 timeline, int windowIndex, long positionUs) {
+        this.timeline = timeline;
+        this.windowIndex = windowIndex;
+        this.positionUs = positionUs;
+    }
+}

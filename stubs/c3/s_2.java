@@ -1,0 +1,12 @@
+// Stand-in for an analytics event lambda of the media library (kind 5: seek started) at its event time.
+package c3;
+
+public final class s_2 {
+    public final b_2 time;
+    public final int kind;
+
+    public s_2(b_2 time, int kind) {
+        this.time = time;
+        this.kind = kind;
+    }
+}

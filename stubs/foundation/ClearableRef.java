@@ -1,0 +1,6 @@
+// Stand-in for a library holder whose value the effect's dispose clears.
+package foundation;
+
+public class ClearableRef {
+    public Object value;
+}

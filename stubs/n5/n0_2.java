@@ -1,0 +1,6 @@
+// Stand-in for Guava's ImmutableList (as the media library carries it): {@code y} is the empty one.
+package n5;
+
+public abstract class n0_2 extends l0_2 {
+    public static final l0_2 y = new o1_2(new Object[0]);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a name of the media library's AnalyticsListener as the release path types it.
+package playback;
+
+public interface StatsListener {
+}
