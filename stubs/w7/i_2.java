@@ -29,4 +29,21 @@ public final class i_2 {
     public static int x1(Object descriptor, Object[] typeParameters) {
         return 31 * descriptor.getClass().getName().hashCode() + java.util.Arrays.deepHashCode(typeParameters);
     }
+
+    /** checkState. */
+    public static void H0(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** The app's setting: the player's load timeout, ms (VIDEO_PLAYER_LOAD_TIMEOUT). */
+    public static long v1() {
+        return app.settings.AppPrefs.loadTimeout();
+    }
+
+    /** The app's setting: the player's user agent (VIDEO_PLAYER_USER_AGENT), null for the default. */
+    public static String w1() {
+        return app.settings.AppPrefs.userAgent();
+    }
 }
