@@ -4,7 +4,10 @@ import android.view.KeyEvent;
 
 import app.channels.TimeoutTrigger;
 import app.favorites.FavoritesComposables;
+import app.player.PlaybackController;
+import app.player.StreamKind;
 import app.player2.ConstantProvider;
+import app.player2.PlayerCallback;
 import app.player2.StateProvider;
 import app.ui.compose.ComposeUiComponents;
 import cache.ComposerCaches;
@@ -16,7 +19,8 @@ import standin.compose.Layouts;
 import standin.compose.StateValue;
 
 /**
- * The loaded main screen: the back-press area around the player and the channel panel. OK on the
+ * The loaded main screen: the back-press area around the player and the channel panel (OK on a
+ * channel plays its first line). OK on the
  * player opens the panel; BACK hides an open panel, else runs onExit. The panel opens by itself
  * while no channel plays.
  */
@@ -48,6 +52,18 @@ public final class MainScreen implements v7.e_2 {
         c.T(-1620373415);
         StateValue panelVisible = remember(c, Boolean.TRUE);
         StateValue playing = remember(c, null);
+        Object remembered = c.J();
+        if (remembered == a1.b_2.A) {
+            android.content.Context context = (android.content.Context) c.l(standin.compose.Platform.CONTEXT);
+            remembered = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(c.scope)));
+            c.g0(remembered);
+        }
+        app.video.VideoPlayerState player = (app.video.VideoPlayerState) remembered;
+        Object attached = c.J();
+        if (attached == a1.b_2.A) {
+            // The player's listeners while the screen stays; leaving releases the player.
+            c.g0(new app.media.util.l0_2(scope -> new PlayerCallback(player, 4).invoke(scope)));
+        }
         c.s(false);
         kotlin.jvm.functions.Function1<KeyEvent, Boolean> keys = event -> {
             int code = event.getKeyCode();
@@ -68,14 +84,14 @@ public final class MainScreen implements v7.e_2 {
         };
         Layouts.box(composer, Element.on(Element.on(p0.i_2.b, "focusable"), "onKeyEvent", keys), (inner, innerChanged) -> {
             if ((Boolean) panelVisible.getValue()) {
-                panel((d0.p_2) inner, panelVisible, playing);
+                panel((d0.p_2) inner, panelVisible, playing, player);
             }
             return j7.t_2.a;
         });
         return j7.t_2.a;
     }
 
-    private void panel(d0.p_2 c, StateValue panelVisible, StateValue playing) {
+    private void panel(d0.p_2 c, StateValue panelVisible, StateValue playing, app.video.VideoPlayerState player) {
         viewmodel.PlayerViewModel vm = playerViewModel;
         v7.a_2 hide = () -> {
             panelVisible.setValue(false);
@@ -94,6 +110,7 @@ public final class MainScreen implements v7.e_2 {
                 channel -> {
                     playing.setValue(channel);
                     panelVisible.setValue(false);
+                    StreamKind.play((PlaybackController) player.player, ((Channel) channel).sources.get(0));
                     return j7.t_2.a;
                 },
                 channel -> {
