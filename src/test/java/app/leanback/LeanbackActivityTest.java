@@ -51,4 +51,11 @@ public class LeanbackActivityTest {
         assertTrue(tree, tree.contains("Text \"加载失败\""));
         assertTrue(tree, tree.contains("Text \"获取远程直播源失败，请检查网络连接\""));
     }
+
+    @Test
+    public void theSamplePlaylistShowsItsGroupsAndChannelsInThePanel() throws Exception {
+        String tree = start("/iptv.m3u");
+        assertTrue(tree, tree.contains("Text \"央视频道\"") && tree.contains("Text \"卫视频道\""));
+        assertTrue(tree, tree.contains("Text \"CCTV-1\""));
+    }
 }
