@@ -22,6 +22,8 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -44,6 +46,13 @@ public class ComposeView extends FrameLayout {
         locals.put(Platform.DENSITY, new app.compose.unit.DensityValues(getResources().getDisplayMetrics().density,
                 getResources().getConfiguration().fontScale));
         composer.setContent(content, locals);
+        requestFocus();
+    }
+
+    /** Nothing is measured: the view takes the room it is given, as the app's full-screen content does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
     }
 
     @Override
