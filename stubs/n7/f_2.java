@@ -62,4 +62,12 @@ public final class f_2 {
         engine.endGroup();
         return (standin.compose.StateValue) state;
     }
+
+    /** The app's APK install: the package installer's view of the file at path. */
+    public static void A0(android.content.Context context, String path) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(android.net.Uri.fromFile(new java.io.File(path)), "application/vnd.android.package-archive");
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+    }
 }

@@ -93,4 +93,27 @@ public final class f_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
         ((standin.compose.Engine) composer).endGroup();
     }
+
+    /** The app's update dialog: while showing, the state's text and a button that runs onUpdate; dismissing runs onDismiss. */
+    public static void P(p0.l_2 modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 state, v7.a_2 onUpdate, Object composer,
+            int changed, int defaults) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.startGroup(-1969456138);
+        if ((Boolean) showing.invoke()) {
+            standin.compose.Components.dialog(onDismiss, modifier, composer, (c, ch) -> {
+                text("发现新版本", c);
+                text(String.valueOf(state.invoke()), c);
+                standin.compose.Components.button(onUpdate, null, (scope, bc, bch) -> {
+                    text("立即更新", bc);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        engine.endGroup();
+    }
+
+    private static void text(String text, Object composer) {
+        b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

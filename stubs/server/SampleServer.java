@@ -1,4 +1,4 @@
-// Stand-in for the live-source host and the guide host: serves the sample playlist and guide from stubs/server/data, and tiny HLS playlists for their streams.
+// Stand-in for the live-source host, the guide host and the update server: serves the sample playlist, guide and release from stubs/server/data, tiny HLS playlists for their streams and the release's APK.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,7 +17,9 @@ import java.time.format.DateTimeFormatter;
 /**
  * Serves on 127.0.0.1: /iptv.m3u (the sample playlist), /epg.xml (the sample guide, its {today}
  * and {tomorrow} filled with the dates of now at +0800, the offset its times carry) and
- * /stream/NAME.m3u8 (an HLS master playlist of one 1280x720 variant); anything else is 404.
+ * /stream/NAME.m3u8 (an HLS master playlist of one 1280x720 variant), /release.json (the update
+ * server's latest release, 1.0.1, newer than the app) and /latest.apk (its file: a few bytes);
+ * anything else is 404.
  */
 public final class SampleServer {
     private static final Path DATA = Paths.get("stubs", "server", "data");
@@ -50,6 +52,11 @@ public final class SampleServer {
             body = Files.readString(DATA.resolve("epg.xml"))
                     .replace("{today}", today.format(DateTimeFormatter.BASIC_ISO_DATE))
                     .replace("{tomorrow}", today.plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+        } else if (path.equals("/release.json")) {
+            body = Files.readString(DATA.resolve("release.json"))
+                    .replace("{port}", String.valueOf(exchange.getLocalAddress().getPort()));
+        } else if (path.equals("/latest.apk")) {
+            body = "sample apk\n";
         } else if (path.matches("/stream/[^/]+\\.m3u8")) {
             String name = path.substring("/stream/".length(), path.length() - ".m3u8".length());
             body = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\"\n"

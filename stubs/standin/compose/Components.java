@@ -50,4 +50,57 @@ public final class Components {
         }
         engine.endNode();
     }
+
+    /** Remembered by a dialog: focus moves into it when it appears and back when it leaves. */
+    private static final class DialogFocus implements RememberObserver {
+        final Engine engine;
+        final t0.l_2 requester = new t0.l_2();
+        Node before;
+
+        DialogFocus(Engine engine) {
+            this.engine = engine;
+        }
+
+        @Override
+        public void onRemembered() {
+            before = engine.focus.focused();
+            engine.focus.request(requester);
+        }
+
+        @Override
+        public void onForgotten() {
+            Node back = before;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (back != null && engine.root.flatten().contains(back)) {
+                    engine.focus.moveTo(back);
+                }
+            });
+        }
+    }
+
+    /** A Dialog node around content: it has the focus while it shows; BACK dismisses it. */
+    public static void dialog(Function0<?> onDismissRequest, p0.l_2 modifier, Object composer, Function2 content) {
+        Engine engine = (Engine) composer;
+        engine.startGroup(-2032877254);
+        Object focus = engine.rememberedValue();
+        if (focus == Engine.EMPTY) {
+            focus = new DialogFocus(engine);
+            engine.updateRememberedValue(focus);
+        }
+        Function1<android.view.KeyEvent, Boolean> back = event -> {
+            if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onDismissRequest.invoke();
+            }
+            return true;
+        };
+        Node node = engine.startLeaf("Dialog");
+        node.modifier = Element.on(Element.on(modifier == null ? p0.i_2.b : modifier, "focusRequester",
+                ((DialogFocus) focus).requester), "onKeyEvent", back);
+        content.invoke(composer, 0);
+        engine.endNode();
+        engine.endGroup();
+    }
 }

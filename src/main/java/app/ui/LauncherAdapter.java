@@ -8,7 +8,7 @@ import launcher.ActivityLauncher;
  * Launches always go through the holder, so whatever launcher it holds at that moment is used.
  * Cancel always throws.
  */
-public final class LauncherAdapter extends ActivityLauncher {
+public class LauncherAdapter extends ActivityLauncher {
     public final LauncherHolder holder;
 
     public LauncherAdapter(LauncherHolder holder) {

@@ -6,7 +6,7 @@ import core.Done;
 
 import launcher.ActivityLauncher;
 
-public final class LauncherHolder {
+public class LauncherHolder {
     public ActivityLauncher launcher;
 
     /**

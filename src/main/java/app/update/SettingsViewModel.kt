@@ -7,20 +7,24 @@ import download.Logging
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import standin.compose.StateValue
 
 /** A release on the update server: its version and where its APK is. */
-class Release(val version: String, val downloadUrl: String)
+class Release(@JvmField val version: String, val downloadUrl: String)
 
 /** The update state: the running and the latest version, the update dialog and the download. */
 class SettingsViewModel : ViewModel() {
-    @JvmField val showUpdateDialog = MutableStateFlow(false)
-    /** Download progress in percent. */
-    @JvmField val progress = MutableStateFlow(0)
+    /** Whether the update dialog shows (the Kotlin side's name: showUpdateDialog). */
+    @JvmField val dialogShown = StateValue(false)
+    @JvmField val showUpdateDialog = dialogShown
+    /** Download progress in percent; -1 before a download. */
+    @JvmField val progress = StateValue(-1)
+    /** Set when the APK is downloaded: the update screen then installs it. */
+    @JvmField val enabled = StateValue(false)
     private var currentVersion: String? = null
     private var latest: Release? = null
 
@@ -44,15 +48,29 @@ class SettingsViewModel : ViewModel() {
 
     fun hasUpdate(): Boolean = compareVersions(latest?.version.orEmpty(), currentVersion.orEmpty()) > 0
 
+    /** The latest release fetched; the running version until one is. */
+    fun latestRelease(): Release = latest ?: Release(currentVersion.orEmpty(), "")
+
+    /** The update dialog is offered only for a newer release. */
+    fun canShowDialog(): Boolean = hasUpdate()
+
+    /** What the update dialog says: the new version, then the download's progress. */
+    fun currentState(): String = when (val percent = progress.value as Int) {
+        -1 -> "新版本: v" + latestRelease().version
+        100 -> "下载完成"
+        else -> "正在下载: $percent%"
+    }
+
     /** Downloads the latest release's APK to file. */
     @Suppress("UNCHECKED_CAST")
     suspend fun saveToCache(file: File) {
+        progress.value = 0
         val job = FileDownloadJob(latest!!.downloadUrl, file.path, null) { percent -> progress.value = percent as Int }
         withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?)
     }
 
     companion object {
-        const val DEFAULT_UPDATE_URL = "http://127.0.0.1:8090/release.json"
+        const val DEFAULT_UPDATE_URL = "http://127.0.0.1:8091/release.json"
 
         /** Compares dotted versions part by part as numbers: "1.10" is newer than "1.9". */
         fun compareVersions(a: String, b: String): Int {

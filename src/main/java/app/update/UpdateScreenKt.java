@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import animation.AppPaths;
+import app.animation.AppStorage;
 
 import app.media.util.b0_2;
 import app.media.util.e1_2;
@@ -41,7 +41,6 @@ import p0.l_2;
 
 import viewmodel.PlayerViewModel;
 
-import app.player.ui.SettingsOverlayLambda;
 import app.player.ui.SettingsStateLambda;
 
 public abstract class UpdateScreenKt {
@@ -167,7 +166,7 @@ public abstract class UpdateScreenKt {
                 // The APK path is cacheDir/latest.apk and is built only once. AppPaths.cacheDir
                 // must be set before first composition, or this throws.
                 if (rememberedValue2 == empty) {
-                    File file = AppPaths.cacheDir;
+                    File file = AppStorage.cacheDir;
                     if (file == null) {
                         o7.f_2.T1("cacheDir");
                         throw null;
@@ -250,7 +249,14 @@ public abstract class UpdateScreenKt {
             if (restartScope != null) {
                 // The restart lambda gets the original changedFlags and defaultFlags together with
                 // the resolved modifier and view models.
-                restartScope.d = new SettingsOverlayLambda((app.modifier.UiModifier) modifier2, playerViewModel2, settingsViewModel2, changedFlags, defaultFlags, 1);
+                // SettingsOverlayLambda kind 1 re-enters UpdateScreen; it compiles only with the settings overlay.
+                l_2 restartModifier = modifier2;
+                PlayerViewModel restartPlayer = playerViewModel2;
+                SettingsViewModel restartSettings = settingsViewModel2;
+                restartScope.d = (v7.e_2) (c, changed) -> {
+                    UpdateScreen(restartModifier, restartPlayer, restartSettings, (k_2) c, d7.a_2.f1(changedFlags | 1), defaultFlags);
+                    return t_2.a;
+                };
             }
         } catch (Throwable th) {
             // Checked exceptions, such as the one getPackageInfo can throw, pass through unchanged

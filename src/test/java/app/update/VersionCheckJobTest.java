@@ -92,7 +92,7 @@ public class VersionCheckJobTest {
         assertEquals("1.2.0", AppPrefs.sp.getString("APP_LAST_LATEST_VERSION", null));
         assertEquals("1.2.0", versionState.latestVersion.getValue());
         assertEquals("新版本: v1.2.0", message());
-        assertFalse(updater.showUpdateDialog.getValue());
+        assertEquals(false, updater.dialogShown.getValue());
 
         HistoryStore.current().show("other");
         runOnMain(new VersionCheckJob(updater, installed, new PlayerViewModel()));
@@ -101,7 +101,7 @@ public class VersionCheckJobTest {
         release = "1.10.0";
         AppPrefs.sp.edit().putBoolean("UPDATE_FORCE_REMIND", true).commit();
         runOnMain(new VersionCheckJob(updater, installed, new PlayerViewModel()));
-        assertTrue(updater.showUpdateDialog.getValue());
+        assertEquals(true, updater.dialogShown.getValue());
         assertEquals("other", message());
     }
 
