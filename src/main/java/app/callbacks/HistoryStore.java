@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import standin.compose.StateValue;
 import statemonitor.MonitorState;
 
 /**
@@ -35,6 +36,7 @@ public final class HistoryStore {
     public static void add(HistoryItem item) {
         synchronized (Logger2.history) {
             Logger2.history.add(item);
+            logSize.setValue(Logger2.history.size());
         }
     }
 
@@ -71,5 +73,21 @@ public final class HistoryStore {
             channels.addAll(group.items);
         }
         return channels;
+    }
+
+    /** How many entries the log history holds: a state, so the log list on screen follows it. */
+    public static final StateValue logSize = new StateValue(0);
+
+    /** The message host under its other names. */
+    public static MonitorState context() {
+        return current();
+    }
+
+    public static MonitorState appContext() {
+        return current();
+    }
+
+    public static MonitorState messages() {
+        return current();
     }
 }

@@ -1,0 +1,11 @@
+package toast;
+
+import app.message.Messages;
+import statemonitor.MonitorState;
+
+/** Another name of the app's message display (app.message.Messages). */
+public final class Toaster {
+    public static void show(MonitorState host, String text, Object icon, String id, int mask) {
+        Messages.show(host, text, icon, id, mask);
+    }
+}
