@@ -29,4 +29,15 @@ public final class i_2 {
     public static int x1(Object descriptor, Object[] typeParameters) {
         return 31 * descriptor.getClass().getName().hashCode() + java.util.Arrays.deepHashCode(typeParameters);
     }
+
+    /** The app's selectable row: a list item of label's text, selected while selected holds; OK runs onClick. */
+    public static void V(p0.l_2 modifier, kotlin.jvm.functions.Function0<?> label, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> selected, Object composer, int changed, int defaults) {
+        standin.compose.Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    b0.b1_2.b(String.valueOf(label.invoke()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
