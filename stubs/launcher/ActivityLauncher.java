@@ -1,14 +1,10 @@
-// Join of a name of androidx.activity's ActivityResultLauncher: deliver = launch, cancel = unregister.
+// Stand-in for ActivityResultLauncher under an invented name: deliver launches, cancel unregisters.
 package launcher;
 
 import android.content.Intent;
 
-public abstract class ActivityLauncher extends androidx.activity.result.ActivityResultLauncher<Intent> {
-    public void deliver(Intent intent) {
-        launch(intent);
-    }
+public abstract class ActivityLauncher {
+    public abstract void deliver(Intent intent);
 
-    public void cancel() {
-        unregister();
-    }
+    public abstract void cancel();
 }
