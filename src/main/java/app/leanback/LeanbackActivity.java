@@ -3,7 +3,6 @@ package app.leanback;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,7 +15,7 @@ import app.ui.ComposeSetup;
 import composable.ComposableBlock;
 
 /** The TV activity: sets up the settings, the cache folder and the message host, then the screen. */
-public class LeanbackActivity extends ComponentActivity {
+public class LeanbackActivity extends androidx.activity.q_2 {
     private app.player.vm.PlayerViewModel playerViewModel;
 
     /** Every name of the player's view model gets the one instance; other view models are made new. */

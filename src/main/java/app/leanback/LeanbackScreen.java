@@ -13,7 +13,7 @@ import standin.compose.StateValue;
 
 /**
  * The main TV screen: loads the live source and the guide behind the loading and error panels,
- * then shows the player with the channel panel; BACK on it runs onExit.
+ * then shows the player with the channel panel; BACK on it runs onExit. Messages show over it.
  */
 public final class LeanbackScreen {
     /** Bit 0 of defaults: the modifier is left out. */
@@ -49,6 +49,7 @@ public final class LeanbackScreen {
             return j7.t_2.a;
         };
         StatePanels.renderViewModelState(screenModifier, retry, loadState, c, 0, 0);
+        app.message.MessageOverlay.content(app.callbacks.HistoryStore.current(), c, 0);
         c.u();
     }
 }

@@ -86,6 +86,7 @@ public final class MainScreen implements v7.e_2 {
             if ((Boolean) panelVisible.getValue()) {
                 panel((d0.p_2) inner, panelVisible, playing, player);
             }
+            app.update.UpdateScreenKt.UpdateScreen(null, null, null, (app.media.util.k_2) inner, 0, 7);
             return j7.t_2.a;
         });
         return j7.t_2.a;
