@@ -1,5 +1,8 @@
 package standin.compose;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,5 +52,53 @@ public final class Components {
             node.view = (android.view.View) factory.invoke(engine.consume(Platform.CONTEXT));
         }
         engine.endNode();
+    }
+
+    private static final int DIALOG_KEY = -2040195346;
+
+    /** Dialog: a Dialog node over its content; focus enters it when it opens and goes back when it closes; BACK dismisses. */
+    public static void dialog(Object composer, Function0<?> onDismiss, p0.l_2 modifier, Function2<Object, Object, ?> content) {
+        Engine engine = (Engine) composer;
+        engine.startGroup(DIALOG_KEY);
+        Object slot = engine.rememberedValue();
+        DialogFocus focus = slot instanceof DialogFocus ? (DialogFocus) slot : new DialogFocus(engine.focus);
+        if (slot != focus) {
+            engine.updateRememberedValue(focus);
+        }
+        Function1<KeyEvent, Boolean> back = event -> {
+            if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                onDismiss.invoke();
+            }
+            return true;
+        };
+        focus.node = engine.startLeaf("Dialog");
+        focus.node.modifier = Element.on(modifier == null ? p0.i_2.b : modifier, "onKeyEvent", back);
+        content.invoke(composer, 0);
+        engine.endNode();
+        engine.endGroup();
+    }
+
+    private static final class DialogFocus implements RememberObserver {
+        private final FocusOwner owner;
+        private Node node;
+        private Node previous;
+
+        DialogFocus(FocusOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRemembered() {
+            previous = owner.focused();
+            owner.enter(node);
+        }
+
+        @Override
+        public void onForgotten() {
+            new Handler(Looper.getMainLooper()).post(() -> owner.restore(previous));
+        }
     }
 }

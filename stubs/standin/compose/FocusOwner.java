@@ -110,6 +110,21 @@ public final class FocusOwner {
         return false;
     }
 
+    /** Focus enters the first focusable under node (a dialog that opens). */
+    public void enter(Node under) {
+        List<Node> targets = focusables(under);
+        if (!targets.isEmpty()) {
+            moveTo(targets.get(0));
+        }
+    }
+
+    /** Focus goes back to node while it is on screen (a dialog that closed). */
+    public void restore(Node node) {
+        if (node != null && attached(node)) {
+            moveTo(node);
+        }
+    }
+
     public void moveTo(Node target) {
         focused = target;
         notifyStates();

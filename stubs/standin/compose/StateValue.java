@@ -47,9 +47,19 @@ public class StateValue implements d0.e1_2, app.media.util.m1_2, app.media.util.
     }
 
     /** A Long state. */
-    public static class LongValue extends StateValue implements app.media.util.d1_2 {
+    public static class LongValue extends StateValue implements app.media.util.d1_2, androidx.compose.runtime.MutableLongState {
         public LongValue(long value) {
             super(value);
+        }
+
+        @Override
+        public long getLongValue() {
+            return j();
+        }
+
+        @Override
+        public void setLongValue(long value) {
+            k(value);
         }
 
         @Override

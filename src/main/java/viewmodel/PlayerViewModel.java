@@ -1,9 +1,14 @@
 package viewmodel;
 
+import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
+import app.animation.AspectRatio;
 import app.settings.AppPrefs;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import standin.compose.StateValue;
 
 /**
  * The player screen's state, one view model for the whole screen. Its other names (player.,
@@ -18,5 +23,119 @@ public class PlayerViewModel extends ViewModel {
     /** Whether a new version is announced by the update dialog rather than by a message. */
     public boolean shouldPrompt() {
         return AppPrefs.sp.getBoolean("UPDATE_FORCE_REMIND", false);
+    }
+
+    /** How the video fills the player view (VIDEO_PLAYER_ASPECT_RATIO, by its code). */
+    public final StateValue aspectRatio = new StateValue(AspectRatio.of(AppPrefs.sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", AspectRatio.ORIGINAL.code)));
+
+    /** Whether a new version is announced by the update dialog (UPDATE_FORCE_REMIND). */
+    public final StateValue forceRemind = new StateValue(AppPrefs.sp.getBoolean("UPDATE_FORCE_REMIND", false));
+
+    /** How long a channel may take to load, in ms (VIDEO_PLAYER_LOAD_TIMEOUT). */
+    public final StateValue.LongValue loadTimeout = new StateValue.LongValue(AppPrefs.sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 10000L));
+
+    /** The scales of the density and the font of the player's overlays (UI_DENSITY_SCALE_RATIO, UI_FONT_SCALE_RATIO). */
+    public final StateValue.FloatValue densityScale = new StateValue.FloatValue(AppPrefs.sp.getFloat("UI_DENSITY_SCALE_RATIO", 1f));
+    public final StateValue.FloatValue fontScale = new StateValue.FloatValue(AppPrefs.sp.getFloat("UI_FONT_SCALE_RATIO", 1f));
+
+    /** Whether the FPS chart shows (DEBUG_SHOW_FPS). */
+    public final StateValue showFps = new StateValue(AppPrefs.sp.getBoolean("DEBUG_SHOW_FPS", false));
+
+    /** The player option chosen (VIDEO_PLAYER_OPTION), a PlayerOption's name. */
+    private final StateValue selectedOption = new StateValue(AppPrefs.sp.getString("VIDEO_PLAYER_OPTION", app.player.PlayerOption.SURFACE_VIEW.name()));
+
+    /** Whether the settings overlay shows. */
+    public final StateValue settingsVisible = new StateValue(false);
+
+    /** The live source's and the guide's URLs, following the settings whoever writes them. */
+    public final StateValue iptvSourceUrl = new StateValue(AppPrefs.iptvSourceUrl());
+    public final StateValue epgXmlUrl = new StateValue(AppPrefs.epgXmlUrl());
+
+    /** Guide URLs used before (EPG_XML_URL_HISTORY): a guide URL joins it when it becomes the setting. */
+    public final StateValue epgXmlUrlHistory = new StateValue(AppPrefs.sp.getStringSet("EPG_XML_URL_HISTORY", Set.of()));
+
+    public final StateValue selection = new StateValue(Set.of());
+    private final StateValue favorites = new StateValue(Set.of());
+    private final StateValue favoritesOn = new StateValue(true);
+
+    private final SharedPreferences.OnSharedPreferenceChangeListener urlListener = (prefs, key) -> {
+        if ("IPTV_SOURCE_URL".equals(key)) {
+            iptvSourceUrl.setValue(AppPrefs.iptvSourceUrl());
+        } else if ("EPG_XML_URL".equals(key)) {
+            epgXmlUrl.setValue(AppPrefs.epgXmlUrl());
+            Set<String> history = new LinkedHashSet<>((Set<String>) epgXmlUrlHistory.getValue());
+            if (history.add(AppPrefs.epgXmlUrl())) {
+                setEpgXmlUrlHistory(history);
+            }
+        }
+    };
+
+    {
+        AppPrefs.sp.registerOnSharedPreferenceChangeListener(urlListener);
+    }
+
+    @Override
+    protected void onCleared() {
+        AppPrefs.sp.unregisterOnSharedPreferenceChangeListener(urlListener);
+    }
+
+    public boolean isForceRemind() {
+        return (Boolean) forceRemind.getValue();
+    }
+
+    /** Sets the density scale. */
+    public void applyValue(float scale) {
+        densityScale.setFloatValue(scale);
+        AppPrefs.sp.edit().putFloat("UI_DENSITY_SCALE_RATIO", scale).apply();
+    }
+
+    /** Sets the font scale. */
+    public void applyAlternateValue(float scale) {
+        fontScale.setFloatValue(scale);
+        AppPrefs.sp.edit().putFloat("UI_FONT_SCALE_RATIO", scale).apply();
+    }
+
+    public void setShowFps(boolean show) {
+        showFps.setValue(show);
+        AppPrefs.sp.edit().putBoolean("DEBUG_SHOW_FPS", show).apply();
+    }
+
+    public String getSelectedOption() {
+        return (String) selectedOption.getValue();
+    }
+
+    public void setSelectedOption(String option) {
+        selectedOption.setValue(option);
+        AppPrefs.sp.edit().putString("VIDEO_PLAYER_OPTION", option).apply();
+    }
+
+    public void setEpgXmlUrlHistory(Set<String> history) {
+        epgXmlUrlHistory.setValue(history);
+        AppPrefs.sp.edit().putStringSet("EPG_XML_URL_HISTORY", history).apply();
+    }
+
+    /** Closes the settings overlay. */
+    public void dismissDialog() {
+        settingsVisible.setValue(false);
+    }
+
+    public void updateSelection(Set selected) {
+        selection.setValue(selected);
+    }
+
+    public Set favoriteIds() {
+        return (Set) favorites.getValue();
+    }
+
+    public void setFavoriteIds(Set ids) {
+        favorites.setValue(ids);
+    }
+
+    public boolean favoritesEnabled() {
+        return (Boolean) favoritesOn.getValue();
+    }
+
+    public void setFavoritesEnabled(boolean enabled) {
+        favoritesOn.setValue(enabled);
     }
 }

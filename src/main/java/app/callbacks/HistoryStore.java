@@ -31,6 +31,15 @@ public final class HistoryStore {
         return messages;
     }
 
+    /** The message host (the name the cache and favourite messages use). */
+    public static MonitorState appContext() {
+        return current();
+    }
+
+    public static MonitorState messages() {
+        return current();
+    }
+
     /** Keeps a logged entry in the history the log list shows. */
     public static void add(HistoryItem item) {
         synchronized (Logger2.history) {

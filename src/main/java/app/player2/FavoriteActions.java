@@ -13,7 +13,7 @@ import viewmodel.PlayerViewModel;
  * favoritesEnabled. 5 updates the selection from a string. 4, 6, 7, 8 and the default add
  * TvPanelContent entries to a TvLazyColumn scope.
  */
-public final class FavoriteActions implements v7.c_2 {
+public final class FavoriteActions implements functions.UnaryFunction {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final PlayerViewModel viewModel;

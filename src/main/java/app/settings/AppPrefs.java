@@ -17,4 +17,9 @@ public final class AppPrefs {
     public static String epgXmlUrl() {
         return sp.getString("EPG_XML_URL", DEFAULT_EPG_XML_URL);
     }
+
+    /** The User-Agent the player sends (VIDEO_PLAYER_USER_AGENT); empty: the player's own. */
+    public static String videoPlayerUserAgent() {
+        return sp.getString("VIDEO_PLAYER_USER_AGENT", "");
+    }
 }

@@ -38,12 +38,12 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                SourceScreensKt.sourcesScreen((app.ui.modifier.Modifier) modifier, playerViewModel, composer2, FlagUtils.updateChangedFlags(changed | 1), defaults);
+                SourceScreensKt.sourcesScreen((app.ui.modifier.Modifier) modifier, (app.player.vm.PlayerViewModel) playerViewModel, composer2, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                ScanButtonKt.scanButton((app.ui.modifier.Modifier) modifier, playerViewModel, composer3, FlagUtils.updateChangedFlags(changed | 1), defaults);
+                ScanButtonKt.scanButton((app.ui.modifier.Modifier) modifier, (app.player.vm.PlayerViewModel) playerViewModel, composer3, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;

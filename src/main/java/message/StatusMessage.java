@@ -1,0 +1,11 @@
+package message;
+
+import app.message.Messages;
+import statemonitor.MonitorState;
+
+/** Another name of the on-screen message (app.message.Messages). */
+public final class StatusMessage {
+    public static void showDefault(MonitorState host, String text, Object icon, String id, int mask) {
+        Messages.show(host, text, icon, id, mask);
+    }
+}
