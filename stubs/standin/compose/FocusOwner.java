@@ -19,7 +19,6 @@ public final class FocusOwner {
     private final Engine engine;
     private final Map<Node, t0.s_2> notified = new HashMap<>();
     private Node focused;
-    private boolean taken;
 
     FocusOwner(Engine engine) {
         this.engine = engine;
@@ -68,8 +67,8 @@ public final class FocusOwner {
         return node == engine.root;
     }
 
-    /** After a pass: requesters learn their nodes, the view takes focus once (the first focusable
-     * gets it), and states are told. */
+    /** After a pass: requesters learn their nodes, focus that is nowhere (at first, or its node
+     * left) goes to the first focusable, and states are told. */
     void afterPass() {
         Map<t0.l_2, List<Object>> carriers = new HashMap<>();
         for (Node node : engine.root.flatten()) {
@@ -84,12 +83,9 @@ public final class FocusOwner {
         if (focused != null && !attached(focused)) {
             focused = null;
         }
-        if (!taken) {
-            taken = true;
-            List<Node> all = focusables(engine.root);
-            if (focused == null && !all.isEmpty()) {
-                focused = all.get(0);
-            }
+        List<Node> all = focusables(engine.root);
+        if (focused == null && !all.isEmpty()) {
+            focused = all.get(0);
         }
         notifyStates();
     }

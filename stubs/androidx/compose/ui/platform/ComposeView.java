@@ -22,6 +22,9 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        // The view takes the window's key focus, as Compose's view does, so keys reach the tree.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -52,12 +55,19 @@ public class ComposeView extends FrameLayout {
         if (content != null) {
             start();
         }
+        requestFocus();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         composer.dispose();
         super.onDetachedFromWindow();
+    }
+
+    /** Nothing is measured: the view takes all the space it is given (a zero-size view gets no keys). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
     }
 
     /** Keys go to the focused node first; what it leaves goes to the Android view system. */
