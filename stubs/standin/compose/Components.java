@@ -1,5 +1,8 @@
 package standin.compose;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,6 +82,11 @@ public final class Components {
     }
 
     /** A Dialog node around content: it has the focus while it shows; BACK dismisses it. */
+    /** Dialog with the composer first (the settings panels' order). */
+    public static void dialog(Object composer, Function0<?> onDismiss, p0.l_2 modifier, Function2 content) {
+        dialog(onDismiss, modifier, composer, content);
+    }
+
     public static void dialog(Function0<?> onDismissRequest, p0.l_2 modifier, Object composer, Function2 content) {
         Engine engine = (Engine) composer;
         engine.startGroup(-2032877254);

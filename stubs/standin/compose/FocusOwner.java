@@ -68,8 +68,8 @@ public final class FocusOwner {
         return node == engine.root;
     }
 
-    /** After a pass: requesters learn their nodes, the view takes focus once (the first focusable
-     * gets it), and states are told. */
+    /** After a pass: requesters learn their nodes, focus that is nowhere (at first, or its node
+     * left) goes to the first focusable, and states are told. */
     void afterPass() {
         Map<t0.l_2, List<Object>> carriers = new HashMap<>();
         for (Node node : engine.root.flatten()) {
@@ -110,6 +110,21 @@ public final class FocusOwner {
             }
         }
         return false;
+    }
+
+    /** Focus enters the first focusable under node (a dialog that opens). */
+    public void enter(Node under) {
+        List<Node> targets = focusables(under);
+        if (!targets.isEmpty()) {
+            moveTo(targets.get(0));
+        }
+    }
+
+    /** Focus goes back to node while it is on screen (a dialog that closed). */
+    public void restore(Node node) {
+        if (node != null && attached(node)) {
+            moveTo(node);
+        }
     }
 
     public void moveTo(Node target) {

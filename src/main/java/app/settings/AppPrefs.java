@@ -27,4 +27,9 @@ public final class AppPrefs {
     public static String userAgent() {
         return sp.getString("VIDEO_PLAYER_USER_AGENT", null);
     }
+
+    /** The User-Agent the player sends (VIDEO_PLAYER_USER_AGENT); empty: the player's own. */
+    public static String videoPlayerUserAgent() {
+        return sp.getString("VIDEO_PLAYER_USER_AGENT", "");
+    }
 }

@@ -62,6 +62,7 @@ public class ComposeView extends FrameLayout {
         if (content != null) {
             start();
         }
+        requestFocus();
     }
 
     @Override
