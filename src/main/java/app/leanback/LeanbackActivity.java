@@ -14,7 +14,10 @@ import app.settings.AppPrefs;
 import app.ui.ComposeSetup;
 import composable.ComposableBlock;
 
-/** The TV activity: sets up the settings, the cache folder and the message host, then the screen. */
+/**
+ * The TV activity: sets up the settings, the cache folder, the message host and the settings web
+ * server, then the screen.
+ */
 public class LeanbackActivity extends androidx.activity.q_2 {
     private app.player.vm.PlayerViewModel playerViewModel;
 
@@ -44,6 +47,7 @@ public class LeanbackActivity extends androidx.activity.q_2 {
         AppPrefs.sp = getSharedPreferences("settings", Context.MODE_PRIVATE);
         AppStorage.cacheDir = getCacheDir();
         HistoryStore.current();
+        app.web.SettingsServer.start(new app.screens.ActionLambda(0));
         ComposeSetup.setComposeContent(this, new ComposableBlock(-1218467208, new LeanbackContent(this, 1), true));
     }
 }

@@ -43,7 +43,9 @@ public final class LeanbackScreen {
             c.g0(loader);
         }
         c.s(false);
-        o7.f_2.m(retryCount.getValue(), (kotlin.jvm.functions.Function2) ((MainLoader) loader).effect((Integer) retryCount.getValue()), c);
+        // A retry, or a new live-source or guide URL (the settings page), loads again.
+        o7.f_2.m(java.util.Arrays.asList(retryCount.getValue(), playerViewModel.iptvSourceUrl.getValue(), playerViewModel.epgXmlUrl.getValue()),
+                (kotlin.jvm.functions.Function2) ((MainLoader) loader).effect((Integer) retryCount.getValue()), c);
         v7.a_2 retry = () -> {
             retryCount.setValue((Integer) retryCount.getValue() + 1);
             return j7.t_2.a;

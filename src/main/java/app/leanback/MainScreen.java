@@ -20,7 +20,7 @@ import standin.compose.StateValue;
 
 /**
  * The loaded main screen: the back-press area around the player and the channel panel (OK on a
- * channel plays its first line). OK on the
+ * channel plays its first line) and the settings overlay that MENU opens. OK on the
  * player opens the panel; BACK hides an open panel, else runs onExit. The panel opens by itself
  * while no channel plays.
  */
@@ -67,6 +67,12 @@ public final class MainScreen implements v7.e_2 {
         c.s(false);
         kotlin.jvm.functions.Function1<KeyEvent, Boolean> keys = event -> {
             int code = event.getKeyCode();
+            if (code == KeyEvent.KEYCODE_MENU) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    playerViewModel.settingsVisible.setValue(true);
+                }
+                return true;
+            }
             boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
             if (code != KeyEvent.KEYCODE_BACK && !(ok && !(Boolean) panelVisible.getValue())) {
                 return false;
@@ -86,6 +92,7 @@ public final class MainScreen implements v7.e_2 {
             if ((Boolean) panelVisible.getValue()) {
                 panel((d0.p_2) inner, panelVisible, playing, player);
             }
+            settings((d0.p_2) inner);
             app.update.UpdateScreenKt.UpdateScreen(null, null, null, (app.media.util.k_2) inner, 0, 7);
             return j7.t_2.a;
         });
@@ -124,5 +131,22 @@ public final class MainScreen implements v7.e_2 {
                     return j7.t_2.a;
                 },
                 hide, timeout, c, 0, 0, 4097);
+    }
+
+    /** The settings overlay while MENU has opened it; BACK dismisses it. */
+    private void settings(d0.p_2 c) {
+        boolean visible = (Boolean) playerViewModel.settingsVisible.getValue();
+        c.T(visible ? -1620370212 : -1620370213);
+        if (visible) {
+            standin.compose.Components.dialog(c, () -> {
+                playerViewModel.dismissDialog();
+                return j7.t_2.a;
+            }, null, (overlay, changed) -> {
+                app.player.ui.PlayerMainScreen.playerMainPanel(null, (app.playback.PlayerViewModel) playerViewModel,
+                        (app.media.util.UiComposer) overlay, 0, 1);
+                return j7.t_2.a;
+            });
+        }
+        c.s(false);
     }
 }
