@@ -38,7 +38,7 @@ public final class SettingsOverlayLambda implements BinaryFunction {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                UpdateScreenKt.updateScreen(this.modifier, this.playerViewModel, this.settingsViewModel, composer, FlagUtils.updateChangedFlags(changed | 1), this.defaults);
+                UpdateScreenKt.UpdateScreen(this.modifier, this.playerViewModel, this.settingsViewModel, (app.media.util.k_2) composer, FlagUtils.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
         }
