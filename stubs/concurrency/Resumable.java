@@ -1,7 +1,5 @@
 package concurrency;
 
-import kotlin.coroutines.CoroutineContext;
-
 /** Join of an invented name of kotlin.coroutines.Continuation onto kotlin-stdlib. */
 public interface Resumable extends n7.d_2 {
     /** The continuation itself when it already has this name, else one that hands on to it. */
@@ -9,17 +7,6 @@ public interface Resumable extends n7.d_2 {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;
         }
-        n7.d_2 target = n7.d_2.wrap(continuation);
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return new n7.ContinuationHandoff(continuation);
     }
 }

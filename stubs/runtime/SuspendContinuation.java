@@ -1,7 +1,5 @@
 package runtime;
 
-import kotlin.coroutines.CoroutineContext;
-
 /** Join of an invented name of kotlin.coroutines.Continuation onto kotlin-stdlib. */
 public interface SuspendContinuation extends n7.d_2 {
     /** The continuation itself when it already has this name, else one that hands on to it. */
@@ -9,17 +7,6 @@ public interface SuspendContinuation extends n7.d_2 {
         if (continuation == null || continuation instanceof SuspendContinuation) {
             return (SuspendContinuation) continuation;
         }
-        n7.d_2 target = n7.d_2.wrap(continuation);
-        return new SuspendContinuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return new n7.ContinuationHandoff(continuation);
     }
 }
