@@ -36,4 +36,9 @@ public final class HandlerWrapper {
             message.sendToTarget();
         }
     }
+
+    /** sendEmptyMessage (2 is the player's do-some-work). */
+    public boolean setState(int what) {
+        return handler.sendEmptyMessage(what);
+    }
 }

@@ -158,5 +158,8 @@ public abstract class PlayerImpl {
             released = true;
             return true;
         }
+
+        /** The handler, under the name the audio renderer's wakeup listener reaches it by. */
+        public final util.HandlerWrapper events = E;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ListenerRegistry {
+public class ListenerRegistry {
     /** ListenerSet.Event: what an event does to one listener. */
     public interface Event {
         void invoke(Object listener);

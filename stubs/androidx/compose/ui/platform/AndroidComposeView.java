@@ -7,7 +7,7 @@ import android.content.Context;
  * also for its position calculator: {@code x} is screenToLocal, an Offset (two packed floats) on
  * the screen made relative to this view.
  */
-public class AndroidComposeView extends ComposeView {
+public class AndroidComposeView extends ComposeView implements app.cues.ViewContext {
     public AndroidComposeView(Context context) {
         super(context);
     }

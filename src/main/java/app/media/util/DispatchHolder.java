@@ -67,7 +67,7 @@ import app.format.ArrayHolder;
 import app.format.AudioAttributesV29;
 import app.format.AudioAttributesV32;
 import app.format.AudioConfig;
-import app.format.Format;
+import u2.q_2;
 import app.format.MimeTypes;
 import app.format.TrackFormat;
 import app.observers.ListenerSet;
@@ -97,7 +97,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class DispatchHolder implements j_2, CodecInput,
         TrackSelectionCallback, StateListener, CodecControl,
-        FlushListener, ResourceListener, ErrorCallback, ResultCallback {
+        FlushListener, ResourceListener, ErrorCallback, app.requests.RequestCallback {
 
     public int kind;
     public Object value;
@@ -190,12 +190,12 @@ public class DispatchHolder implements j_2, CodecInput,
                         .setContentType(config.contentType)
                         .setFlags(config.flags)
                         .setUsage(config.usage);
-        // Spatialization is applied only from API 29 and capture policy only from API 32. On lower
+        // Capture policy is applied only from API 29 and spatialization only from API 32. On lower
         // levels those config fields are ignored.
         if (AppSettings.sdkInt >= 29)
-            AudioAttributesV29.apply(builder, config.spatialization);
+            AudioAttributesV29.apply(builder, config.capturePolicy);
         if (AppSettings.sdkInt >= 32)
-            AudioAttributesV32.apply(builder, config.capturePolicy);
+            AudioAttributesV32.apply(builder, config.spatialization);
         value = builder.build();
     }
 
@@ -547,8 +547,8 @@ public class DispatchHolder implements j_2, CodecInput,
         }
     }
 
-    public final int getFormatSupport(Format format) {
-        String mimeType = format.sampleMimeType;
+    public final int getFormatSupport(q_2 format) {
+        String mimeType = format.m;
         // A null or non-image MIME type reports support level 0.
         if (mimeType != null
                 && ("image".equals(MimeTypes.getBaseType(mimeType))
@@ -556,7 +556,7 @@ public class DispatchHolder implements j_2, CodecInput,
             boolean supported;
             // application/x-image-uri passes the check above but falls to default, so it reports
             // 1. HEIF needs API 26.
-            switch (format.sampleMimeType) {
+            switch (format.m) {
                 case "image/heif":
                     supported = AppSettings.sdkInt >= 26;
                     break;

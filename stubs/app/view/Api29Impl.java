@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsCompat.Builder impl of its API level (Api29Impl); the builder itself is not used.
+package app.view;
+
+public final class Api29Impl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsCompat.Builder impl of its API level (BaseImpl); the builder itself is not used.
+package app.view;
+
+public final class BaseImpl {
+}
