@@ -15,4 +15,12 @@ public final class a_2 {
         int high = flags & HIGH_BITS;
         return flags & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
     }
+
+    /**
+     * FlacFrameReader.checkAndReadFrameHeader: whether a FLAC frame header starts the data. The frame
+     * header parse is not in the build (no FLAC stream is played).
+     */
+    public static boolean h0(x2.s_2 data, v3.u_2 streamMetadata, int frameStartMarker, l3.p0_2 sampleNumberHolder) {
+        throw new UnsupportedOperationException("FLAC frame headers are not parsed");
+    }
 }

@@ -29,4 +29,9 @@ public final class x {
         ((standin.compose.Engine) composer).updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** Appends a colour value's text (v0.r_2.i) and then text. */
+    public static void s(long color, StringBuilder builder, String text) {
+        builder.append(v0.r_2.i(color)).append(text);
+    }
 }

@@ -9,4 +9,11 @@ public final class p0_2 {
         this.a = timeoutMs;
         this.kind = kind;
     }
+
+    /** Kind 2: FLAC's SampleNumberHolder, {@code b} the sample number. */
+    public long b;
+
+    public p0_2(int kind) {
+        this(0, kind);
+    }
 }

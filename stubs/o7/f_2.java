@@ -214,4 +214,9 @@ public final class f_2 {
     private static void text(String text, Object composer) {
         b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** Guava's Iterables.getLast of a list. */
+    public static Object e1(java.util.List<?> items) {
+        return items.get(items.size() - 1);
+    }
 }

@@ -8,4 +8,41 @@ public interface q_2 {
     boolean g(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
 
     void readFully(byte[] target, int offset, int length) throws IOException;
+
+    // Peeking and positions (the FLAC seeker's calls) are optional, as Iterator.remove is: an input that only reads leaves them out.
+
+    /** getPosition. */
+    default long u() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getPeekPosition. */
+    default long m() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getLength. */
+    default long j() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** peek: up to length bytes, -1 at the end of input. */
+    default int o(byte[] target, int offset, int length) throws IOException {
+        throw new UnsupportedOperationException();
+    }
+
+    /** peekFully. */
+    default void q(byte[] target, int offset, int length) throws IOException {
+        throw new UnsupportedOperationException();
+    }
+
+    /** advancePeekPosition. */
+    default void s(int length) throws IOException {
+        throw new UnsupportedOperationException();
+    }
+
+    /** resetPeekPosition. */
+    default void c() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -57,4 +57,12 @@ public final class i_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** checkStateNotNull. */
+    public static Object J0(Object reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
 }

@@ -36,4 +36,9 @@ public final class a0_2 {
     public static long M(long timeMs) {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
+
+    /** formatInvariant. */
+    public static String n(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
 }

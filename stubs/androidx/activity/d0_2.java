@@ -10,4 +10,7 @@ public final class d0_2 {
     public static final Function0<String> z = () -> UUID.randomUUID().toString();
     /** The default of a composition local of the activity library: none. */
     public static final Function0<Object> A = () -> null;
+    /** M, N: the defaults of the text-selection-colour locals (media.HandleColors, media.SelectionColorDefaults). */
+    public static final Function0<Object> M = () -> media.SelectionColorDefaults.defaultColors;
+    public static final Function0<Object> N = () -> media.SelectionColorDefaults.defaultColors;
 }

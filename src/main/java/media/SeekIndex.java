@@ -63,7 +63,7 @@ public final class SeekIndex implements h_2, v5.a_2 {
     @Override
     public final void b(q_2 target, g_2 listener) {
         this.extra = target;
-        target.y = listener;
+        target.setEndCallback(listener);
         target.g(new s5.b_2(0));
     }
 
