@@ -5,4 +5,8 @@ public final class MediaLog {
     public static void info(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -1,13 +1,33 @@
-// Join of an obfuscated R8 lambda holder of the activity library onto kotlin-stdlib's Function0: z makes a saveable key, A is a local's default.
+// Join of an R8-merged class of the activity library's Function0 lambdas onto kotlin-stdlib: z makes a saveable key, A is a local's default, B a request code.
 package androidx.activity;
 
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 
-public final class d0_2 {
+public final class d0_2 implements v7.a_2 {
     /** The key a result launcher registers under: a random UUID, kept across recreation. */
-    public static final Function0<String> z = () -> UUID.randomUUID().toString();
+    public static final d0_2 z = new d0_2(0);
     /** The default of a composition local of the activity library: none. */
-    public static final Function0<Object> A = () -> null;
+    public static final d0_2 A = new d0_2(1);
+    /** A random request code of the result registry, from 65536 (0x10000) up. */
+    public static final d0_2 B = new d0_2(2);
+
+    private final int kind;
+
+    private d0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return UUID.randomUUID().toString();
+            case 1:
+                return null;
+            default:
+                return Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+        }
+    }
 }

@@ -159,4 +159,9 @@ public abstract class PlayerImpl {
             return true;
         }
     }
+
+    /** A static the media library's listener events read (for its class set-up). */
+    public static int SERIAL;
+    /** The player's media metadata as its listeners receive it. */
+    public common.Format metadata;
 }

@@ -9,7 +9,7 @@ import java.io.File;
  * The result of the unknown-sources settings screen (kind 7 of its merged lambda class; the tree
  * holds no other): once the app may install packages, installs the APK.
  */
-public final class ApkInstallContract implements v7.c_2 {
+public final class ApkInstallContract implements functions.UnaryFunction {
     public final Context context;
     public final int kind;
     public final File apkFile;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.Display;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.media.ListenerAdapter;
 import app.media.PlayerHolder;
 import app.media.PlayerImpl;
@@ -37,6 +39,8 @@ import app.future.CompletionListener;
 import fetch.FetchCallback;
 import fetch.FetchTask;
 
+import functions.UnaryFunction;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -53,12 +57,14 @@ import pipes.Pipe;
 import registry.Registrant;
 import registry.Reporter;
 
+import runtime.ObservableState;
+
 import selection.SampleSource;
 import selection.Track;
 import selection.TrackFactory;
 import selection.TrackSpecs;
 
-import source.SourceKind;
+import w1.k_2;
 
 import app.callbacks.ErrorCallback;
 import tasks.Releasable;
@@ -78,7 +84,7 @@ import work.PendingTask;
  * The kind chooses what get and invoke do. Every other method ignores kind and casts target to one
  * fixed type, so an instance only works through the interface that matches its target.
  */
-public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, Enabler, TrackFactory, TimeConverter, Reporter, Releasable, CompletionListener, ErrorCallback, Supplier {
+public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, Enabler, TrackFactory, TimeConverter, Reporter, Releasable, CompletionListener, ErrorCallback, Supplier, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -131,11 +137,17 @@ public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, En
     }
 
     @Override
-    public final void onComplete(Exception exc, Object obj, SourceKind sourceKind) {
+    public final void onComplete(Exception exc, Object obj, k_2 sourceKind) {
         FetchCallback callback = (FetchCallback) this.target;
         int i = FetchTask.MODE;
         // The source kind is ignored; only the exception and the value are passed on.
         callback.onFailed(exc, obj);
+    }
+
+    /** Kind 0, the result launcher's callback (app.ui.RegistrationFactory): the current onResult gets the result. */
+    @Override
+    public final void onActivityResult(Object result) {
+        ((UnaryFunction) ((ObservableState) this.target).getValue()).invoke(result);
     }
 
     @Override

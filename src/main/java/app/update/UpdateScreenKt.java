@@ -224,7 +224,7 @@ public abstract class UpdateScreenKt {
                 boolean changed = impl.g(ref) | impl.g(registry) | impl.g(key) | impl.g(startActivityContract) | impl.g(currentOnResult);
                 Object rememberedValue5 = impl.J();
                 if (changed || rememberedValue5 == empty) {
-                    rememberedValue5 = new b.d_2(ref, registry, key, startActivityContract, currentOnResult);
+                    rememberedValue5 = new app.ui.RegistrationFactory(ref, registry, key, startActivityContract, (runtime.StateHolder) currentOnResult);
                     impl.g0(rememberedValue5);
                 }
                 v7.c_2 registration = (v7.c_2) rememberedValue5;

@@ -1,0 +1,6 @@
+// Stand-in for the media library's consumer of decoded frames.
+package collect;
+
+public interface Controller {
+    void handleFrame(chunk.Frame frame);
+}
