@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,10 @@ public class UpdateScreenTest {
         assertArrayEquals("sample apk\n".getBytes(), Files.readAllBytes(apk.toPath()));
         Intent settings = application.getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        // started for a result under the request code the launcher's registration drew
+        ShadowActivity.IntentForResult launched = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(settings, launched.intent);
+        assertTrue(launched.requestCode >= 0x10000 && host.E.requestCodeToKey.containsKey(launched.requestCode));
 
         shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
         shadowOf(host).receiveResult(settings, Activity.RESULT_OK, null);
