@@ -162,4 +162,9 @@ public abstract class PlayerImpl {
         /** The handler, under the name the audio renderer's wakeup listener reaches it by. */
         public final util.HandlerWrapper events = E;
     }
+
+    /** A static the media library's listener events read (for its class set-up). */
+    public static int SERIAL;
+    /** The player's media metadata as its listeners receive it. */
+    public common.Format metadata;
 }
