@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class of the media library's lambdas (kind 13: ProgressiveMediaExtractor.Factory over an ExtractorsFactory).
+// Stand-in for an R8-merged class of the media library's lambdas (kind 0: Suppliers.ofInstance; kind 13: ProgressiveMediaExtractor.Factory over an ExtractorsFactory).
 package b;
 
-public final class b_2 {
+public final class b_2 implements m5.m_2 {
     public final int kind;
     public final Object target;
 
@@ -12,5 +12,11 @@ public final class b_2 {
 
     public boolean sniff(byte[] start) {
         return ((v3.n_2) target).sniff(start);
+    }
+
+    /** Kind 0: Suppliers.ofInstance, the renderers factory the builder was given. */
+    @Override
+    public Object get() {
+        return target;
     }
 }

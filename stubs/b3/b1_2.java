@@ -16,7 +16,7 @@ public class b1_2 {
     }
 
     /** MediaPeriodId: {@code a} is the period's uid ({@code NONE} for an empty timeline). */
-    public static final class Period {
+    public static final class Period implements n3.v_2 {
         public static final Object NONE = new Object();
 
         public final Object a;

@@ -202,4 +202,12 @@ public interface c_2 extends events.EventListener, playback.StatsListener {
 
     default void z(b_2 a) {
     }
+
+    /** onVideoEnabled. */
+    default void videoEnabled(b_2 time, app.media.g_2 counters) {
+    }
+
+    /** onVideoDisabled. */
+    default void videoDisabled(b_2 time, app.media.g_2 counters) {
+    }
 }

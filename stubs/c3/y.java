@@ -19,4 +19,35 @@ public final class y extends analytics.AnalyticsCollector {
     public void S(b_2 time, int eventId, s_2 event) {
         eventTimes.put(eventId, time);
     }
+
+    /** The clock the event times come from. */
+    public final x2.a_2 clock;
+    /** MediaPeriodQueueTracker: {@code f} the playing period's id (the stand-in keeps no period queue: none). */
+    public final Tracker A = new Tracker();
+
+    public y(x2.a_2 clock) {
+        this.clock = clock;
+    }
+
+    /** generateReadingMediaPeriodEventTime: now. */
+    public b_2 R() {
+        return new b_2(clock.elapsedRealtime());
+    }
+
+    /** generateEventTime of a period: now. */
+    public b_2 O(n3.v_2 periodId) {
+        return new b_2(clock.elapsedRealtime());
+    }
+
+    /** sendEvent: recorded as above, and the event goes to each analytics listener. */
+    public void S(b_2 time, int eventId, x2.i_2 event) {
+        eventTimes.put(eventId, time);
+        for (Object listener : listeners) {
+            event.invoke(listener);
+        }
+    }
+
+    public static final class Tracker {
+        public n3.v_2 f;
+    }
 }

@@ -46,4 +46,8 @@ public final class b_2 {
         p = verticalType;
         q = shearDegrees;
     }
+
+    /** Its bundle keys (fromBundle/toBundle): text, spans, alignments, bitmap, line, position, size, window colour, vertical type, shear. */
+    public static final String r = "0", s = "h", t = "1", u = "2", v = "3", w = "i", x = "4", y = "5", z = "6", A = "7",
+            B = "8", C = "9", D = "a", E = "b", F = "c", G = "d", H = "e", I = "f", J = "g";
 }

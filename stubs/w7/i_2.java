@@ -57,4 +57,14 @@ public final class i_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The app's setting: the live source's URL (IPTV_SOURCE_URL). */
+    public static String s1() {
+        return app.settings.AppPrefs.iptvSourceUrl();
+    }
+
+    /** The app's setting: the guide's URL (EPG_XML_URL). */
+    public static String p1() {
+        return app.settings.AppPrefs.epgXmlUrl();
+    }
 }

@@ -5,6 +5,10 @@ public abstract class PlayerEngine extends PlayerImpl {
     /** surfaceHolderSurfaceIsVideoOutput. */
     public boolean holderIsOutput;
 
+    PlayerEngine(b3.q_2 builder) {
+        super(builder);
+    }
+
     public void verifyApplicationThread() {
         verifyThread();
     }

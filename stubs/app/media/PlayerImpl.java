@@ -21,8 +21,8 @@ public abstract class PlayerImpl {
     /** The Player.Listener set (u2.n0_2 listeners). */
     public final ListenerRegistry listeners = new ListenerRegistry();
     /** The analytics collector: its listeners (c3.c_2) hear the formats and decoders. */
-    public final analytics.Analytics analytics = new c3.y();
-    public final bandwidth.BandwidthMeter bandwidthMeter = new bandwidth.DefaultMeter();
+    public final analytics.Analytics analytics;
+    public final bandwidth.BandwidthMeter bandwidthMeter;
     public final FocusHelper focusHelper = new FocusHelper();
     public final Part noisyReceiver = new Part();
     public final Part wakeLock = new Part();
@@ -58,7 +58,10 @@ public abstract class PlayerImpl {
         }
     };
 
-    PlayerImpl() {
+    /** As the builder has it: its analytics collector (of its clock) and bandwidth meter. */
+    PlayerImpl(b3.q_2 builder) {
+        analytics = (analytics.Analytics) builder.h.apply(builder.b);
+        bandwidthMeter = (bandwidth.BandwidthMeter) builder.g.get();
         ((bandwidth.DefaultMeter) bandwidthMeter).eventDispatcher.listeners.add(analytics);
     }
 

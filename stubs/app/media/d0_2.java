@@ -30,7 +30,8 @@ public class d0_2 extends PlayerEngine {
     public boolean playWhenReady;
     private long readySince;
 
-    public d0_2(q_2 builder) {
+    public d0_2(b3.q_2 builder) {
+        super(builder);
         playbackState = W;
     }
 

@@ -3,7 +3,7 @@ package app.media;
 
 import android.content.Context;
 
-public final class m_2 {
+public final class m_2 implements b3.m_2 {
     public final Context context;
     public int c;
 

@@ -273,12 +273,11 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			o7.f_2.s0(response);
 			d7.e_2.c(response);
 			response.x.e("Content-Type", "application/json");
-			x8.b_2 json = x8.b_2.d;
 			w7.i_2.s1();
 			w7.i_2.p1();
 			w7.i_2.w1();
-			w7.i_2.M1(json.b, w7.u_2.a(d7.a_2.class));
-			throw null;
+			response.i("application/json", app.web.SettingsHandler.settings());
+			return;
 		 default:
 			d7.e_2 defaultHelper = d7.e_2.b;
 			o7.f_2.s0(request);
@@ -290,7 +289,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			boolean sourceChanged = !o7.f_2.k0(w7.i_2.s1(), iptvSourceUrl);
 			if(sourceChanged) {
 			   o7.f_2.w0("value", iptvSourceUrl);
-			   SharedPreferences prefs = w7.i_2.A;
+			   SharedPreferences prefs = app.settings.AppPrefs.sp;
 			   if(prefs == null) {
 				  o7.f_2.T1("sp");
 				  throw null;
@@ -299,11 +298,11 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			   SharedPreferences.Editor editor = prefs.edit();
 			   editor.putString("IPTV_SOURCE_URL", iptvSourceUrl).apply();
 			   ArrayList registry = e7.j_2.b;
-			   String cacheKey = i6.d_2.class.getSimpleName();
+			   String cacheKey = live.source.LiveSource.class.getSimpleName();
 			   s5.b_2.b(cacheKey);
 
 			   try {
-				  File cacheDir = d7.a_2.x_2;
+				  File cacheDir = app.animation.AppStorage.cacheDir;
 				  if(cacheDir == null) {
 					 o7.f_2.T1("cacheDir");
 					 throw null;
@@ -319,7 +318,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			boolean epgChanged = !o7.f_2.k0(w7.i_2.p1(), epgXmlUrl);
 			if(epgChanged) {
 			   o7.f_2.w0("value", epgXmlUrl);
-			   SharedPreferences prefs = w7.i_2.A;
+			   SharedPreferences prefs = app.settings.AppPrefs.sp;
 			   if(prefs == null) {
 				  o7.f_2.T1("sp");
 				  throw null;
@@ -328,13 +327,13 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			   SharedPreferences.Editor editor = prefs.edit();
 			   editor.putString("EPG_XML_URL", epgXmlUrl).apply();
 			   ArrayList registry = e7.j_2.b;
-			   String cacheKey = e6.e_2.class.getSimpleName();
+			   String cacheKey = epg.EpgSource.class.getSimpleName();
 			   s5.b_2.b(cacheKey);
-			   cacheKey = e6.h_2.class.getSimpleName();
+			   cacheKey = epg.EpgSource.class.getSimpleName();
 			   s5.b_2.b(cacheKey);
 
 			   try {
-				  File cacheDir = d7.a_2.x_2;
+				  File cacheDir = app.animation.AppStorage.cacheDir;
 				  if(cacheDir == null) {
 					 o7.f_2.T1("cacheDir");
 					 throw null;
@@ -348,7 +347,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			}
 
 			o7.f_2.w0("value", userAgent);
-			SharedPreferences prefs = w7.i_2.A;
+			SharedPreferences prefs = app.settings.AppPrefs.sp;
 			if(prefs == null) {
 			   o7.f_2.T1("sp");
 			   throw null;

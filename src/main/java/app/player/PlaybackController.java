@@ -11,7 +11,7 @@ import app.media.d0_2;
 import app.media.f0_2;
 import app.media.f1_2;
 import app.media.m_2;
-import app.media.q_2;
+import b3.q_2;
 import app.media.z0_2;
 
 import f3.o_2;

@@ -2,6 +2,7 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,5 +106,11 @@ public class PlaybackControllerTest {
         await(() -> controller.player.W.e == 3);
         assertEquals(List.of(4, 2), new ArrayList<>(controller.enabledSources.keySet()));
         assertEquals(new Pair<>(1280, 720), state.videoSize.getValue());
+    }
+
+    @Test
+    public void thePlayerIsBuiltFromTheBuildersAnalyticsFunctionClockAndBandwidthMeter() {
+        assertSame(x2.a_2.a, ((c3.y) controller.player.analytics).clock);
+        assertTrue(controller.player.bandwidthMeter instanceof bandwidth.DefaultMeter);
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for an analytics event lambda of the media library: video enabled (variant 0) or disabled (3) with the decoder counters, at its event time.
+package c3;
+
+public final class l_2 implements x2.i_2 {
+    public final b_2 time;
+    public final app.media.g_2 counters;
+    public final int variant;
+
+    public l_2(b_2 time, app.media.g_2 counters, int variant) {
+        this.time = time;
+        this.counters = counters;
+        this.variant = variant;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        if (variant == 0) {
+            ((c_2) listener).videoEnabled(time, counters);
+        } else {
+            ((c_2) listener).videoDisabled(time, counters);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// The media library's Util.SDK_INT ({@code x2.a0_2.a}) as an interface constant: Util's other helpers then run off Android too.
+package x2;
+
+public interface SdkLevel {
+    int a = mediautil.AppSettings.sdkLevel;
+}
