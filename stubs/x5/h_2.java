@@ -5,11 +5,9 @@ import com.koushikdutta.async.http.body.JSONObjectBody;
 import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
 
 public final class h_2 {
-    public final AsyncHttpServerRequest request;
     public final Object I;
 
     public h_2(AsyncHttpServerRequest request) {
-        this.request = request;
         Object body = request.getBody();
         this.I = body instanceof JSONObjectBody ? new v5.b_2((JSONObjectBody) body) : body;
     }
