@@ -1,7 +1,12 @@
-// Join of an R8-merged class of the web library onto AndroidAsync: kind 0 is DataCallback.NullDataCallback (drops the data).
+// Join of an R8-merged class of the web library onto AndroidAsync: kind 0 is DataCallback.NullDataCallback (drops the data); {@code b} gives the app's logger (download.Logger2) of a tag.
 package s5;
 
 public class b_2 extends com.koushikdutta.async.callback.DataCallback.NullDataCallback {
     public b_2(int kind) {
+    }
+
+    /** The logger of tag (a class's simple name); the settings handler takes it for the live source and the guide. */
+    public static download.Logger2 b(String tag) {
+        return new download.Logger2(tag);
     }
 }
