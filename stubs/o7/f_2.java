@@ -214,4 +214,15 @@ public final class f_2 {
     private static void text(String text, Object composer) {
         b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** The app's icon row: icon and title in a list item, selected while selected() holds; OK runs onClick. */
+    public static void J(p0.l_2 modifier, z0.e_2 icon, String title, v7.a_2 selected, v7.a_2 onClick, Object composer,
+            int changed, int defaults) {
+        standin.compose.Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    b0.w_2.b(icon, null, null, 0L, c, 0, 0);
+                    text(title, c);
+                    return j7.t_2.a;
+                });
+    }
 }

@@ -1,5 +1,5 @@
 package model;
 
 /** Another name of the groups of the playlist (model.ChannelGroupList). */
-public interface IptvGroupList extends java.util.List<model.IptvGroup> {
+public interface IptvGroupList extends app.iptv.data.ChannelGroupList {
 }

@@ -252,4 +252,14 @@ public final class ComposeUiComponents {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** compareValues: nulls first, then natural order. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** listOf(elements...). */
+    public static List listOfItems(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,0 +1,31 @@
+package app.iptv.ui;
+
+import app.media.util.e1_2;
+
+/**
+ * An item's OK (kind 1) or held OK (kind 2): while the item is focused (isFocused) it runs action,
+ * otherwise it brings focus to the item first.
+ */
+public final class FocusRequestAction implements v7.a_2 {
+    public final v7.a_2 action;
+    public final t0.l_2 focusRequester;
+    public final e1_2 isFocused;
+    public final int kind;
+
+    public FocusRequestAction(v7.a_2 action, t0.l_2 focusRequester, e1_2 isFocused, int kind) {
+        this.action = action;
+        this.focusRequester = focusRequester;
+        this.isFocused = isFocused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if ((Boolean) isFocused.getValue()) {
+            action.invoke();
+        } else {
+            focusRequester.a();
+        }
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.iptv.ui.components;
+
+import standin.compose.Components;
+import standin.compose.Element;
+import standin.compose.Engine;
+
+/** The channel panel's list widgets. */
+public final class Widgets {
+    /**
+     * A row of the group list: the group's title, marked while isFocused() holds. The initial group
+     * (initialFocused()) takes focus as the row first shows; focus reaching the row gives the group
+     * to onFocused.
+     */
+    public static void groupItem(p0.l_2 modifier, v7.a_2 group, v7.a_2 isFocused, v7.a_2 initialFocused, v7.c_2 onFocused,
+            Object composer, int changed, int defaults) {
+        Engine engine = (Engine) composer;
+        engine.startGroup(-1455420409);
+        Object remembered = engine.rememberedValue();
+        if (remembered == Engine.EMPTY) {
+            remembered = new t0.l_2();
+            engine.updateRememberedValue(remembered);
+        }
+        t0.l_2 focus = (t0.l_2) remembered;
+        o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ((Boolean) initialFocused.invoke()) {
+                focus.a();
+            }
+            return j7.t_2.a;
+        }, composer);
+        model.IptvGroup item = (model.IptvGroup) group.invoke();
+        p0.l_2 row = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(modifier == null ? p0.i_2.b : modifier, focus),
+                state -> {
+                    if (((t0.s_2) state).b()) {
+                        onFocused.invoke(item);
+                    }
+                    return j7.t_2.a;
+                });
+        Components.listItem((Boolean) isFocused.invoke(), null, Element.on(row, "focusable"), false, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.compose.ComposeUiComponents.text(item.title, c);
+                    return j7.t_2.a;
+                });
+        engine.endGroup();
+    }
+}
