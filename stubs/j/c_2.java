@@ -1,20 +1,18 @@
+// Join of an obfuscated Compose lazy-list lambda (items(list)'s content type by index) onto kotlin-stdlib's Function1.
 package j;
 
-import java.util.List;
-
-/** Stand-in for the content-type lambda of the lazy lists' items(list) with no contentType (kind 6): null for every index. */
-public final class c_2 implements v7.c_2 {
+/** Kind 10: the content type of the item at an index of items: none, the default. */
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final List list;
+    public final Object items;
 
-    public c_2(int kind, List list) {
+    public c_2(int kind, Object items) {
         this.kind = kind;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
     public Object invoke(Object index) {
-        list.get(((Number) index).intValue());
         return null;
     }
 }
