@@ -46,7 +46,8 @@ public final class SampleServer {
         String path = exchange.getRequestURI().getPath();
         String body = null;
         if (path.equals("/iptv.m3u")) {
-            body = Files.readString(DATA.resolve("iptv.m3u"));
+            body = Files.readString(DATA.resolve("iptv.m3u"))
+                    .replace("127.0.0.1:8091/", "127.0.0.1:" + exchange.getLocalAddress().getPort() + "/");
         } else if (path.equals("/epg.xml")) {
             LocalDate today = LocalDate.now(ZoneOffset.ofHours(8));
             body = Files.readString(DATA.resolve("epg.xml"))

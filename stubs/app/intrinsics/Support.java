@@ -29,4 +29,14 @@ public final class Support {
     public static s0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return o7.f_2.s1(scope, context, start, block, mask);
     }
+
+    /** The app's video view (app.player2.PlayerViews). */
+    public static void PlayerView(p0.l_2 modifier, app.video.VideoPlayerState state, kotlin.jvm.functions.Function0<?> aspectRatio, Object composer, int changed, int defaults) {
+        app.player2.PlayerViews.playerView(modifier, state, aspectRatio, composer);
+    }
+
+    /** The app's overlay host (app.player2.PlayerViews). */
+    public static void OverlayHost(kotlin.jvm.functions.Function0<?> value, Object content, Object composer, int changed, int defaults) {
+        app.player2.PlayerViews.overlayHost(value, content, composer);
+    }
 }

@@ -1,6 +1,5 @@
 package app.jvm;
 
-/** Stand-in for kotlin-stdlib's Ref.FloatRef (final there): a float a lambda captures and updates. */
-public final class ValueRef {
-    public float element;
+/** Join of an invented name of kotlin-stdlib's Ref.FloatRef onto its stand-in (w7.q_2; the real one is final). */
+public final class ValueRef extends w7.q_2 {
 }

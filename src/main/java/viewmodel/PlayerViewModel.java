@@ -148,4 +148,7 @@ public class PlayerViewModel extends ViewModel {
     public void updateSelection(Set selected) {
         selection.setValue(selected);
     }
+
+    /** Whether the player is loading its stream (it buffers). */
+    public final StateValue loading = new StateValue(false);
 }

@@ -2,12 +2,18 @@ package app.leanback;
 
 import android.view.KeyEvent;
 
+import app.callbacks.HistoryStore;
+import app.channels.ChannelState;
 import app.channels.TimeoutTrigger;
+import app.compose.layout.AreaScope;
+import app.config.AppPreferences;
+import app.config.AppSettings;
 import app.favorites.FavoritesComposables;
 import app.player.PlaybackController;
 import app.player.StreamKind;
 import app.player2.ConstantProvider;
-import app.player2.PlayerCallback;
+import app.player2.MainContentState;
+import app.player2.PlayerScreen;
 import app.player2.StateProvider;
 import app.ui.compose.ComposeUiComponents;
 import cache.ComposerCaches;
@@ -19,12 +25,16 @@ import standin.compose.Layouts;
 import standin.compose.StateValue;
 
 /**
- * The loaded main screen: the back-press area around the player and the channel panel (OK on a
- * channel plays its first line) and the settings overlay that MENU opens. OK on the
- * player opens the panel; BACK hides an open panel, else runs onExit. The panel opens by itself
- * while no channel plays.
+ * The loaded main screen: the back-press area around the player screen (app.player2.PlayerScreen),
+ * the channel panel and the settings overlay. The first channel plays at the start. On the player,
+ * OK opens the panel, UP and DOWN switch channel, digits choose a channel by its number, MENU opens
+ * the settings overlay (also from the panel); a channel's info shows for a while after it starts.
+ * BACK hides an open panel, else runs onExit.
  */
 public final class MainScreen implements v7.e_2 {
+    private static final AreaScope AREA = new AreaScope() {
+    };
+
     public final ChannelGroupList groups;
     public final EpgList guide;
     public final viewmodel.PlayerViewModel playerViewModel;
@@ -46,40 +56,64 @@ public final class MainScreen implements v7.e_2 {
         return (StateValue) value;
     }
 
+    private static Object rememberMade(d0.p_2 composer, java.util.function.Supplier<Object> made) {
+        Object value = composer.J();
+        if (value == a1.b_2.A) {
+            value = made.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         d0.p_2 c = (d0.p_2) composer;
+        viewmodel.PlayerViewModel vm = playerViewModel;
         c.T(-1620373415);
-        StateValue panelVisible = remember(c, Boolean.TRUE);
-        StateValue playing = remember(c, null);
-        Object remembered = c.J();
-        if (remembered == a1.b_2.A) {
+        StateValue panelVisible = remember(c, Boolean.FALSE);
+        StateValue info = remember(c, null);
+        app.video.VideoPlayerState player = (app.video.VideoPlayerState) rememberMade(c, () -> {
             android.content.Context context = (android.content.Context) c.l(standin.compose.Platform.CONTEXT);
-            remembered = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(c.scope)));
-            c.g0(remembered);
-        }
-        app.video.VideoPlayerState player = (app.video.VideoPlayerState) remembered;
-        Object attached = c.J();
-        if (attached == a1.b_2.A) {
-            // The player's listeners while the screen stays; leaving releases the player.
-            c.g0(new app.media.util.l0_2(scope -> new PlayerCallback(player, 4).invoke(scope)));
-        }
+            app.video.VideoPlayerState state = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(c.scope)));
+            state.player.playingCallbacks.add((v7.c_2) buffering -> {
+                vm.loading.setValue(buffering);
+                return j7.t_2.a;
+            });
+            return state;
+        });
+        MainContentState selection = (MainContentState) rememberMade(c, () -> new MainContentState((channel, line) -> {
+            info.setValue(channel);
+            player.metadata.setValue(new app.player.StreamMetadata());
+            StreamKind.play((PlaybackController) player.player, ((Channel) channel).sources.get((Integer) line));
+            return j7.t_2.a;
+        }));
+        PlayerCallbacks callbacks = (PlayerCallbacks) rememberMade(c, () -> new PlayerCallbacks(HistoryStore.allChannels(groups), guide,
+                selection, info, () -> {
+                    panelVisible.setValue(true);
+                    return j7.t_2.a;
+                }, () -> {
+                    vm.settingsVisible.setValue(true);
+                    return j7.t_2.a;
+                }, player.errorMessage::getValue));
+        ChannelState number = (ChannelState) rememberMade(c, () -> new ChannelState(name -> {
+            callbacks.playNumber((String) name);
+            return j7.t_2.a;
+        }));
+        t0.l_2 focus = (t0.l_2) rememberMade(c, t0.l_2::new);
         c.s(false);
+        o7.f_2.m(number, (kotlin.jvm.functions.Function2) PlayerTimers.confirmNumbers(number), c);
+        o7.f_2.m(callbacks, (kotlin.jvm.functions.Function2) PlayerTimers.playFirst(callbacks), c);
+        o7.f_2.m(info.getValue(), (kotlin.jvm.functions.Function2) PlayerTimers.hideInfo(info), c);
+        // The back-press area: BACK hides an open panel, else exits; MENU from the panel opens the settings.
         kotlin.jvm.functions.Function1<KeyEvent, Boolean> keys = event -> {
             int code = event.getKeyCode();
-            if (code == KeyEvent.KEYCODE_MENU) {
-                if (event.getAction() == KeyEvent.ACTION_UP) {
-                    playerViewModel.settingsVisible.setValue(true);
-                }
-                return true;
-            }
-            boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
-            if (code != KeyEvent.KEYCODE_BACK && !(ok && !(Boolean) panelVisible.getValue())) {
+            if (code != KeyEvent.KEYCODE_BACK && code != KeyEvent.KEYCODE_MENU) {
                 return false;
             }
             if (event.getAction() == KeyEvent.ACTION_UP) {
-                if (ok) {
-                    panelVisible.setValue(true);
+                if (code == KeyEvent.KEYCODE_MENU) {
+                    vm.settingsVisible.setValue(true);
                 } else if ((Boolean) panelVisible.getValue()) {
                     panelVisible.setValue(false);
                 } else {
@@ -88,18 +122,19 @@ public final class MainScreen implements v7.e_2 {
             }
             return true;
         };
-        Layouts.box(composer, Element.on(Element.on(p0.i_2.b, "focusable"), "onKeyEvent", keys), (inner, innerChanged) -> {
+        Layouts.box(composer, Element.on(p0.i_2.b, "onKeyEvent", keys), (inner, innerChanged) -> {
+            new PlayerScreen(focus, callbacks, (app.player.PlayerViewModel) vm, number, player, AppSettings.INSTANCE, AppPreferences.INSTANCE,
+                    ((d0.p_2) inner).scope::getCoroutineContext).invoke(AREA, inner, 0);
             if ((Boolean) panelVisible.getValue()) {
-                panel((d0.p_2) inner, panelVisible, playing, player);
+                panel((d0.p_2) inner, panelVisible, selection);
             }
             settings((d0.p_2) inner);
-            app.update.UpdateScreenKt.UpdateScreen(null, null, null, (app.media.util.k_2) inner, 0, 7);
             return j7.t_2.a;
         });
         return j7.t_2.a;
     }
 
-    private void panel(d0.p_2 c, StateValue panelVisible, StateValue playing, app.video.VideoPlayerState player) {
+    private void panel(d0.p_2 c, StateValue panelVisible, MainContentState selection) {
         viewmodel.PlayerViewModel vm = playerViewModel;
         v7.a_2 hide = () -> {
             panelVisible.setValue(false);
@@ -109,16 +144,15 @@ public final class MainScreen implements v7.e_2 {
         TimeoutTrigger timeout = ComposeUiComponents.rememberTimeout(hide, c);
         c.s(false);
         FavoritesComposables.FavoritesScreen(null, new ConstantProvider(groups, 1), new StateProvider(guide, 1),
-                playing::getValue, (v7.a_2) ComposerCaches.rememberLambda(vm, 7, c), (v7.a_2) ComposerCaches.rememberLambda(vm, 8, c),
+                selection.selected::getValue, (v7.a_2) ComposerCaches.rememberLambda(vm, 7, c), (v7.a_2) ComposerCaches.rememberLambda(vm, 8, c),
                 (v7.a_2) ComposerCaches.rememberLambda(vm, 9, c), (v7.a_2) ComposerCaches.rememberLambda(vm, 10, c),
                 on -> {
                     vm.setFavoritesEnabled((Boolean) on);
                     return j7.t_2.a;
                 },
                 channel -> {
-                    playing.setValue(channel);
                     panelVisible.setValue(false);
-                    StreamKind.play((PlaybackController) player.player, ((Channel) channel).sources.get(0));
+                    selection.select((Channel) channel, null);
                     return j7.t_2.a;
                 },
                 channel -> {

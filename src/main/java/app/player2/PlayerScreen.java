@@ -40,6 +40,7 @@ import app.runtime.UnitValue;
 import app.util.HorizontalSwipeHandler;
 import app.util.VerticalSwipeHandler;
 import app.video.VideoPlayerState;
+import app.leanback.PlayerCallbacks;
 
 import functions.NullaryFunction;
 import functions.UnaryFunction;
@@ -206,7 +207,7 @@ public final class PlayerScreen implements TernaryFunction {
         // Argument order matters: the vertical handler takes onSwipeDown before onSwipeUp, and the
         // horizontal handler takes onSwipeRight before onSwipeLeft. Each axis has its own tracker
         // and drag holder, so the two gestures do not share state.
-        UiModifier swipeModifier = remoteKeyModifier.then(PointerInputs.pointerInput(PointerInputs.pointerInput(remoteKeyModifier, unit, new VerticalSwipeHandler(verticalDrag, dragDeadZone, verticalTracker, threshold, onSwipeDown, onSwipeUp, null)), unit,
+        UiModifier swipeModifier = remoteKeyModifier.then(PointerInputs.pointerInput(PointerInputs.pointerInput(UiModifierRoot.INSTANCE, unit, new VerticalSwipeHandler(verticalDrag, dragDeadZone, verticalTracker, threshold, onSwipeDown, onSwipeUp, null)), unit,
                 new HorizontalSwipeHandler(horizontalDrag, dragDeadZone, horizontalTracker, threshold, onSwipeRight, onSwipeLeft, null)));
 
         VideoPlayerState playerState = this.playerState;

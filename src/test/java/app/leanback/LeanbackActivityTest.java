@@ -1,10 +1,12 @@
 package app.leanback;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
@@ -30,19 +32,34 @@ public class LeanbackActivityTest {
         server.SampleServer.stop();
     }
 
+    private ComposeView view;
+
     private String start(String playlist) throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("IPTV_SOURCE_URL", "http://127.0.0.1:" + port + playlist)
                 .putString("EPG_XML_URL", "http://127.0.0.1:" + port + "/epg.xml").commit();
         LeanbackActivity activity = Robolectric.buildActivity(LeanbackActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String tree = view.dump();
-        for (int i = 0; i < 100 && (tree.contains("Text \"加载中...\"") || tree.contains("获取远程直播源(")); i++) {
+        for (int i = 0; i < 300 && (tree.contains("Text \"加载中...\"") || tree.contains("获取远程直播源(")); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             tree = view.dump();
         }
         return tree;
+    }
+
+    /** Sends each key down and up through the window, then lets the app run for millis. */
+    private String keys(long millis, int... codes) throws InterruptedException {
+        for (int code : codes) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        for (long left = millis; left > 0; left -= 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return view.dump();
     }
 
     @Test
@@ -54,8 +71,50 @@ public class LeanbackActivityTest {
 
     @Test
     public void theSamplePlaylistShowsItsGroupsAndChannelsInThePanel() throws Exception {
-        String tree = start("/iptv.m3u");
+        start("/iptv.m3u");
+        String tree = keys(200, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(tree, tree.contains("Text \"央视频道\"") && tree.contains("Text \"卫视频道\""));
         assertTrue(tree, tree.contains("Text \"CCTV-1\""));
+    }
+
+    @Test
+    public void theFirstChannelPlaysWithItsInfo() throws Exception {
+        String tree = start("/iptv.m3u");
+        assertTrue(tree, tree.contains("AndroidView [focused]\n        Column\n          Text \"01\"\n          Text \"CCTV-1\"\n          Text \"正在播放：")
+                && tree.contains("Text \"1280×720\"\n          Text \"IPV4\""));
+        assertFalse(tree, keys(5000).contains("CCTV-1"));
+    }
+
+    @Test
+    public void aChannelWhoseStreamAnswers404ShowsTheErrorText() throws Exception {
+        start("/iptv.m3u");
+        String tree = keys(3500, KeyEvent.KEYCODE_9);
+        assertTrue(tree, tree.contains("Text \"失效频道\"") && tree.contains("Text \"ERROR_CODE_IO_BAD_HTTP_STATUS(2004)\""));
+        assertFalse(tree, tree.contains("1280×720"));
+        assertFalse(keys(1000, KeyEvent.KEYCODE_DPAD_UP).contains("ERROR_CODE"));
+    }
+
+    @Test
+    public void upAndDownSwitchChannelWithinTheList() throws Exception {
+        start("/iptv.m3u");
+        String tree = keys(1000, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(tree, tree.contains("Text \"02\"\n          Text \"CCTV-2\""));
+        tree = keys(1000, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(tree, tree.contains("Text \"01\"\n          Text \"CCTV-1\""));
+        int[] downs = new int[9];
+        java.util.Arrays.fill(downs, KeyEvent.KEYCODE_DPAD_DOWN);
+        tree = keys(1000, downs);
+        assertTrue(tree, tree.contains("Text \"09\"\n          Text \"失效频道\""));
+    }
+
+    @Test
+    public void digitsPlayTheChannelOfTheirNumberAfterTheDelay() throws Exception {
+        start("/iptv.m3u");
+        String tree = keys(1500, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_3);
+        assertTrue(tree, tree.contains("Text \"03\"") && !tree.contains("CCTV-5"));
+        tree = keys(1000);
+        assertTrue(tree, tree.contains("Text \"03\"\n          Text \"CCTV-5\"") && tree.contains("Text \"1/2\""));
+        tree = keys(100, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4);
+        assertTrue(tree, tree.contains("Text \"03\"\n          Text \"CCTV-5\"") && !tree.contains("1234"));
     }
 }

@@ -252,4 +252,11 @@ public final class ComposeUiComponents {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The player screen's name of keyHandlers: the same remote keys, in the same order. */
+    public static AnyModifier remoteKeyModifier(p0.l_2 modifier, Object key, Function0<?> onLeft, Function0<?> onRight,
+            Function0<?> onUp, Function0<?> onDown, Function0<?> onLongDown, Function0<?> onOk, Function0<?> onLongOk,
+            Function0<?> onMenu, Function1<Object, ?> onDigit, int mask) {
+        return keyHandlers(modifier, key, onLeft, onRight, onUp, onDown, onLongDown, onOk, onLongOk, onMenu, onDigit, mask);
+    }
 }

@@ -1,0 +1,6 @@
+package app.config;
+
+/** The player screen's name of the settings holder (app.settings.AppPrefs, whose members are static): the screen only hands it on. */
+public final class AppPreferences {
+    public static final AppPreferences INSTANCE = new AppPreferences();
+}

@@ -1,0 +1,73 @@
+package app.leanback;
+
+import java.util.List;
+
+import app.channel.ui.ChannelStepper;
+import app.player2.MainContentState;
+import functions.NullaryFunction;
+import model.Channel;
+import model.ChannelList;
+import model.EpgList;
+import standin.compose.StateValue;
+
+/**
+ * What the player screen asks of the main screen: the channels (numbered from 1 in their order),
+ * the one playing and its line (MainContentState), the guide, and the actions its keys and overlays take by the
+ * numbers the screen gives RememberHelpers.rememberCallbackAction: 9 OK opens the channel panel,
+ * 11 MENU the settings overlay, 5 gives the channel whose info shows (null while hidden), 6 the
+ * error text (null when none); the other numbers (LEFT 2, RIGHT 7, held DOWN 8, held OK 10, the
+ * horizontal swipes 3 and 4) do nothing here. PlayerAction steps the channel.
+ */
+public final class PlayerCallbacks {
+    public final List<Channel> channels;
+    public final EpgList guide;
+    public final MainContentState state;
+    /** The channel whose info overlay shows; null while it is hidden. */
+    public final StateValue info;
+    private final v7.a_2 openPanel;
+    private final v7.a_2 openSettings;
+    private final v7.a_2 errorText;
+
+    public PlayerCallbacks(List<Channel> channels, EpgList guide, MainContentState state, StateValue info, v7.a_2 openPanel, v7.a_2 openSettings, v7.a_2 errorText) {
+        this.channels = channels;
+        this.guide = guide;
+        this.state = state;
+        this.info = info;
+        this.openPanel = openPanel;
+        this.openSettings = openSettings;
+        this.errorText = errorText;
+    }
+
+    /** The action of a number of the player screen. */
+    public NullaryFunction action(int number) {
+        switch (number) {
+            case 9:
+                return openPanel::invoke;
+            case 11:
+                return openSettings::invoke;
+            case 5:
+                return info::getValue;
+            case 6:
+                return errorText::invoke;
+            default:
+                return () -> j7.t_2.a;
+        }
+    }
+
+    /** One channel back (variant 0) or on (1), clamped at the ends, and plays it. */
+    public void step(int variant) {
+        if (channels.isEmpty()) {
+            return;
+        }
+        new ChannelStepper(new ChannelList(channels), state.selected, variant).invoke();
+        state.select(state.getSelectedId(), null);
+    }
+
+    /** Plays the channel of a typed number; a number no channel has is let go. */
+    public void playNumber(String number) {
+        int index = Integer.parseInt(number) - 1;
+        if (index >= 0 && index < channels.size()) {
+            state.select(channels.get(index), null);
+        }
+    }
+}

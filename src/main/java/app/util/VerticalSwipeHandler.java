@@ -1,0 +1,18 @@
+package app.util;
+
+import app.animation.TransitionStartJob;
+
+/** The player screen's name of the vertical swipe job (app.animation.TransitionStartJob); the last argument is its continuation. */
+public final class VerticalSwipeHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final TransitionStartJob job;
+
+    public VerticalSwipeHandler(w7.q_2 drag, float deadZone, f1.d_2 tracker, float threshold, v7.a_2 onDown, v7.a_2 onUp, Object continuation) {
+        job = new TransitionStartJob(drag, deadZone, tracker, threshold, (kotlin.jvm.functions.Function0) onDown, (kotlin.jvm.functions.Function0) onUp);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) job).invoke(scope, continuation);
+    }
+}
