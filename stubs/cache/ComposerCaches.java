@@ -12,4 +12,11 @@ public final class ComposerCaches {
         ((standin.compose.Engine) composer).updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** Remembers the app lambda of the main screen's state and kind (app.player2.MainContentState.lambda) in the open slot. */
+    public static Object rememberLambda2(app.player2.MainContentState state, int kind, Object composer) {
+        Object lambda = state.lambda(kind);
+        ((standin.compose.Engine) composer).updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -4,19 +4,14 @@ import android.view.KeyEvent;
 
 import app.callbacks.HistoryStore;
 import app.channels.ChannelState;
-import app.channels.TimeoutTrigger;
 import app.compose.layout.AreaScope;
 import app.config.AppPreferences;
 import app.config.AppSettings;
-import app.favorites.FavoritesComposables;
 import app.player.PlaybackController;
 import app.player.StreamKind;
-import app.player2.ConstantProvider;
 import app.player2.MainContentState;
 import app.player2.PlayerScreen;
-import app.player2.StateProvider;
-import app.ui.compose.ComposeUiComponents;
-import cache.ComposerCaches;
+import app.player2.ScreenContent;
 import model.Channel;
 import model.ChannelGroupList;
 import model.EpgList;
@@ -26,7 +21,7 @@ import standin.compose.StateValue;
 
 /**
  * The loaded main screen: the back-press area around the player screen (app.player2.PlayerScreen),
- * the channel panel and the settings overlay. The first channel plays at the start. On the player,
+ * the channel panel (app.player2.ScreenContent's favourites screen) and the settings overlay. The first channel plays at the start. On the player,
  * OK opens the panel, UP and DOWN switch channel, digits choose a channel by its number, MENU opens
  * the settings overlay (also from the panel); a channel's info shows for a while after it starts.
  * BACK hides an open panel, else runs onExit.
@@ -71,7 +66,6 @@ public final class MainScreen implements v7.e_2 {
         d0.p_2 c = (d0.p_2) composer;
         viewmodel.PlayerViewModel vm = playerViewModel;
         c.T(-1620373415);
-        StateValue panelVisible = remember(c, Boolean.FALSE);
         StateValue info = remember(c, null);
         app.video.VideoPlayerState player = (app.video.VideoPlayerState) rememberMade(c, () -> {
             android.content.Context context = (android.content.Context) c.l(standin.compose.Platform.CONTEXT);
@@ -90,7 +84,7 @@ public final class MainScreen implements v7.e_2 {
         }));
         PlayerCallbacks callbacks = (PlayerCallbacks) rememberMade(c, () -> new PlayerCallbacks(HistoryStore.allChannels(groups), guide,
                 selection, info, () -> {
-                    panelVisible.setValue(true);
+                    selection.panelVisible.setValue(true);
                     return j7.t_2.a;
                 }, () -> {
                     vm.settingsVisible.setValue(true);
@@ -114,8 +108,8 @@ public final class MainScreen implements v7.e_2 {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 if (code == KeyEvent.KEYCODE_MENU) {
                     vm.settingsVisible.setValue(true);
-                } else if ((Boolean) panelVisible.getValue()) {
-                    panelVisible.setValue(false);
+                } else if ((Boolean) selection.panelVisible.getValue()) {
+                    selection.panelVisible.setValue(false);
                 } else {
                     onExit.invoke();
                 }
@@ -125,46 +119,16 @@ public final class MainScreen implements v7.e_2 {
         Layouts.box(composer, Element.on(p0.i_2.b, "onKeyEvent", keys), (inner, innerChanged) -> {
             new PlayerScreen(focus, callbacks, (app.player.PlayerViewModel) vm, number, player, AppSettings.INSTANCE, AppPreferences.INSTANCE,
                     ((d0.p_2) inner).scope::getCoroutineContext).invoke(AREA, inner, 0);
-            if ((Boolean) panelVisible.getValue()) {
-                panel((d0.p_2) inner, panelVisible, selection);
+            boolean panel = (Boolean) selection.panelVisible.getValue();
+            ((d0.p_2) inner).T(panel ? -1620371801 : -1620371802);
+            if (panel) {
+                new ScreenContent(groups, guide, selection, vm).invoke(inner, 0);
             }
+            ((d0.p_2) inner).s(false);
             settings((d0.p_2) inner);
             return j7.t_2.a;
         });
         return j7.t_2.a;
-    }
-
-    private void panel(d0.p_2 c, StateValue panelVisible, MainContentState selection) {
-        viewmodel.PlayerViewModel vm = playerViewModel;
-        v7.a_2 hide = () -> {
-            panelVisible.setValue(false);
-            return j7.t_2.a;
-        };
-        c.T(-1620371801);
-        TimeoutTrigger timeout = ComposeUiComponents.rememberTimeout(hide, c);
-        c.s(false);
-        FavoritesComposables.FavoritesScreen(null, new ConstantProvider(groups, 1), new StateProvider(guide, 1),
-                selection.selected::getValue, (v7.a_2) ComposerCaches.rememberLambda(vm, 7, c), (v7.a_2) ComposerCaches.rememberLambda(vm, 8, c),
-                (v7.a_2) ComposerCaches.rememberLambda(vm, 9, c), (v7.a_2) ComposerCaches.rememberLambda(vm, 10, c),
-                on -> {
-                    vm.setFavoritesEnabled((Boolean) on);
-                    return j7.t_2.a;
-                },
-                channel -> {
-                    panelVisible.setValue(false);
-                    selection.select((Channel) channel, null);
-                    return j7.t_2.a;
-                },
-                channel -> {
-                    java.util.Set<String> ids = new java.util.LinkedHashSet<>(vm.favoriteIds());
-                    String name = ((Channel) channel).name;
-                    if (!ids.remove(name)) {
-                        ids.add(name);
-                    }
-                    vm.setFavoriteIds(ids);
-                    return j7.t_2.a;
-                },
-                hide, timeout, c, 0, 0, 4097);
     }
 
     /** The settings overlay while MENU has opened it; BACK dismisses it. */

@@ -4,14 +4,16 @@ import content.Item;
 import standin.compose.StateValue;
 
 /**
- * The main screen's channel and line: select plays a channel (a model.Channel) on a line (null is
- * its first), which onSelect is given; the selected channel's state is where channel steps land.
+ * The main screen's channel and line, and whether the channel panel shows: select plays a channel
+ * (a model.Channel) on a line (null is its first), which onSelect is given, and closes the panel;
+ * the selected channel's state is where channel steps land.
  */
 public final class MainContentState {
     /** The channel playing (null before the first). */
     public final StateValue selected = new StateValue(null);
     /** Its line, from 0. */
     public final StateValue line = new StateValue(0);
+    public final StateValue panelVisible = new StateValue(false);
     private final v7.e_2 onSelect;
 
     public MainContentState(v7.e_2 onSelect) {
@@ -25,6 +27,22 @@ public final class MainContentState {
     public void select(Item item, Integer line) {
         this.selected.setValue(item);
         this.line.setValue(line == null ? 0 : line);
+        panelVisible.setValue(false);
         onSelect.invoke(item, this.line.getValue());
+    }
+
+    /** The screens' lambdas over this state (ComposerCaches.rememberLambda2): 13 the line, 17 closes the panel, others the channel. */
+    public v7.a_2 lambda(int kind) {
+        switch (kind) {
+            case 13:
+                return line::getValue;
+            case 17:
+                return () -> {
+                    panelVisible.setValue(false);
+                    return j7.t_2.a;
+                };
+            default:
+                return selected::getValue;
+        }
     }
 }

@@ -75,6 +75,8 @@ public class LeanbackActivityTest {
         String tree = keys(200, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(tree, tree.contains("Text \"央视频道\"") && tree.contains("Text \"卫视频道\""));
         assertTrue(tree, tree.contains("Text \"CCTV-1\""));
+        tree = keys(1000, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tree, tree.contains("Text \"03\"\n          Text \"CCTV-5\"") && !tree.contains("央视频道"));
     }
 
     @Test

@@ -259,4 +259,24 @@ public final class ComposeUiComponents {
             Function0<?> onMenu, Function1<Object, ?> onDigit, int mask) {
         return keyHandlers(modifier, key, onLeft, onRight, onUp, onDown, onLongDown, onOk, onLongOk, onMenu, onDigit, mask);
     }
+
+    /**
+     * The selected channel's details: its number, name, line ("i/n" with two or more, and the
+     * address kind) and the programme on air and the next. The view model's value is not shown.
+     */
+    public static void showDetailsPanel(p0.l_2 modifier, Function0<?> number, Function0<?> channel, Function0<?> line,
+            Function0<?> programmes, Function0<?> viewModelValue, Object composer, int changed, int defaults) {
+        Engine engine = (Engine) composer;
+        engine.startLeaf("Column").modifier = modifier == null ? p0.i_2.b : modifier;
+        model.Channel shown = (model.Channel) channel.invoke();
+        engine.startGroup(shown == null ? -1079431190 : -1079431189);
+        if (shown != null) {
+            text(f8.k_2.B1(String.valueOf(number.invoke()), 2), composer);
+            text(shown.name, composer);
+            new app.channel.ui.SourceAddressLabel((Integer) line.invoke(), shown).invoke(composer, 0);
+            new app.favorites.PlaybackLambda(2, programmes.invoke()).invoke(composer, 0);
+        }
+        engine.endGroup();
+        engine.endNode();
+    }
 }
