@@ -15,8 +15,8 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Serves on 127.0.0.1: /iptv.m3u (the sample playlist), /epg.xml (the sample guide, its {today}
- * and {tomorrow} filled with the dates of now at +0800, the offset its times carry) and
+ * Serves on 127.0.0.1: /iptv.m3u (the sample playlist, its stream URLs on the port it serves on),
+ * /epg.xml (the sample guide, its {today} and {tomorrow} filled with the dates of now at +0800, the offset its times carry) and
  * /stream/NAME.m3u8 (an HLS master playlist of one 1280x720 variant), /release.json (the update
  * server's latest release, 1.0.1, newer than the app) and /latest.apk (its file: a few bytes);
  * anything else is 404.
