@@ -57,4 +57,14 @@ public final class i_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The app's action row: a list item of label's text; OK runs onClick, a held OK onLongClick. */
+    public static void X(p0.l_2 modifier, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
+            kotlin.jvm.functions.Function0<?> label, Object composer, int changed, int defaults) {
+        standin.compose.Components.listItem(false, onClick, modifier, true, onLongClick, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.compose.ComposeUiComponents.text(String.valueOf(label.invoke()), c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

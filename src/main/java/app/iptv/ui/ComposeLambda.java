@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function1 {
 			int count = programmes.size();
 			MappedListLambda itemKey = new MappedListLambda(keyLambda, programmes, 3);
 			MappedListLambda itemContentType = new MappedListLambda(contentTypeLambda, programmes, 4);
-			EpgTimelineRow row = new EpgTimelineRow(programmes, hasFocused, timeFormat);
+			EpgTimelineRow row = new EpgTimelineRow(programmes, (runtime.MutableValue) hasFocused, timeFormat);
 			l0.b_2 itemContent = new l0.b_2(-522110153, row, true);
 			((i5.m_2)columnScope).Q1(count, itemKey, itemContentType, itemContent);
 		  } else {

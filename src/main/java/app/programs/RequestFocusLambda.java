@@ -1,0 +1,18 @@
+package app.programs;
+
+/** Asks for focus for the requester's node (kind 2, the only one made: OK on a guide row keeps focus on it). */
+public final class RequestFocusLambda implements v7.a_2 {
+    public final int kind;
+    public final t0.l_2 requester;
+
+    public RequestFocusLambda(int kind, t0.l_2 requester) {
+        this.kind = kind;
+        this.requester = requester;
+    }
+
+    @Override
+    public Object invoke() {
+        requester.a();
+        return j7.t_2.a;
+    }
+}
