@@ -8,7 +8,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import app.callbacks.HistoryStore;
+import app.channels.FavoriteToggleAction;
 import app.player2.ConstantProvider;
+import app.player2.FavoriteActions;
 import app.player2.PlayerStateProvider;
 import app.player2.StateProvider;
 import app.settings.AppPrefs;
@@ -35,11 +38,19 @@ public class FavoritesScreenTest {
     private final List<Object> toggled = new ArrayList<>();
     private final StateValue shown = new StateValue(true);
     private ComposeView view;
+    private PlayerViewModel viewModel;
+    /** Whether the panel gets the view model's favourite actions, as the player screen gives them. */
+    private boolean appActions;
 
     private void press(int code) {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String message() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return HistoryStore.messages().getLastEvent().getValue().getMessage();
     }
 
     private void assertShows(String... fragments) {
@@ -56,9 +67,10 @@ public class FavoritesScreenTest {
         ChannelGroupList groups = LiveSource.parse("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://a/1\n"
                 + "#EXTINF:-1 group-title=\"央视\",CCTV-2\nhttp://a/2\n#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://b/1\n");
         long now = System.currentTimeMillis();
-        EpgList guide = new EpgList(List.of(new Epg("CCTV-2",
-                new EpgProgrammeList(List.of(new EpgProgramme(now - 60_000, now + 60_000, "新闻联播"))))));
-        PlayerViewModel viewModel = new PlayerViewModel();
+        EpgList guide = new EpgList(List.of(new Epg("CCTV-2", new EpgProgrammeList(List.of(new EpgProgramme(now - 60_000, now + 60_000,
+                "新闻联播"), new EpgProgramme(now + 86_400_000, now + 90_000_000, "今日说法"),
+                new EpgProgramme(now + 172_800_000, now + 176_400_000, "焦点访谈"))))));
+        viewModel = new PlayerViewModel();
         viewModel.setFavoriteIds(favorites);
         viewModel.setFavoritesEnabled(favoritesInUse);
         view = new ComposeView(activity);
@@ -67,10 +79,10 @@ public class FavoritesScreenTest {
                 FavoritesComposables.FavoritesScreen(null, new ConstantProvider(groups, 1), new StateProvider(guide, 1),
                         () -> groups.get(0).items.get(0), new PlayerStateProvider(viewModel, 7),
                         new PlayerStateProvider(viewModel, 8), new PlayerStateProvider(viewModel, 9),
-                        new PlayerStateProvider(viewModel, 10), on -> {
+                        new PlayerStateProvider(viewModel, 10), appActions ? new FavoriteActions(viewModel, 2) : on -> {
                             viewModel.setFavoritesEnabled((Boolean) on);
                             return null;
-                        }, played::add, toggled::add, () -> {
+                        }, played::add, appActions ? new FavoriteActions(viewModel, 3) : toggled::add, () -> {
                             shown.setValue(false);
                             return null;
                         }, null, (d0.k_2) composer, 0, 0, 4097);
@@ -91,7 +103,9 @@ public class FavoritesScreenTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(List.of(groups.get(0).items.get(1)), played);
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertShows("ListItem \\[focused]\nText \"CCTV-2\"", "Column\nText \"CCTV-2\"\nText \"\\d\\d:\\d\\d  新闻联播\"\n$");
+        assertShows("ListItem\nText \"CCTV-2\"", "Column\nText \"CCTV-2\"\nLazyRow", "\\[focused]\nText \"[0-9:]+  ~ [0-9:]+\"\nText \"新闻联播\"");
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertShows("ListItem \\[focused]\nText \"CCTV-2\"");
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertShows("Text \"向\"\nText \"右\"", "ListItem \"selected\" \\[focused]\nText \"央视\"");
@@ -111,5 +125,36 @@ public class FavoritesScreenTest {
                 "Text \"收藏\"\nSpacer\nText \"1个频道\"\nLazyColumn\nListItem \\[focused]\nText \"湖南卫视\"\nText \"★\"");
         view.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
         assertEquals(List.of(groups.get(1).items.get(0)), toggled);
+    }
+
+    @Test
+    public void theGuideShowsTheFocusedChannelsProgrammesByDay() {
+        open(Set.of(), false);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertShows("Column\nText \"CCTV-1\"\nLazyColumn\nText \"当前频道暂无节目\"\n$");
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertShows("Text \"CCTV-2\"\nLazyRow\nListItem \"selected\"\nColumn\nText \"今天\"\nText \"\\d\\d-\\d\\d\"\nListItem\nColumn\n"
+                + "Text \"明天\"\nText \"\\d\\d-\\d\\d\"\nListItem\nColumn\nText \"后天\"", "LazyColumn\nListItem \"selected\" \\[focused]\n"
+                + "Text \"\\d\\d:\\d\\d  ~ \\d\\d:\\d\\d\"\nText \"新闻联播\"\nIcon \"placeholder: Filled.PlayArrow\"\n$");
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertShows("ListItem \"selected\" \\[focused]\nColumn\nText \"后天\"", "LazyColumn\nListItem\nText \"[0-9: ~]+\"\nText \"焦点访谈\"\n$");
+    }
+
+    @Test
+    public void aHeldOkTogglesAFavouriteWithItsMessageAndTheFavouritesStay() {
+        appActions = true;
+        ChannelGroupList groups = open(Set.of("湖南卫视"), true);
+        view.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        assertEquals("取消收藏: 湖南卫视", message());
+        assertEquals(Set.of(), new PlayerViewModel().favoriteIds());
+        StateValue listed = new StateValue(false);
+        new FavoriteToggleAction(true, () -> groups, on -> null, () -> o7.f_2.Y1(viewModel.favoriteIds()), listed).invoke();
+        assertEquals("没有收藏的频道", message());
+        new FavoriteActions(viewModel, 1).invoke(true);
+        new FavoriteActions(viewModel, 3).invoke(groups.get(1).items.get(0));
+        assertEquals("已收藏: 湖南卫视", message());
+        assertEquals(Set.of("湖南卫视"), new PlayerViewModel().favoriteIds());
+        new FavoriteToggleAction(true, () -> groups, on -> null, () -> o7.f_2.Y1(viewModel.favoriteIds()), listed).invoke();
+        assertEquals(true, listed.getValue());
     }
 }
