@@ -18,4 +18,14 @@ public final class RuntimeUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The channel panel's content row under another name (app.favorites.FavoritesComposables.FavoritesContent, same arguments). */
+    public static void showContentRow(int changed, int changed1, int defaults, Object composer, p0.l_2 modifier,
+            v7.a_2 maybeLoadMore, v7.a_2 groupAction, v7.a_2 currentGroupProvider, v7.a_2 channelListAction, v7.a_2 tabAction,
+            v7.a_2 tabSelectAction, v7.a_2 favoritesOnly, v7.a_2 sharedAction, v7.c_2 onChannelEvent, v7.c_2 onTabChange,
+            v7.c_2 channelCallback) {
+        app.favorites.FavoritesComposables.FavoritesContent(changed, changed1, defaults, (d0.k_2) composer, modifier, maybeLoadMore,
+                groupAction, currentGroupProvider, channelListAction, tabAction, tabSelectAction, favoritesOnly, sharedAction,
+                onChannelEvent, onTabChange, channelCallback);
+    }
 }

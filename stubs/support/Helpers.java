@@ -35,4 +35,18 @@ public final class Helpers {
             boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
         standin.compose.Lazy.list(composer, "LazyColumn", modifier, state, content);
     }
+
+    /** The app's compact guide cell: the cell of widgets.Widgets.epgCell. */
+    public static void compactCell(p0.l_2 modifier, functions.NullaryFunction onClick, functions.NullaryFunction onLongClick,
+            functions.NullaryFunction onFocus, functions.NullaryFunction onBlur, functions.UnaryFunction onKeyEvent,
+            functions.UnaryFunction onPreview, functions.NullaryFunction onSelect, functions.NullaryFunction onDismiss,
+            Object composer, int changed, int defaults) {
+        widgets.Widgets.epgCell(modifier, onClick, onLongClick, onFocus, onBlur, onKeyEvent, onPreview, onSelect, onDismiss,
+                composer, changed, defaults);
+    }
+
+    /** The app's tinted panel: the panel of widgets.Widgets.colorPanel. */
+    public static void tintedPanel(p0.l_2 modifier, long background, Object composer, int changed, int defaults) {
+        widgets.Widgets.colorPanel(modifier, background, composer, changed, defaults);
+    }
 }
