@@ -214,4 +214,26 @@ public final class f_2 {
     private static void text(String text, Object composer) {
         b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * The app's channel row of a line list: a list item of label()'s text, marked while selected();
+     * OK runs onClick, a held OK onLongClick; while isCurrent() holds it shows the playing icon, and
+     * focus on it clears the row's flags (onFocus) once it is no longer current.
+     */
+    public static void y(p0.l_2 modifier, v7.a_2 label, v7.a_2 selected, v7.a_2 onNext, v7.a_2 onClick, v7.a_2 onLongClick,
+            v7.a_2 onFocus, v7.a_2 isCurrent, v7.a_2 onMark, Object unused, Object composer, int changed, int defaults) {
+        p0.l_2 row = androidx.compose.ui.focus.a_2.w(modifier == null ? p0.i_2.b : modifier, state -> {
+            if (((t0.s_2) state).b() && !(Boolean) isCurrent.invoke()) {
+                onFocus.invoke();
+            }
+            return j7.t_2.a;
+        });
+        standin.compose.Components.listItem((Boolean) selected.invoke(), onClick, row, true, onLongClick, composer,
+                line(String.valueOf(label.invoke())), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if ((Boolean) isCurrent.invoke()) {
+                        b0.w_2.b(k8.v_2.r0(), "playing", null, 0L, c, 48, 12);
+                    }
+                    return j7.t_2.a;
+                });
+    }
 }

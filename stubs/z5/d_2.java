@@ -26,4 +26,17 @@ public final class d_2 {
         return app.ui.compose.ComposeUiComponents.keyHandlers(modifier, key, onLeft, onRight, onUp, onDown, onLongDown, onOk,
                 onLongOk, onMenu, onDigit, mask);
     }
+
+    /**
+     * The app's group row of a channel list: a list item of label()'s text; OK runs onClick, a held
+     * OK onLongClick. The group's channel and error handlers are not drawn by the row.
+     */
+    public static void g(p0.l_2 modifier, v7.a_2 label, v7.a_2 onClick, v7.a_2 onLongClick, v7.a_2 onPlayError,
+            v7.c_2 onItemSelect, v7.c_2 onItemLongPress, v7.a_2 onRetry, Object composer, int changed, int defaults) {
+        standin.compose.Components.listItem(false, onClick, modifier, true, onLongClick, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.compose.ComposeUiComponents.text(String.valueOf(label.invoke()), c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

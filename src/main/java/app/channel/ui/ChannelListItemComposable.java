@@ -158,7 +158,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     a2.b_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a2.b_2.z(0, skippableUpdate, new n2_2(composerImpl), composerImpl, 2058660585);
-                w7.i_2.N(b1_2.a.b(((d1_2) composerImpl.l(e1_2.a)).n), k8.v_2.M(composerImpl, 927910732, new TvSectionContent(section, 1)), composerImpl, 48);
+                w7.i_2.N(b1_2.a.b(((d1_2) composerImpl.l(e1_2.a)).n), k8.v_2.M(composerImpl, 927910732, new TvSectionContent((model.SectionContent) section, 1)), composerImpl, 48);
                 composerImpl.s(false);
                 composerImpl.s(true);
                 composerImpl.s(false);

@@ -1,0 +1,23 @@
+package app.channel.ui;
+
+/** Clears a channel row's play-error and retry flags (kind 1, the only one made). */
+public final class ChannelStateAction implements v7.a_2 {
+    public final model.SourceGroup group;
+    public final d0.e1_2 playError;
+    public final d0.e1_2 retry;
+    public final int kind;
+
+    public ChannelStateAction(model.SourceGroup group, d0.e1_2 playError, d0.e1_2 retry, int kind) {
+        this.group = group;
+        this.playError = playError;
+        this.retry = retry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((app.media.util.e1_2) playError).setValue(false);
+        ((app.media.util.e1_2) retry).setValue(false);
+        return j7.t_2.a;
+    }
+}
