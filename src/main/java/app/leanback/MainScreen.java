@@ -21,7 +21,7 @@ import standin.compose.StateValue;
 
 /**
  * The loaded main screen: the back-press area around the player screen (app.player2.PlayerScreen),
- * the channel panel (app.player2.ScreenContent's favourites screen) and the settings overlay. The first channel plays at the start. On the player,
+ * the channel panel (app.player2.ScreenContent's favourites screen) and the settings overlay. The panel shows at the start, until a channel plays. On the player,
  * OK opens the panel, UP and DOWN switch channel, digits choose a channel by its number, MENU opens
  * the settings overlay (also from the panel); a channel's info shows for a while after it starts.
  * BACK hides an open panel, else runs onExit.
@@ -97,7 +97,6 @@ public final class MainScreen implements v7.e_2 {
         t0.l_2 focus = (t0.l_2) rememberMade(c, t0.l_2::new);
         c.s(false);
         o7.f_2.m(number, (kotlin.jvm.functions.Function2) PlayerTimers.confirmNumbers(number), c);
-        o7.f_2.m(callbacks, (kotlin.jvm.functions.Function2) PlayerTimers.playFirst(callbacks), c);
         o7.f_2.m(info.getValue(), (kotlin.jvm.functions.Function2) PlayerTimers.hideInfo(info), c);
         // The back-press area: BACK hides an open panel, else exits; MENU from the panel opens the settings.
         kotlin.jvm.functions.Function1<KeyEvent, Boolean> keys = event -> {

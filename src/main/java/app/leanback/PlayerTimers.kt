@@ -37,9 +37,4 @@ internal object PlayerTimers {
         }
     }
 
-    /** Plays the first channel (one on from none). */
-    @JvmStatic
-    fun playFirst(callbacks: PlayerCallbacks): suspend CoroutineScope.() -> Unit = {
-        callbacks.step(1)
-    }
 }

@@ -13,7 +13,8 @@ public final class MainContentState {
     public final StateValue selected = new StateValue(null);
     /** Its line, from 0. */
     public final StateValue line = new StateValue(0);
-    public final StateValue panelVisible = new StateValue(false);
+    /** Open at the start, while no channel plays. */
+    public final StateValue panelVisible = new StateValue(true);
     private final v7.e_2 onSelect;
 
     public MainContentState(v7.e_2 onSelect) {

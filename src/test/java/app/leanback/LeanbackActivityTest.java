@@ -62,6 +62,12 @@ public class LeanbackActivityTest {
         return view.dump();
     }
 
+    /** Starts the app on the sample playlist and plays its first channel from the panel. */
+    private String play() throws InterruptedException {
+        start("/iptv.m3u");
+        return keys(1500, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     @Test
     public void aPlaylistThatCannotBeHadEndsInTheErrorPanel() throws Exception {
         String tree = start("/missing.m3u");
@@ -71,8 +77,7 @@ public class LeanbackActivityTest {
 
     @Test
     public void theSamplePlaylistShowsItsGroupsAndChannelsInThePanel() throws Exception {
-        start("/iptv.m3u");
-        String tree = keys(200, KeyEvent.KEYCODE_DPAD_CENTER);
+        String tree = start("/iptv.m3u");
         assertTrue(tree, tree.contains("Text \"央视频道\"") && tree.contains("Text \"卫视频道\""));
         assertTrue(tree, tree.contains("Text \"CCTV-1\""));
         tree = keys(1000, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -81,7 +86,7 @@ public class LeanbackActivityTest {
 
     @Test
     public void theFirstChannelPlaysWithItsInfo() throws Exception {
-        String tree = start("/iptv.m3u");
+        String tree = play();
         assertTrue(tree, tree.contains("AndroidView [focused]\n        Column\n          Text \"01\"\n          Text \"CCTV-1\"\n          Text \"正在播放：")
                 && tree.contains("Text \"1280×720\"\n          Text \"IPV4\""));
         assertFalse(tree, keys(5000).contains("CCTV-1"));
@@ -89,7 +94,7 @@ public class LeanbackActivityTest {
 
     @Test
     public void aChannelWhoseStreamAnswers404ShowsTheErrorText() throws Exception {
-        start("/iptv.m3u");
+        play();
         String tree = keys(3500, KeyEvent.KEYCODE_9);
         assertTrue(tree, tree.contains("Text \"失效频道\"") && tree.contains("Text \"ERROR_CODE_IO_BAD_HTTP_STATUS(2004)\""));
         assertFalse(tree, tree.contains("1280×720"));
@@ -98,7 +103,7 @@ public class LeanbackActivityTest {
 
     @Test
     public void upAndDownSwitchChannelWithinTheList() throws Exception {
-        start("/iptv.m3u");
+        play();
         String tree = keys(1000, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(tree, tree.contains("Text \"02\"\n          Text \"CCTV-2\""));
         tree = keys(1000, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP);
@@ -111,7 +116,7 @@ public class LeanbackActivityTest {
 
     @Test
     public void digitsPlayTheChannelOfTheirNumberAfterTheDelay() throws Exception {
-        start("/iptv.m3u");
+        play();
         String tree = keys(1500, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_3);
         assertTrue(tree, tree.contains("Text \"03\"") && !tree.contains("CCTV-5"));
         tree = keys(1000);
