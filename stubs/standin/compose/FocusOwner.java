@@ -20,6 +20,8 @@ public final class FocusOwner {
     private final Map<Node, t0.s_2> notified = new HashMap<>();
     private Node focused;
     private boolean taken;
+    /** A held OK has run its long-click handlers: its release clicks nothing. */
+    private boolean held;
 
     FocusOwner(Engine engine) {
         this.engine = engine;
@@ -186,7 +188,8 @@ public final class FocusOwner {
         int code = event.getKeyCode();
         boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
         if (ok) {
-            String kind = event.getAction() == KeyEvent.ACTION_UP ? "onClick" : event.getRepeatCount() > 0 ? "onLongClick" : null;
+            String kind = event.getAction() == KeyEvent.ACTION_UP ? (held ? null : "onClick") : event.getRepeatCount() > 0 ? "onLongClick" : null;
+            held = event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() > 0;
             List<Object> click = kind == null ? new ArrayList<>() : handlers(focused, kind);
             for (Object handler : click) {
                 ((Function0<Object>) handler).invoke();

@@ -67,13 +67,19 @@ public class Start {
                 print(screen(activity));
             } else if (command.startsWith("wait")) {
                 pass(Double.parseDouble(command.substring(4).trim()));
-            } else if (KEYS.containsKey(command) || command.matches("[0-9]")) {
+            } else if (KEYS.containsKey(command.replaceFirst("^HOLD ", "")) || command.matches("[0-9]")) {
+                // "HOLD KEY" holds the key down long enough for a long press: a repeat follows its down.
+                boolean hold = command.startsWith("HOLD ");
+                command = command.replaceFirst("^HOLD ", "");
                 int code = KEYS.containsKey(command) ? KEYS.get(command) : KeyEvent.KEYCODE_0 + command.charAt(0) - '0';
                 View decor = activity.getWindow().getDecorView();
                 long now = SystemClock.uptimeMillis();
                 if (!decor.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
                         && code == KeyEvent.KEYCODE_BACK) {
                     activity.onBackPressed();
+                }
+                if (hold) {
+                    decor.dispatchKeyEvent(new KeyEvent(now, now + 600, KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
                 }
                 decor.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 pass(0.2);
