@@ -3,7 +3,7 @@ package app.player;
 import app.collections.EntryList;
 
 /** The view the player draws the video on, chosen in the player settings (VIDEO_PLAYER_OPTION). */
-public enum PlayerOption {
+public enum PlayerOption implements app.settings.SettingChoice {
     SURFACE_VIEW("SurfaceView"),
     TEXTURE_VIEW("TextureView");
 

@@ -22,7 +22,8 @@ public final class SettingsServer {
         if (socket == null) {
             AsyncHttpServer http = new AsyncHttpServer();
             http.get("/", new SettingsHandler(13, onMessage));
-            http.post("/", new SettingsHandler(0, onMessage));
+            // The body is read as JSON whatever Content-Type it comes with (curl -d sends a form type).
+            http.addAction("POST", "/", new SettingsHandler(0, onMessage), headers -> new com.koushikdutta.async.http.body.JSONObjectBody());
             loop = new AsyncServer("settings-server");
             try {
                 socket = loop.listen(InetAddress.getByName("127.0.0.1"), AppPrefs.sp.getInt("HTTP_SERVER_PORT", 0), http.getListenCallback());

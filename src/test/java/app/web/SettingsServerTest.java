@@ -51,7 +51,7 @@ public class SettingsServerTest {
         String address = SettingsServer.start(text -> messages.add(text));
         assertTrue(address, address.matches("http://127\\.0\\.0\\.1:\\d+/") && address.equals(ScanState.status.getValue()));
         String sent = "{\"iptvSourceUrl\":\"http://a/iptv.m3u\",\"epgXmlUrl\":\"" + AppPrefs.epgXmlUrl() + "\",\"videoPlayerUserAgent\":\"UA/1\"}";
-        assertEquals("success", call(new Request.Builder().url(address).post(RequestBody.create(sent, MediaType.get("application/json")))));
+        assertEquals("success", call(new Request.Builder().url(address).post(RequestBody.create(sent, MediaType.get("application/x-www-form-urlencoded")))));
         assertFalse(playlist.exists());
         assertTrue(guide.exists());
         assertEquals(List.of("设置已更新"), messages);
