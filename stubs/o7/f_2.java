@@ -214,4 +214,12 @@ public final class f_2 {
     private static void text(String text, Object composer) {
         b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** The app's panel (ui2.ComposeContent kind 4): a box with the data's text. */
+    public static void N(p0.l_2 modifier, app.panel.PanelData data, Object composer, int changed, int defaults) {
+        standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (box, ch) -> {
+            text(data.text, box);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

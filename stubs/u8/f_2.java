@@ -4,4 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Join of the obfuscated name of kotlinx-serialization's SerialDescriptor onto kotlinx-serialization-core. */
 public interface f_2 extends SerialDescriptor {
+    /** The serial name. */
+    default String d() {
+        return getSerialName();
+    }
 }

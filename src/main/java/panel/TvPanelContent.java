@@ -15,7 +15,6 @@ import app.player.ui.PlayerTimeoutScreen;
 import app.player.ui.ScanButtonKt;
 import app.player.ui.SettingsItemContent;
 import app.player.ui.SourceScreensKt;
-import app.player.ui.TitleItemContent;
 import app.settings.AppPrefs;
 import app.ui.compose.ComposeUiComponents;
 import java.io.File;
@@ -35,7 +34,7 @@ import viewmodel.PlayerViewModel;
 /**
  * The settings panels' rows, one item each, by variant: 2 the settings sections one under another
  * (web settings and sources, player, timeout, update reminder, cache),
- * 3 about; 6 the web settings (QR) row, 7 the live source, 8 the guide (its list of guides);
+ * 3 about (iptv.ui.TvLambda 3: the app's name and version); 6 the web settings (QR) row, 7 the live source, 8 the guide (its list of guides);
  * 13 aspect ratio, 14 player option, 15 density scale, 16 font scale, 17 FPS chart switch, 18 the
  * chart; 19 force update reminder; 20 load timeout, 21 User-Agent, 22 the settings page's address.
  */
@@ -63,9 +62,8 @@ public final class TvPanelContent implements kotlin.jvm.functions.Function3<Obje
                 SourceScreensKt.sourcesScreen(null, (app.player.vm.PlayerViewModel) vm, (app.media.util.Composer) composer, 0, 1);
                 break;
             case 3:
-                TitleItemContent.instance.invoke(itemScope, composer, 0);
-                ComposeUiComponents.showListItemWithTrailing(null, "应用版本", null, versionName((Context) ((Engine) composer).consume(Platform.CONTEXT)),
-                        null, null, false, false, composer, 48, 245);
+                app.common.Common.lazyColumn(null, null, null, false, null, null, false, null,
+                        new app.iptv.ui.TvLambda(3, packageInfo((Context) ((Engine) composer).consume(Platform.CONTEXT))), composer, 0, 0);
                 break;
             case 6:
                 SettingsItemContent.instance.invoke(itemScope, composer, 0);
@@ -133,9 +131,9 @@ public final class TvPanelContent implements kotlin.jvm.functions.Function3<Obje
         return SCALES[0];
     }
 
-    private static String versionName(Context context) {
+    private static android.content.pm.PackageInfo packageInfo(Context context) {
         try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

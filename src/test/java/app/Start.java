@@ -53,6 +53,12 @@ public class Start {
             settings.putString("EPG_XML_URL", System.getProperty("guide"));
         }
         settings.commit();
+        // The app as installed: the version name its manifest gives.
+        java.util.regex.Matcher version = java.util.regex.Pattern.compile("android:versionName=\"([^\"]*)\"").matcher(
+                new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/AndroidManifest.xml")), "UTF-8"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName =
+                version.find() ? version.group(1) : null;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
                 System.getProperty("activity", "app.leanback.LeanbackActivity"));
         Activity activity = Robolectric.buildActivity(type).setup().get();

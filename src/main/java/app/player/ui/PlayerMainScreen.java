@@ -5,19 +5,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.common.Common;
-import app.layout.FixedSpacing;
 import app.media.util.RestartScope;
 import app.media.util.UiComposer;
 import app.media.util.UiComposerImpl;
 import app.modifier.ModifierDefaults;
 import app.modifier.UiModifier;
 import app.playback.PlayerViewModel;
-import app.player2.FavoriteActions;
 
 public abstract class PlayerMainScreen {
     /**
-     * The settings overlay's list: the settings sections, then about. In defaults, bit 1 makes the
+     * The settings overlay (settingsOverlayPanel with the current settings view model): the settings
+     * sections, about, the update row and the log row. In defaults, bit 1 makes the
      * modifier ModifierDefaults.EMPTY and bit 2 takes the view model from the current store owner.
      */
     public static final void playerMainPanel(UiModifier modifier, PlayerViewModel playerViewModel, UiComposer composer, int changed, int defaults) {
@@ -25,8 +23,7 @@ public abstract class PlayerMainScreen {
         impl.startRestartGroup(-1927386571);
         UiModifier currentModifier = (defaults & 1) != 0 ? ModifierDefaults.EMPTY : modifier;
         PlayerViewModel currentViewModel = (defaults & 2) != 0 ? lookUp(impl) : playerViewModel;
-        Common.lazyColumn(currentModifier, null, androidx.compose.foundation.layout.a_2.a(10, 1), false, new FixedSpacing(10), null, false,
-                null, new FavoriteActions(currentViewModel, 4), impl, 0x6180, 234);
+        SettingsOverlayScreen.settingsOverlayPanel(currentModifier, currentViewModel, null, impl, 0, 4);
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentLambda(currentModifier, currentViewModel, changed, defaults, 0);

@@ -6,8 +6,8 @@ import app.player2.CacheClearAction;
 import app.ui.compose.ComposeUiComponents;
 
 /**
- * Kind 0: the cache row's items (kinds 1 and 2); 1: clear the cached playlist and guide; 2: clear
- * the whole cache. Each clears in the scope and closes the settings.
+ * Kind 0: the cache row's items (ui2.ComposeContent 3, clear cache; kind 2); 2: clear the whole
+ * cache in the scope and close the settings.
  */
 public final class ScopeClickLambda implements functions.UnaryFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PlayerViewModel viewModel;
@@ -23,22 +23,16 @@ public final class ScopeClickLambda implements functions.UnaryFunction, kotlin.j
     /** Kind 0: fills the row. */
     @Override
     public Object invoke(Object rowScope) {
-        a2.b_2.j((i5.p_2) rowScope, new l0.b_2(-1390221613, new ScopeClickLambda(viewModel, scope, 1), true));
+        a2.b_2.j((i5.p_2) rowScope, new l0.b_2(-1390221613, new app.ui2.ComposeContent(3, scope), true));
         a2.b_2.j((i5.p_2) rowScope, new l0.b_2(1021593742, new ScopeClickLambda(viewModel, scope, 2), true));
         return j7.t_2.a;
     }
 
-    /** Kinds 1 and 2: an item. */
+    /** Kind 2: an item. */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        app.coroutines.TaskScope tasks = (app.coroutines.TaskScope) scope;
-        if (kind == 1) {
-            ComposeUiComponents.showListItem(null, "清除缓存", "短按清除节目单缓存文件", null, new CacheClearAction(viewModel, tasks, 1), null,
-                    false, false, composer, 0, 0);
-        } else {
-            ComposeUiComponents.showListItem(null, "清除全部缓存", null, null, new CacheClearAction(viewModel, tasks, 0), null, false, false,
-                    composer, 0, 0);
-        }
+        ComposeUiComponents.showListItem(null, "清除全部缓存", null, null, new CacheClearAction(viewModel, (app.coroutines.TaskScope) scope, 0), null,
+                false, false, composer, 0, 0);
         return j7.t_2.a;
     }
 }

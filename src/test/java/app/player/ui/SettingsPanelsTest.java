@@ -19,6 +19,7 @@ import app.settings.AppPrefs;
 import java.io.File;
 import java.time.Duration;
 import java.util.Set;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ public class SettingsPanelsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         sp = AppPrefs.sp = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         AppStorage.cacheDir = activity.getCacheDir();
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.0.0";
         vm = new app.player.vm.PlayerViewModel();
         view = new ComposeView(activity);
         view.setContent((v7.e_2) (composer, changed) -> {
@@ -44,6 +46,11 @@ public class SettingsPanelsTest {
         });
         activity.setContentView(view);
         idle();
+    }
+
+    @After
+    public void close() {
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 
     private void idle() {
@@ -66,6 +73,11 @@ public class SettingsPanelsTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER, longPress ? 1 : 0);
     }
 
+    /** The tree without indentation. */
+    private String tree() {
+        return view.dump().replaceAll("\n *", "\n");
+    }
+
     private String message() {
         return HistoryStore.current().getLastEvent().getValue().getMessage();
     }
@@ -84,9 +96,9 @@ public class SettingsPanelsTest {
         idle();
         select("加载超时", false);
         select("更新强提醒", false);
-        String tree = view.dump();
+        String tree = tree();
         assertTrue(tree, tree.contains("Text \"画面比例 16:9\"") && tree.contains("Text \"TextureView\"") && tree.contains("Text \"5s\""));
-        assertTrue(tree, tree.contains("Canvas \"FPS ") && tree.contains("Text \"更新强提醒\"\n        Switch \"on\""));
+        assertTrue(tree, tree.contains("Canvas \"FPS ") && tree.contains("Text \"更新强提醒\"\nSwitch \"on\""));
         assertEquals(AspectRatio.RATIO_16_9.code, sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", -1));
         assertEquals("TEXTURE_VIEW", sp.getString("VIDEO_PLAYER_OPTION", null));
         assertEquals(1.2f, sp.getFloat("UI_DENSITY_SCALE_RATIO", 0), 0);
@@ -107,7 +119,7 @@ public class SettingsPanelsTest {
         File cached = new File(AppStorage.cacheDir, "epg.json");
         cached.createNewFile();
         select("节目单", false);
-        String tree = view.dump();
+        String tree = tree();
         assertTrue(tree, tree.contains("Dialog") && tree.contains("Text \"历史节目单\"") && tree.contains("Text \"短按切换；长按删除历史记录\""));
         select("http://old/e.xml", true);
         assertEquals(Set.of(), vm.epgXmlUrlHistory.getValue());
@@ -123,20 +135,31 @@ public class SettingsPanelsTest {
     public void theQrPanelShowsTheServerAddressAndTheCacheRowsClear() throws Exception {
         ScanState.status.setValue("http://127.0.0.1:8080/");
         select("网页设置", false);
-        assertTrue(view.dump(), view.dump().contains("Text \"扫码前往设置页面\"\n        Image \"placeholder: QR 25x25 http://127.0.0.1:8080/\" [focused]"));
+        assertTrue(tree(), tree().contains("Text \"扫码前往设置页面\"\nImage \"placeholder: QR 25x25 http://127.0.0.1:8080/\" [focused]"));
         press(KeyEvent.KEYCODE_BACK, 0);
-        assertTrue(view.dump(), view.dump().contains("[focused]\n        Text \"网页设置\"") && !view.dump().contains("Dialog"));
+        assertTrue(tree(), tree().contains("[focused]\nText \"网页设置\"") && !view.dump().contains("Dialog"));
         File iptv = new File(AppStorage.cacheDir, "iptv.txt");
         File other = new File(AppStorage.cacheDir, "latest.apk");
         iptv.createNewFile();
         other.createNewFile();
-        vm.settingsVisible.setValue(true);
         select("清除缓存", false);
-        assertTrue(!iptv.exists() && other.exists());
+        assertTrue(!iptv.exists() && !other.exists());
         assertEquals("清除缓存成功", message());
-        assertFalse((Boolean) vm.settingsVisible.getValue());
+        AppStorage.cacheDir.mkdirs();
+        other.createNewFile();
+        vm.settingsVisible.setValue(true);
         select("清除全部缓存", false);
-        assertFalse(other.exists());
+        assertFalse(other.exists() || (Boolean) vm.settingsVisible.getValue());
         assertEquals("缓存已清除，请重启应用", message());
+    }
+
+    @Test
+    public void aboutTheUpdateRowAndTheLogListShow() {
+        download.Logger2.info(new download.Logger2("LiveSource"), "获取远程直播源: http://a/iptv.m3u");
+        String tree = tree();
+        assertTrue(tree, tree.contains("Text \"应用名称\"") && tree.contains("Text \"应用版本\"\nText \"1.0.0\""));
+        assertTrue(tree, tree.contains("Text \"应用更新\"\nText \"最新版本：v\"\nText \"无更新\""));
+        select("日志", false);
+        assertTrue(tree(), tree().matches("(?s).*Dialog.*Text \"I LiveSource\"\n *Text \"获取远程直播源: http://a/iptv.m3u\".*"));
     }
 }
