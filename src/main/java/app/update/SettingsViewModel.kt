@@ -2,19 +2,17 @@ package app.update
 
 import androidx.lifecycle.ViewModel
 import app.sp
-import download.FileDownloadJob
 import download.Logging
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import standin.compose.StateValue
 
-/** A release on the update server: its version and where its APK is. */
-class Release(@JvmField val version: String, val downloadUrl: String)
+/** A release on the update server: its version, where its APK is and its notes. */
+class Release(@JvmField val version: String, val downloadUrl: String, notes: String = "") : model.ReleaseInfo(notes)
 
 /** The update state: the running and the latest version, the update dialog and the download. */
 class SettingsViewModel : ViewModel() {
@@ -26,25 +24,29 @@ class SettingsViewModel : ViewModel() {
     /** Set when the APK is downloaded: the update screen then installs it. */
     @JvmField val enabled = StateValue(false)
     private var currentVersion: String? = null
-    private var latest: Release? = null
+    @JvmField internal var latest: Release? = null
 
     fun checkVersion(current: String?) {
         currentVersion = current
     }
 
     /** The latest release the update server (setting UPDATE_URL) describes; the running one if it can't be had. */
-    suspend fun fetchLatest(): Release = withContext(Dispatchers.IO) {
-        val release = try {
-            val request = Request.Builder().url(sp.getString("UPDATE_URL", DEFAULT_UPDATE_URL)!!).build()
-            val json = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
-            Release(json.getString("version"), json.getString("downloadUrl"))
-        } catch (e: Exception) {
-            Logging.instance.logger().error("检查更新失败", e)
-            Release(currentVersion.orEmpty(), "")
-        }
-        latest = release
-        release
+    suspend fun fetchLatest(): Release =
+        suspendCoroutineUninterceptedOrReturn<Any?> { runFirstStep(sp.getString("UPDATE_URL", DEFAULT_UPDATE_URL), it) } as Release
+
+    /** The release the JSON at url describes (UpdateSteps' first step reads it on the IO dispatcher). */
+    fun readRelease(url: String): Release = try {
+        val request = Request.Builder().url(url).build()
+        val json = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+        Release(json.getString("version"), json.getString("downloadUrl"), json.optString("notes"))
+    } catch (e: Exception) {
+        Logging.instance.logger().error("检查更新失败", e)
+        Release(currentVersion.orEmpty(), "")
     }
+
+    fun runFirstStep(url: Any?, completion: Continuation<*>): Any? = UpdateSteps.first(this, url, completion)
+
+    fun runSecondStep(file: Any?, completion: Continuation<*>): Any? = UpdateSteps.second(this, file, completion)
 
     fun hasUpdate(): Boolean = compareVersions(latest?.version.orEmpty(), currentVersion.orEmpty()) > 0
 
@@ -62,11 +64,8 @@ class SettingsViewModel : ViewModel() {
     }
 
     /** Downloads the latest release's APK to file. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun saveToCache(file: File) {
-        progress.value = 0
-        val job = FileDownloadJob(latest!!.downloadUrl, file.path, null) { percent -> progress.value = percent as Int }
-        withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?)
+        suspendCoroutineUninterceptedOrReturn<Unit> { runSecondStep(file, it) }
     }
 
     companion object {
