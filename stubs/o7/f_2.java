@@ -252,4 +252,12 @@ public final class f_2 {
                     return j7.t_2.a;
                 });
     }
+
+    /** The app's panel (ui2.ComposeContent kind 4): a box with the data's text. */
+    public static void N(p0.l_2 modifier, app.panel.PanelData data, Object composer, int changed, int defaults) {
+        standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (box, ch) -> {
+            text(data.text, box);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

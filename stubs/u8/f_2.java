@@ -14,4 +14,9 @@ public interface f_2 extends SerialDescriptor {
     default String a(int index) {
         return getElementName(index);
     }
+
+    /** The serial name. */
+    default String d() {
+        return getSerialName();
+    }
 }
