@@ -34,4 +34,25 @@ public final class x {
     public static void s(long color, StringBuilder builder, String text) {
         builder.append(v0.r_2.i(color)).append(text);
     }
+
+    /**
+     * An app lambda the panel screen remembers over its panel state (app.player2.MainContentState),
+     * written to the open slot: 14 closes the panel (its lambda 17), the others give the channel.
+     */
+    public static Object n(Object state, int kind, Object composer) {
+        Object lambda = ((app.player2.MainContentState) state).lambda(kind == 14 ? 17 : kind);
+        ((standin.compose.Engine) composer).updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /**
+     * An app lambda the panel screen remembers over the view model's favourites
+     * (app.player2.PlayerStateProvider), written to the open slot: 6 whether the favourites are the
+     * list in use (its 10), the others the favourite names.
+     */
+    public static Object o(Object state, int kind, Object composer) {
+        Object lambda = new app.player2.PlayerStateProvider((viewmodel.PlayerViewModel) state, kind == 6 ? 10 : 7);
+        ((standin.compose.Engine) composer).updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -252,4 +252,57 @@ public final class f_2 {
                     return j7.t_2.a;
                 });
     }
+
+    /**
+     * The app's panel screen: the channel panel (FavoritesComposables.FavoritesScreen) in the form
+     * given two more providers (the fourth and fifth: more of the panel state and a controller state)
+     * that the panel of this tree has no place for. The others go to it in order: groups, guide,
+     * current channel, favourite names, whether there are any, the names, whether the favourites are
+     * the list in use, turning them on or off, playing a channel, toggling one in the favourites,
+     * closing the panel, the idle-timeout trigger. Defaults bits follow the arguments.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void B(p0.l_2 modifier, kotlin.jvm.functions.Function0 groups, kotlin.jvm.functions.Function0 guide,
+            kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function0 panelValue, kotlin.jvm.functions.Function0 controller,
+            kotlin.jvm.functions.Function0 favoriteNames, kotlin.jvm.functions.Function0 hasFavorites, kotlin.jvm.functions.Function0 names,
+            kotlin.jvm.functions.Function0 favoritesOnly, kotlin.jvm.functions.Function1 onFavoritesOnly, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function0 onClose, app.channels.TimeoutTrigger timeoutTrigger,
+            Object composer, int changed, int changed1, int defaults) {
+        app.favorites.FavoritesComposables.FavoritesScreen(modifier, a(groups), a(guide), a(current), a(favoriteNames), a(hasFavorites),
+                a(names), a(favoritesOnly), c(onFavoritesOnly), c(onPlay), c(onFavorite), a(onClose), timeoutTrigger, (d0.k_2) composer, 0, 0,
+                defaults & 0xf | defaults >> 2 & 0x1ff0);
+    }
+
+    /** The panel screen without a trigger of its own: B with its default one. */
+    @SuppressWarnings("rawtypes")
+    public static void C(p0.l_2 modifier, kotlin.jvm.functions.Function0 groups, kotlin.jvm.functions.Function0 guide,
+            kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function0 panelValue, kotlin.jvm.functions.Function0 controller,
+            kotlin.jvm.functions.Function0 favoriteNames, kotlin.jvm.functions.Function0 hasFavorites, kotlin.jvm.functions.Function0 names,
+            kotlin.jvm.functions.Function0 favoritesOnly, kotlin.jvm.functions.Function1 onFavoritesOnly, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int changed1,
+            int defaults) {
+        B(modifier, groups, guide, current, panelValue, controller, favoriteNames, hasFavorites, names, favoritesOnly, onFavoritesOnly,
+                onPlay, onFavorite, onClose, null, composer, changed, changed1, defaults | 0x4000);
+    }
+
+    /**
+     * The channel list (q) in its form whose three callbacks take no argument (ContentInvoker2
+     * replays both): playing, toggling in the favourites and reporting focus act on no channel given.
+     */
+    public static void o(p0.l_2 modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.a_2 onPlay,
+            v7.a_2 onFavorite, v7.a_2 onFocused, v7.a_2 favorites, v7.a_2 favoritesTab, v7.a_2 onActivity, Object composer,
+            int changed, int changed1, int defaults) {
+        q(modifier, tab, channels, guide, current, channel -> onPlay.invoke(), channel -> onFavorite.invoke(),
+                (channel, focus) -> onFocused.invoke(), favorites, favoritesTab, onActivity, composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static v7.a_2 a(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof v7.a_2 ? (v7.a_2) f : f::invoke;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static v7.c_2 c(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof v7.c_2 ? (v7.c_2) f : f::invoke;
+    }
 }

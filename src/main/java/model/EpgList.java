@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-/** The guide: one Epg per channel that has programmes. content.DetailState is another name of it. */
-public final class EpgList extends AbstractList<Epg> implements content.DetailState, RandomAccess {
+/** The guide: one Epg per channel that has programmes. content.DetailState and app.iptv.data.PlaybackInfo are other names of it. */
+public final class EpgList extends AbstractList<Epg> implements content.DetailState, app.iptv.data.PlaybackInfo, RandomAccess {
     private final List<Epg> epgs;
 
     public EpgList() {

@@ -18,7 +18,7 @@ import standin.compose.StateValue;
  * app.player., app.playback. and app.player.vm.PlayerViewModel) are subclasses; the activity's
  * view-model factory gives the one instance, of the last of them, for every name.
  */
-public class PlayerViewModel extends ViewModel {
+public class PlayerViewModel extends ViewModel implements app.iptv.options.OptionState {
     /** The newest version announced so far, kept under APP_LAST_LATEST_VERSION. */
     public final MutableStateFlow<String> latestVersion =
             StateFlowKt.MutableStateFlow(AppPrefs.sp.getString("APP_LAST_LATEST_VERSION", null));

@@ -42,4 +42,13 @@ public final class Widgets {
                 });
         engine.endGroup();
     }
+
+    /** The remote's keys on an item's modifier: ComposeUiComponents.keyHandlers, the same handlers in the same order. */
+    public static p0.l_2 keyActions(p0.l_2 modifier, Object key, kotlin.jvm.functions.Function0<?> onLeft,
+            kotlin.jvm.functions.Function0<?> onRight, kotlin.jvm.functions.Function0<?> onUp, kotlin.jvm.functions.Function0<?> onDown,
+            kotlin.jvm.functions.Function0<?> onLongDown, kotlin.jvm.functions.Function0<?> onOk, kotlin.jvm.functions.Function0<?> onLongOk,
+            kotlin.jvm.functions.Function0<?> onMenu, kotlin.jvm.functions.Function1<Object, ?> onDigit, int mask) {
+        return app.ui.compose.ComposeUiComponents.keyHandlers(modifier, key, onLeft, onRight, onUp, onDown, onLongDown, onOk, onLongOk,
+                onMenu, onDigit, mask);
+    }
 }

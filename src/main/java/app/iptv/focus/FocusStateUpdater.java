@@ -1,0 +1,18 @@
+package app.iptv.focus;
+
+import app.media.util.e1_2;
+
+/** On each focus change, writes whether the item is focused into focusedState. */
+public final class FocusStateUpdater implements v7.c_2 {
+    public final e1_2 focusedState;
+
+    public FocusStateUpdater(e1_2 focusedState, int kind) {
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public Object invoke(Object focus) {
+        focusedState.setValue(((t0.s_2) focus).b());
+        return j7.t_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.iptv.ui;
+
+/** Brings focus to the requester's item. */
+public final class FocusRequest implements v7.a_2 {
+    public final t0.l_2 focusRequester;
+
+    public FocusRequest(t0.l_2 focusRequester, int kind) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke() {
+        focusRequester.a();
+        return j7.t_2.a;
+    }
+}
