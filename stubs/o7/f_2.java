@@ -252,4 +252,11 @@ public final class f_2 {
                     return j7.t_2.a;
                 });
     }
+
+    /** The app's details panel under another name (app.ui.compose.ComposeUiComponents.showDetailsPanel, same arguments). */
+    public static void w(p0.l_2 modifier, kotlin.jvm.functions.Function0<?> number, kotlin.jvm.functions.Function0<?> channel, kotlin.jvm.functions.Function0<?> line, kotlin.jvm.functions.Function0<?> programmes,
+            kotlin.jvm.functions.Function0<?> viewModelValue, Object composer, int changed, int defaults) {
+        app.ui.compose.ComposeUiComponents.showDetailsPanel(modifier, number, channel, line, programmes, viewModelValue, composer,
+                changed, defaults);
+    }
 }

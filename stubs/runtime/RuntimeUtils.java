@@ -28,4 +28,19 @@ public final class RuntimeUtils {
                 groupAction, currentGroupProvider, channelListAction, tabAction, tabSelectAction, favoritesOnly, sharedAction,
                 onChannelEvent, onTabChange, channelCallback);
     }
+
+    /** The app's section: a list item of value()'s text; OK hands the value to onClick. */
+    public static void showSection(p0.l_2 modifier, v7.a_2 value, v7.c_2 onClick, Object composer, int changed, int defaults) {
+        Object shown = value.invoke();
+        standin.compose.Components.listItem(false, () -> onClick.invoke(shown), modifier, true, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.compose.ComposeUiComponents.text(String.valueOf(shown), c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The app's panel: a box of the panel's text; it takes focus and OK runs onClick. */
+    public static void showPanel(p0.l_2 modifier, panels.PanelData panel, v7.a_2 onClick, Object composer, int changed, int defaults) {
+        app.ui.compose.ComposeUiComponents.showTappableBox(modifier, () -> panel.text, onClick, composer, changed, defaults);
+    }
 }

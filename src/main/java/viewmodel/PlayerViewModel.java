@@ -151,4 +151,29 @@ public class PlayerViewModel extends ViewModel {
 
     /** Whether the player is loading its stream (it buffers). */
     public final StateValue loading = new StateValue(false);
+
+    /** The player's flags the settings' switches show (SectionRenderer); buffering is loading under its other name. */
+    public final StateValue buffering = loading;
+    public final StateValue error = new StateValue(false);
+    public final StateValue muted = new StateValue(false);
+    public final StateValue fullscreen = new StateValue(true);
+    public final StateValue paused = new StateValue(false);
+    public final StateValue retrying = new StateValue(false);
+
+    /** A stream can play unless it failed, pause while it plays; a live stream does not seek or have a next item. */
+    public boolean canPlay() {
+        return !(Boolean) error.getValue();
+    }
+
+    public boolean canPause() {
+        return canPlay() && !(Boolean) paused.getValue();
+    }
+
+    public boolean canSeek() {
+        return false;
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
 }

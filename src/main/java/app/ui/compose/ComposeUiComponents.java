@@ -289,4 +289,75 @@ public final class ComposeUiComponents {
         engine.endGroup();
         engine.endNode();
     }
+
+    /** A box showing title()'s text; it takes focus and OK runs onClick. */
+    public static void showTappableBox(p0.l_2 modifier, v7.a_2 title, v7.a_2 onClick, Object composer, int changed, int defaults) {
+        standin.compose.Layouts.box(composer, Element.on(modifier == null ? p0.i_2.b : modifier, "onClick", onClick), (c, ch) -> {
+            text(String.valueOf(title.invoke()), c);
+            return j7.t_2.a;
+        });
+    }
+
+    /**
+     * The channel panel over the whole screen: FavoritesScreen with these arguments in its order,
+     * the last action standing in its channel callback (the channel it is given is not used).
+     */
+    public static void showFullScreenLayout(p0.l_2 modifier, v7.a_2 first, v7.a_2 second, v7.a_2 third, v7.a_2 fourth,
+            v7.a_2 fifth, v7.a_2 sixth, v7.c_2 onTabChange, v7.c_2 onChannelEvent, v7.a_2 seventh, v7.a_2 timeoutRefresh,
+            v7.a_2 action, TimeoutTrigger timeoutTrigger, Object composer, int changed, int changed1, int defaults) {
+        app.favorites.FavoritesComposables.FavoritesScreen(modifier, first, second, third, fourth, fifth, sixth, seventh,
+                onTabChange, onChannelEvent, channel -> action.invoke(), timeoutRefresh, timeoutTrigger, (d0.k_2) composer,
+                0, 0, timeoutTrigger == null ? 0x1000 : 0);
+    }
+
+    /** A card showing the text of the value info() gives. */
+    public static void showInfoCard(p0.l_2 modifier, v7.a_2 info, Object composer, int changed, int defaults) {
+        standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
+            text(String.valueOf(info.invoke()), c);
+            return j7.t_2.a;
+        });
+    }
+
+    /**
+     * A dialog while showing() holds (o7.f_2.P's form): value()'s text and a button that hands the
+     * value to onAction; dismissing runs onDismiss.
+     */
+    public static void showActionPanel(p0.l_2 modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 value, v7.c_2 onAction,
+            Object composer, int changed, int defaults) {
+        Engine engine = (Engine) composer;
+        boolean visible = (Boolean) showing.invoke();
+        engine.startGroup(visible ? 1 : 0);
+        if (visible) {
+            Object shown = value.invoke();
+            Components.dialog(onDismiss, modifier, composer, (c, ch) -> {
+                text(String.valueOf(shown), c);
+                Components.button(() -> onAction.invoke(shown), null, (scope, bc, bch) -> {
+                    text("确定", bc);
+                    return j7.t_2.a;
+                }, c);
+                return j7.t_2.a;
+            });
+        }
+        engine.endGroup();
+    }
+
+    /** A list item of text and the supporting text (o7.f_2.J's form), marked while selected(); OK runs onClick. */
+    public static void showTextItem(p0.l_2 modifier, String text, String supporting, v7.a_2 selected, v7.a_2 onClick,
+            Object composer, int changed, int defaults) {
+        Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer, text(text), text(supporting));
+    }
+
+    /**
+     * The guide's day strip (ChannelContentLambda's list) of the days days() gives, selected()'s
+     * marked: OK on a day hands it to onSelect, focus reaching one runs onActivity. The last action
+     * is not shown.
+     */
+    public static void showDateStrip(p0.l_2 modifier, Function0<?> days, Function0<?> selected, Function0<?> onActivity,
+            Function1<Object, ?> onSelect, Function0<?> unused, Object composer, int changed, int defaults) {
+        standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
+            new app.favorites.ChannelContentLambda(days.invoke(), selected.invoke(), (v7.c_2) onSelect::invoke,
+                    (v7.c_2) day -> onActivity.invoke(), -1).invoke(c, 0);
+            return j7.t_2.a;
+        });
+    }
 }
