@@ -46,6 +46,20 @@ public class Start {
         server.SampleServer.start(8091);
         android.content.SharedPreferences.Editor settings = org.robolectric.RuntimeEnvironment.getApplication()
                 .getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit();
+        // The settings the app saved in an earlier run (kept in target/ between runs, as on a device).
+        if (SAVED.exists()) {
+            try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.FileInputStream(SAVED))) {
+                for (Map.Entry<String, Object> entry : ((Map<String, Object>) in.readObject()).entrySet()) {
+                    Object value = entry.getValue();
+                    if (value instanceof String) settings.putString(entry.getKey(), (String) value);
+                    else if (value instanceof Integer) settings.putInt(entry.getKey(), (Integer) value);
+                    else if (value instanceof Long) settings.putLong(entry.getKey(), (Long) value);
+                    else if (value instanceof Float) settings.putFloat(entry.getKey(), (Float) value);
+                    else if (value instanceof Boolean) settings.putBoolean(entry.getKey(), (Boolean) value);
+                    else settings.putStringSet(entry.getKey(), (java.util.Set<String>) value);
+                }
+            }
+        }
         if (System.getProperty("source") != null) {
             settings.putString("IPTV_SOURCE_URL", System.getProperty("source"));
         }
@@ -66,6 +80,7 @@ public class Start {
         print(screen(activity));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = input.readLine()) != null; ) {
+            save();
             String command = line.trim();
             if (command.equals("quit")) {
                 break;
@@ -93,7 +108,18 @@ public class Start {
                 print("unknown command: " + command);
             }
         }
+        save();
         server.SampleServer.stop();
+    }
+
+    private static final java.io.File SAVED = new java.io.File("target/start-settings.ser");
+
+    /** Keeps the app's settings for the next run. */
+    private static void save() throws java.io.IOException {
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(SAVED))) {
+            out.writeObject(new java.util.HashMap<>(org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getAll()));
+        }
     }
 
     /** Lets the app's main looper and its background work run for the given seconds. */
