@@ -3,6 +3,7 @@ package app.leanback;
 import java.util.List;
 
 import app.channel.ui.ChannelStepper;
+import app.player2.MainContentActions;
 import app.player2.MainContentState;
 import functions.NullaryFunction;
 import model.Channel;
@@ -15,8 +16,9 @@ import standin.compose.StateValue;
  * the one playing and its line (MainContentState), the guide, and the actions its keys and overlays take by the
  * numbers the screen gives RememberHelpers.rememberCallbackAction: 9 OK opens the channel panel,
  * 11 MENU the settings overlay, 5 gives the channel whose info shows (null while hidden), 6 the
- * error text (null when none); the other numbers (LEFT 2, RIGHT 7, held DOWN 8, held OK 10, the
- * horizontal swipes 3 and 4) do nothing here. PlayerAction steps the channel.
+ * error text (null when none), LEFT 2 and RIGHT 7 the channel's previous and next line (round);
+ * the other numbers (held DOWN 8, held OK 10, the horizontal swipes 3 and 4) do nothing here.
+ * PlayerAction steps the channel.
  */
 public final class PlayerCallbacks {
     public final List<Channel> channels;
@@ -49,6 +51,16 @@ public final class PlayerCallbacks {
                 return info::getValue;
             case 6:
                 return errorText::invoke;
+            case 2:
+            case 7:
+                return () -> {
+                    Channel channel = (Channel) state.getSelectedId();
+                    if (channel != null) {
+                        int lines = channel.sources.size();
+                        new MainContentActions(state, 2).invoke(((Integer) state.line.getValue() + (number == 7 ? 1 : lines - 1)) % lines);
+                    }
+                    return j7.t_2.a;
+                };
             default:
                 return () -> j7.t_2.a;
         }

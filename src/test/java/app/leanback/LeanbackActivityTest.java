@@ -124,4 +124,14 @@ public class LeanbackActivityTest {
         tree = keys(100, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4);
         assertTrue(tree, tree.contains("Text \"03\"\n          Text \"CCTV-5\"") && !tree.contains("1234"));
     }
+
+    @Test
+    public void leftAndRightSwitchTheLineOfTheChannel() throws Exception {
+        play();
+        keys(2500, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_3);
+        String tree = keys(1000, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(tree, tree.contains("Text \"CCTV-5\"") && tree.contains("Text \"2/2\""));
+        tree = keys(1000, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(tree, tree.contains("Text \"2/2\""));
+    }
 }
