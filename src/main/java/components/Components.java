@@ -33,4 +33,29 @@ public final class Components {
         };
         return (p0.l_2) standin.compose.Element.on(modifier == null ? p0.i_2.b : modifier, "onKeyEvent", keys);
     }
+
+    /** The app's navigation row: a list item of label's text; OK runs onClick, a held OK onLongClick. */
+    public static void NavigationRow(p0.l_2 modifier, Function0<?> label, Function0<?> onClick, Function0<?> onLongClick,
+            Object composer, int changed, int defaults) {
+        standin.compose.Components.listItem(false, onClick, modifier, true, onLongClick, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.compose.ComposeUiComponents.text(String.valueOf(label.invoke()), c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The app's switch row: label's text and a switch showing checked; OK hands the opposite of
+     * checked to onCheckedChange, a held OK runs onLongClick.
+     */
+    public static void ControlRow(Function0<?> label, Function0<?> checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Function0<?> onLongClick, Object composer, int changed, int defaults) {
+        boolean on = (Boolean) checked.invoke();
+        standin.compose.Components.listItem(false, () -> onCheckedChange.invoke(!on), null, true, onLongClick, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.compose.ComposeUiComponents.text(String.valueOf(label.invoke()), c);
+                    b0.y0_2.a(on, onCheckedChange, null, null, true, null, null, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
