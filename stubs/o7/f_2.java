@@ -313,4 +313,15 @@ public final class f_2 {
     private static v7.c_2 c(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof v7.c_2 ? (v7.c_2) f : f::invoke;
     }
+
+    /** R with its visibility as a plain Function0. */
+    @SuppressWarnings("rawtypes")
+    public static void R(kotlin.jvm.functions.Function0 visible, Object content, Object composer, int changed, int defaults) {
+        R(a(visible), content, composer, changed, defaults);
+    }
+
+    /** The app's reload button: a Button that runs onClick. */
+    public static void v(p0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        standin.compose.Components.button(onClick, modifier, (scope, c, ch) -> j7.t_2.a, composer);
+    }
 }

@@ -58,4 +58,29 @@ public final class Components {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * The app's channel panel over a category: one list item per entry of category's, the entry
+     * given selected and marked while kept; OK plays one (onPlay), a held OK keeps it or lets it go
+     * (onKeep), LEFT closes the panel (onClose). The other providers are not read.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SettingsPanel(p0.l_2 modifier, Function0 first, Function0 second, Function0 entry, Function0 category,
+            Function0 kept, Function0 hasKept, kotlin.jvm.functions.Function1 onKeep, kotlin.jvm.functions.Function1 onPlay,
+            Function0 onClose, Function0 third, Function0 fourth, Object extra, Object composer, int changed, int changed1,
+            int defaults) {
+        java.util.Set<?> keptEntries = (java.util.Set<?>) kept.invoke();
+        Object selected = entry.invoke();
+        standin.compose.Layouts.box(composer, onKeyEvents(modifier, onClose, null, null, null, null, null, null, null, null, null, 0),
+                (c, ch) -> {
+                    for (model.Channel item : ((model.SectionContent) category.invoke()).items) {
+                        standin.compose.Components.listItem(item.equals(selected), () -> onPlay.invoke(item), null, true,
+                                () -> onKeep.invoke(item), c, (c2, ch2) -> {
+                                    app.ui.compose.ComposeUiComponents.text(keptEntries.contains(item) ? "* " + item.id : item.id, c2);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * SourceGroup) are its superclasses, each holding the fields its callers read; every channel is made
  * as this class. Equal when name and URLs are.
  */
-public final class Channel extends SourceGroup implements app.model.Channel, app.iptv.data.Iptv, SelectableItem {
+public final class Channel extends SourceGroup implements app.model.Channel, app.iptv.data.Iptv, SelectableItem, Entry {
     public static final Channel DEFAULT = new Channel();
 
     public Channel() {

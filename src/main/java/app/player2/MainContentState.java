@@ -8,7 +8,7 @@ import standin.compose.StateValue;
  * (a model.Channel) on a line (null is its first), which onSelect is given, and closes the panel;
  * the selected channel's state is where channel steps land.
  */
-public final class MainContentState implements app.iptv.panel.PanelState {
+public final class MainContentState implements app.iptv.panel.PanelState, screen.ScreenController {
     /** The channel playing (null before the first). */
     public final StateValue selected = new StateValue(null);
     /** Its line, from 0. */

@@ -1,0 +1,16 @@
+package actions;
+
+/** Kind 1 loads the data source again. */
+public final class SourceAction implements v7.a_2 {
+    private final data.DataSource source;
+
+    public SourceAction(int kind, data.DataSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        source.reload();
+        return j7.t_2.a;
+    }
+}
