@@ -13,7 +13,7 @@ import standin.compose.StateValue;
 /**
  * The FPS chart: counts the frames while it shows (a frame every 16 ms the main thread can run);
  * every fifth frame the rate over those five joins the last 30. It shows as a Canvas node naming
- * the rates (bars are not drawn).
+ * the rates and, per bar colour that app.iptv.ui.TvLambda 2 draws, how many bars have it.
  */
 public final class FpsChart implements RememberObserver, Runnable {
     private final Handler frames = new Handler(Looper.getMainLooper());
@@ -31,7 +31,13 @@ public final class FpsChart implements RememberObserver, Runnable {
         }
         FpsState fps = (FpsState) ((FpsChart) slot).state.getValue();
         Node node = engine.startLeaf("Canvas");
-        node.text = "FPS " + fps.fps + " " + fps.history;
+        standin.compose.Canvas canvas = new standin.compose.Canvas(300, 60);
+        new app.iptv.ui.TvLambda(2, new metrics.FpsList(fps.history)).invoke(canvas);
+        java.util.Map<String, Integer> bars = new java.util.TreeMap<>();
+        for (int color : canvas.rects) {
+            bars.merge(String.format("#%08X", color), 1, Integer::sum);
+        }
+        node.text = "FPS " + fps.fps + " " + fps.history + " " + bars;
         engine.endNode();
     }
 

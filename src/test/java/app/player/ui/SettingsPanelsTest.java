@@ -98,7 +98,8 @@ public class SettingsPanelsTest {
         select("更新强提醒", false);
         String tree = tree();
         assertTrue(tree, tree.contains("Text \"画面比例 16:9\"") && tree.contains("Text \"TextureView\"") && tree.contains("Text \"5s\""));
-        assertTrue(tree, tree.contains("Canvas \"FPS ") && tree.contains("Text \"更新强提醒\"\nSwitch \"on\""));
+        // The chart's bars: green at 46 frames a second and more.
+        assertTrue(tree, tree.matches("(?s).*Canvas \"FPS \\d+ \\[[0-9, ]+] \\{#FF00A2FF=\\d+}\".*") && tree.contains("Text \"更新强提醒\"\nSwitch \"on\""));
         assertEquals(AspectRatio.RATIO_16_9.code, sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", -1));
         assertEquals("TEXTURE_VIEW", sp.getString("VIDEO_PLAYER_OPTION", null));
         assertEquals(1.2f, sp.getFloat("UI_DENSITY_SCALE_RATIO", 0), 0);
