@@ -187,16 +187,6 @@ public final class ComposeUiComponents {
         b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /**
-     * A list item showing headline, supporting and trailing texts (those given); OK clicks it, a
-     * long OK long-clicks it. The two flags are left to their defaults by every caller.
-     */
-    public static void showListItemWithTrailing(p0.l_2 modifier, String headline, String supporting, String trailing,
-            v7.a_2 onClick, v7.a_2 onLongClick, boolean flag1, boolean flag2, Object composer, int changed, int defaults) {
-        standin.compose.Components.listItem(false, onClick != null ? onClick : () -> j7.t_2.a, modifier, true, onLongClick,
-                composer, text(headline), text(supporting), text(trailing));
-    }
-
     /** A Text of text, or nothing for none. */
     private static kotlin.jvm.functions.Function2 text(String text) {
         return text == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
