@@ -283,6 +283,16 @@ public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runt
         return EMPTY;
     }
 
+    /** The next slot's value, made by init and kept there when the slot is new (remember { init() }). */
+    public Object remember(java.util.function.Supplier<Object> init) {
+        Object value = rememberedValue();
+        if (value == EMPTY) {
+            value = init.get();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public void updateRememberedValue(Object value) {
         Group group = current();
         if (group.lastRead >= 0) {

@@ -42,32 +42,14 @@ public final class MainScreen implements v7.e_2 {
         this.onExit = onExit;
     }
 
-    private static StateValue remember(d0.p_2 composer, Object initial) {
-        Object value = composer.J();
-        if (value == a1.b_2.A) {
-            value = new StateValue(initial);
-            composer.g0(value);
-        }
-        return (StateValue) value;
-    }
-
-    private static Object rememberMade(d0.p_2 composer, java.util.function.Supplier<Object> made) {
-        Object value = composer.J();
-        if (value == a1.b_2.A) {
-            value = made.get();
-            composer.g0(value);
-        }
-        return value;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         d0.p_2 c = (d0.p_2) composer;
         viewmodel.PlayerViewModel vm = playerViewModel;
         c.T(-1620373415);
-        StateValue info = remember(c, null);
-        app.video.VideoPlayerState player = (app.video.VideoPlayerState) rememberMade(c, () -> {
+        StateValue info = (StateValue) c.remember(() -> new StateValue(null));
+        app.video.VideoPlayerState player = (app.video.VideoPlayerState) c.remember(() -> {
             android.content.Context context = (android.content.Context) c.l(standin.compose.Platform.CONTEXT);
             app.video.VideoPlayerState state = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(c.scope)));
             state.player.playingCallbacks.add((v7.c_2) buffering -> {
@@ -76,13 +58,13 @@ public final class MainScreen implements v7.e_2 {
             });
             return state;
         });
-        MainContentState selection = (MainContentState) rememberMade(c, () -> new MainContentState((channel, line) -> {
+        MainContentState selection = (MainContentState) c.remember(() -> new MainContentState((channel, line) -> {
             info.setValue(channel);
             player.metadata.setValue(new app.player.StreamMetadata());
             StreamKind.play((PlaybackController) player.player, ((Channel) channel).sources.get((Integer) line));
             return j7.t_2.a;
         }));
-        PlayerCallbacks callbacks = (PlayerCallbacks) rememberMade(c, () -> new PlayerCallbacks(HistoryStore.allChannels(groups), guide,
+        PlayerCallbacks callbacks = (PlayerCallbacks) c.remember(() -> new PlayerCallbacks(HistoryStore.allChannels(groups), guide,
                 selection, info, () -> {
                     selection.panelVisible.setValue(true);
                     return j7.t_2.a;
@@ -90,11 +72,11 @@ public final class MainScreen implements v7.e_2 {
                     vm.settingsVisible.setValue(true);
                     return j7.t_2.a;
                 }, player.errorMessage::getValue));
-        ChannelState number = (ChannelState) rememberMade(c, () -> new ChannelState(name -> {
+        ChannelState number = (ChannelState) c.remember(() -> new ChannelState(name -> {
             callbacks.playNumber((String) name);
             return j7.t_2.a;
         }));
-        t0.l_2 focus = (t0.l_2) rememberMade(c, t0.l_2::new);
+        t0.l_2 focus = (t0.l_2) c.remember(t0.l_2::new);
         c.s(false);
         o7.f_2.m(number, (kotlin.jvm.functions.Function2) PlayerTimers.confirmNumbers(number), c);
         o7.f_2.m(info.getValue(), (kotlin.jvm.functions.Function2) PlayerTimers.hideInfo(info), c);

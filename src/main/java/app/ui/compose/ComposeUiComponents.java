@@ -7,7 +7,6 @@ import app.channels.TimeoutWatchKt;
 import app.media.util.e1_2;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,8 +108,8 @@ public final class ComposeUiComponents {
             v7.c_2 onSelect, v7.a_2 onActivity, Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         engine.startGroup(-1402468447);
-        e1_2 picked = (e1_2) remember(engine, () -> n7.f_2.K0(initialGroup.invoke()));
-        boolean[] opened = (boolean[]) remember(engine, () -> new boolean[1]);
+        e1_2 picked = (e1_2) engine.remember(() -> n7.f_2.K0(initialGroup.invoke()));
+        boolean[] opened = (boolean[]) engine.remember(() -> new boolean[1]);
         o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             opened[0] = true;
             return j7.t_2.a;
@@ -126,7 +125,7 @@ public final class ComposeUiComponents {
         Node column = engine.startLeaf("Column");
         for (Object tab : (List<?>) tabs.invoke()) {
             engine.startGroup(tab.hashCode());
-            t0.l_2 focus = (t0.l_2) remember(engine, t0.l_2::new);
+            t0.l_2 focus = (t0.l_2) engine.remember(t0.l_2::new);
             boolean isPicked = tab.equals(picked.getValue());
             if (isPicked) {
                 pickedFocus[0] = focus;
@@ -167,19 +166,10 @@ public final class ComposeUiComponents {
     public static TimeoutTrigger rememberTimeout(v7.a_2 onTimeout, Object composer) {
         Engine engine = (Engine) composer;
         engine.startGroup(1590617364);
-        TimeoutTrigger trigger = (TimeoutTrigger) remember(engine, () -> new TimeoutTrigger(PANEL_TIMEOUT_MILLIS, onTimeout));
+        TimeoutTrigger trigger = (TimeoutTrigger) engine.remember(() -> new TimeoutTrigger(PANEL_TIMEOUT_MILLIS, onTimeout));
         o7.f_2.m(trigger, (kotlin.jvm.functions.Function2) TimeoutWatchKt.timeoutWatch(trigger), composer);
         engine.endGroup();
         return trigger;
-    }
-
-    private static Object remember(Engine engine, Supplier<Object> init) {
-        Object value = engine.rememberedValue();
-        if (value == Engine.EMPTY) {
-            value = init.get();
-            engine.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** A line of text in the theme's style. */
