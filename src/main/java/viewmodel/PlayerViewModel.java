@@ -33,7 +33,7 @@ public class PlayerViewModel extends ViewModel implements app.iptv.options.Optio
             n7.f_2.K0(new HashSet<>(AppPrefs.sp.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", Collections.emptySet())));
 
     /** Whether the favourites are the list in use (the channel panel's favourites tab was picked last). */
-    private final e1_2 favoritesEnabled = n7.f_2.K0(false);
+    private final e1_2 favoriteListVisible = n7.f_2.K0(false);
 
     @SuppressWarnings("unchecked")
     public Set<String> favoriteIds() {
@@ -45,12 +45,17 @@ public class PlayerViewModel extends ViewModel implements app.iptv.options.Optio
         AppPrefs.sp.edit().putStringSet("IPTV_CHANNEL_FAVORITE_LIST", new HashSet<>(ids)).apply();
     }
 
+    /** Whether channels can be added to and removed from the favourites; nothing turns it off. */
     public boolean favoritesEnabled() {
-        return (Boolean) favoritesEnabled.getValue();
+        return true;
     }
 
-    public void setFavoritesEnabled(boolean enabled) {
-        favoritesEnabled.setValue(enabled);
+    public boolean favoriteListVisible() {
+        return (Boolean) favoriteListVisible.getValue();
+    }
+
+    public void setFavoriteListVisible(boolean visible) {
+        favoriteListVisible.setValue(visible);
     }
 
     /** How the video fills the player view (VIDEO_PLAYER_ASPECT_RATIO, by its code). */

@@ -22,7 +22,7 @@ import standin.compose.StateValue;
 /**
  * The loaded main screen: the back-press area around the player screen (app.player2.PlayerScreen),
  * the channel panel (app.player2.ScreenContent's favourites screen) and the settings overlay. The panel shows at the start, until a channel plays. On the player,
- * OK opens the panel, UP and DOWN switch channel, digits choose a channel by its number, MENU opens
+ * OK opens the panel (a held OK on the favourites, "没有收藏的频道" while there are none), UP and DOWN switch channel, digits choose a channel by its number, MENU opens
  * the settings overlay (also from the panel); a channel's info shows for a while after it starts.
  * BACK hides an open panel, else runs onExit.
  */
@@ -71,7 +71,8 @@ public final class MainScreen implements v7.e_2 {
                 }, () -> {
                     vm.settingsVisible.setValue(true);
                     return j7.t_2.a;
-                }, player.errorMessage::getValue));
+                }, player.errorMessage::getValue, new app.channels.FavoriteToggleAction(vm.favoritesEnabled(), () -> groups,
+                        new app.player2.FavoriteActions(vm, 1), () -> o7.f_2.Y1(vm.favoriteIds()), selection.panelVisible)));
         ChannelState number = (ChannelState) c.remember(() -> new ChannelState(name -> {
             callbacks.playNumber((String) name);
             return j7.t_2.a;

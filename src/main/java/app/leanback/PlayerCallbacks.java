@@ -16,8 +16,9 @@ import standin.compose.StateValue;
  * the one playing and its line (MainContentState), the guide, and the actions its keys and overlays take by the
  * numbers the screen gives RememberHelpers.rememberCallbackAction: 9 OK opens the channel panel,
  * 11 MENU the settings overlay, 5 gives the channel whose info shows (null while hidden), 6 the
- * error text (null when none), LEFT 2 and RIGHT 7 the channel's previous and next line (round);
- * the other numbers (held DOWN 8, held OK 10, the horizontal swipes 3 and 4) do nothing here.
+ * error text (null when none), LEFT 2 and RIGHT 7 the channel's previous and next line (round),
+ * held OK 10 the favourites list; the other numbers (held DOWN 8, the horizontal swipes 3 and 4)
+ * do nothing here.
  * PlayerAction steps the channel.
  */
 public final class PlayerCallbacks {
@@ -29,8 +30,10 @@ public final class PlayerCallbacks {
     private final v7.a_2 openPanel;
     private final v7.a_2 openSettings;
     private final v7.a_2 errorText;
+    private final kotlin.jvm.functions.Function0<?> openFavorites;
 
-    public PlayerCallbacks(List<Channel> channels, EpgList guide, MainContentState state, StateValue info, v7.a_2 openPanel, v7.a_2 openSettings, v7.a_2 errorText) {
+    public PlayerCallbacks(List<Channel> channels, EpgList guide, MainContentState state, StateValue info, v7.a_2 openPanel, v7.a_2 openSettings, v7.a_2 errorText,
+            kotlin.jvm.functions.Function0<?> openFavorites) {
         this.channels = channels;
         this.guide = guide;
         this.state = state;
@@ -38,6 +41,7 @@ public final class PlayerCallbacks {
         this.openPanel = openPanel;
         this.openSettings = openSettings;
         this.errorText = errorText;
+        this.openFavorites = openFavorites;
     }
 
     /** The action of a number of the player screen. */
@@ -47,6 +51,8 @@ public final class PlayerCallbacks {
                 return openPanel::invoke;
             case 11:
                 return openSettings::invoke;
+            case 10:
+                return openFavorites::invoke;
             case 5:
                 return info::getValue;
             case 6:

@@ -9,8 +9,8 @@ import app.callbacks.HistoryStore;
 import viewmodel.PlayerViewModel;
 
 /**
- * Thirteen bodies on one view model. 0 and 3 toggle an item's favorite, and 1 and 2 set
- * favoritesEnabled. 5 updates the selection from a string. 4, 6, 7, 8 and the default add
+ * Thirteen bodies on one view model. 0 and 3 toggle an item's favorite while favorites are
+ * enabled, and 1 and 2 set favoriteListVisible (whether the favorites are the list in use). 5 updates the selection from a string. 4, 6, 7, 8 and the default add
  * TvPanelContent entries to a TvLazyColumn scope.
  */
 public final class FavoriteActions implements functions.UnaryFunction {
@@ -47,10 +47,10 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 return unit;
             case 1:
                 // Unboxing throws if obj is null, and the cast throws if obj is not a Boolean.
-                this.viewModel.setFavoritesEnabled(((Boolean) obj).booleanValue());
+                this.viewModel.setFavoriteListVisible(((Boolean) obj).booleanValue());
                 return unit;
             case 2:
-                this.viewModel.setFavoritesEnabled(((Boolean) obj).booleanValue());
+                this.viewModel.setFavoriteListVisible(((Boolean) obj).booleanValue());
                 return unit;
             case 3:
                 // Same body as variant 0; ScreenContent passes this variant to the favorites

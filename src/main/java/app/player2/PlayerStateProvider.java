@@ -22,7 +22,7 @@ public final class PlayerStateProvider implements v7.a_2 {
             case 8:
                 return !viewModel.favoriteIds().isEmpty();
             case 10:
-                return viewModel.favoritesEnabled();
+                return viewModel.favoriteListVisible();
             default:
                 return o7.f_2.Y1(viewModel.favoriteIds());
         }

@@ -191,7 +191,7 @@ public final class ScreenContent implements v7.e_2 {
                 boolean changed13 = ComposerCaches.nextGroupChanged(composerImpl, false, 2011666, playerViewModel);
                 Object objRememberedValue13 = composerImpl.J();
                 if (changed13 || objRememberedValue13 == empty) {
-                    // Variant 2 sets favoritesEnabled from a Boolean; variant 3 further down
+                    // Variant 2 sets favoriteListVisible from a Boolean; variant 3 further down
                     // toggles an item's favorite status.
                     unaryFunction = new FavoriteActions(playerViewModel, 2);
                     composerImpl.g0(unaryFunction);

@@ -72,7 +72,7 @@ public class FavoritesScreenTest {
                 new EpgProgramme(now + 172_800_000, now + 176_400_000, "焦点访谈"))))));
         viewModel = new PlayerViewModel();
         viewModel.setFavoriteIds(favorites);
-        viewModel.setFavoritesEnabled(favoritesInUse);
+        viewModel.setFavoriteListVisible(favoritesInUse);
         view = new ComposeView(activity);
         view.setContent((v7.e_2) (composer, changed) -> {
             if ((Boolean) shown.getValue()) {
@@ -80,7 +80,7 @@ public class FavoritesScreenTest {
                         () -> groups.get(0).items.get(0), new PlayerStateProvider(viewModel, 7),
                         new PlayerStateProvider(viewModel, 8), new PlayerStateProvider(viewModel, 9),
                         new PlayerStateProvider(viewModel, 10), appActions ? new FavoriteActions(viewModel, 2) : on -> {
-                            viewModel.setFavoritesEnabled((Boolean) on);
+                            viewModel.setFavoriteListVisible((Boolean) on);
                             return null;
                         }, played::add, appActions ? new FavoriteActions(viewModel, 3) : toggled::add, () -> {
                             shown.setValue(false);
@@ -150,7 +150,6 @@ public class FavoritesScreenTest {
         StateValue listed = new StateValue(false);
         new FavoriteToggleAction(true, () -> groups, on -> null, () -> o7.f_2.Y1(viewModel.favoriteIds()), listed).invoke();
         assertEquals("没有收藏的频道", message());
-        new FavoriteActions(viewModel, 1).invoke(true);
         new FavoriteActions(viewModel, 3).invoke(groups.get(1).items.get(0));
         assertEquals("已收藏: 湖南卫视", message());
         assertEquals(Set.of("湖南卫视"), new PlayerViewModel().favoriteIds());

@@ -62,6 +62,14 @@ public class LeanbackActivityTest {
         return view.dump();
     }
 
+    /** Holds OK down (one repeat) and lets it go, then lets the app run for a second. */
+    private String holdOk() throws InterruptedException {
+        view.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        view.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        return keys(1000);
+    }
+
     /** Starts the app on the sample playlist and plays its first channel from the panel. */
     private String play() throws InterruptedException {
         start("/iptv.m3u");
@@ -89,7 +97,7 @@ public class LeanbackActivityTest {
         String tree = play();
         assertTrue(tree, tree.contains("AndroidView [focused]\n        Column\n          Text \"01\"\n          Text \"CCTV-1\"\n          Text \"正在播放：")
                 && tree.contains("Text \"1280×720\"\n          Text \"IPV4\""));
-        assertFalse(tree, keys(5000).contains("CCTV-1"));
+        assertFalse(tree, keys(5000).contains("Text \"CCTV-1\""));
     }
 
     @Test
@@ -133,5 +141,18 @@ public class LeanbackActivityTest {
         assertTrue(tree, tree.contains("Text \"CCTV-5\"") && tree.contains("Text \"2/2\""));
         tree = keys(1000, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(tree, tree.contains("Text \"2/2\""));
+    }
+
+    @Test
+    public void aHeldOkOnAChannelFavouritesItAndAHeldOkOnThePlayerListsTheFavourites() throws Exception {
+        play();
+        String tree = holdOk();
+        assertTrue(tree, tree.contains("Text \"没有收藏的频道\"") && !tree.contains("央视频道"));
+        keys(500, KeyEvent.KEYCODE_DPAD_CENTER);
+        tree = holdOk();
+        assertTrue(tree, tree.contains("Text \"已收藏: CCTV-1\""));
+        keys(500, KeyEvent.KEYCODE_BACK);
+        tree = holdOk();
+        assertTrue(tree, tree.contains("ListItem \"selected\"\n                  Text \"我的收藏\"") && tree.contains("Text \"1个频道\""));
     }
 }

@@ -45,7 +45,7 @@ public final class ComposeUiComponents {
     /**
      * The remote's keys on a modifier, as its "onKeyEvent" handler. LEFT, RIGHT, UP and DOWN call
      * their handler as they go down and still move focus; a held DOWN calls onLongDown instead. OK
-     * calls onOk as it comes up and onLongOk once when held, MENU onMenu as it comes up, a digit
+     * calls onOk as it comes up and onLongOk once when held (its release then calls nothing), MENU onMenu as it comes up, a digit
      * onDigit with its value. A key with no handler is left to others. The handlers' slots in mask
      * are bits 1, 3, 5, 7 to 12 (bit 0 is key, which this handler does not use); a set bit marks a
      * handler left out, which is null.
@@ -53,6 +53,7 @@ public final class ComposeUiComponents {
     public static AnyModifier keyHandlers(p0.l_2 modifier, Object key, Function0<?> onLeft, Function0<?> onRight,
             Function0<?> onUp, Function0<?> onDown, Function0<?> onLongDown, Function0<?> onOk, Function0<?> onLongOk,
             Function0<?> onMenu, Function1<Object, ?> onDigit, int mask) {
+        boolean[] longOk = {false};
         Function1<Object, Object> handler = object -> {
             KeyEvent event = (KeyEvent) object;
             int code = event.getKeyCode();
@@ -72,9 +73,12 @@ public final class ComposeUiComponents {
                     return false;
                 }
                 if (held) {
+                    longOk[0] = onLongOk != null;
                     return onLongOk == null || fire(onLongOk, event.getRepeatCount() == 1);
                 }
-                return onOk == null || fire(onOk, !down);
+                boolean click = !down && !longOk[0];
+                longOk[0] &= down;
+                return onOk == null || fire(onOk, click);
             }
             if (code == KeyEvent.KEYCODE_MENU && onMenu != null) {
                 return fire(onMenu, !down);
