@@ -76,9 +76,11 @@ public final class ComposeUiComponents {
                     longOk[0] = onLongOk != null;
                     return onLongOk == null || fire(onLongOk, event.getRepeatCount() == 1);
                 }
-                boolean click = !down && !longOk[0];
-                longOk[0] &= down;
-                return onOk == null || fire(onOk, click);
+                if (!down && longOk[0]) {
+                    longOk[0] = false;
+                    return true;
+                }
+                return onOk == null || fire(onOk, !down);
             }
             if (code == KeyEvent.KEYCODE_MENU && onMenu != null) {
                 return fire(onMenu, !down);
