@@ -8,11 +8,11 @@ public final class GfPolynomial {
     public GfPolynomial(int[] num, int shift) {
         int i = 0;
         int start = 0;
-        // Leading zero coefficients are skipped. Empty or all-zero input ends with start 0, so
-        // nothing is stripped.
+        // Leading zero coefficients are skipped. Empty or all-zero input is the zero polynomial:
+        // every coefficient is stripped, and the shift too, so that a remainder of it ends.
         while (true) {
             if (start >= num.length) {
-                start = -1;
+                shift = 0;
                 break;
             } else if (!(num[start] == 0)) {
                 break;

@@ -52,5 +52,7 @@ public class QrSegmentTest {
         }
         GfPolynomial remainder = new GfPolynomial(data, 10).remainder(new GfPolynomial(generator, 0));
         assertArrayEquals(new int[] {196, 35, 39, 119, 235, 215, 231, 226, 93, 23}, remainder.coefficients);
+        assertArrayEquals(new int[0], new GfPolynomial(new int[16], 10).remainder(new GfPolynomial(generator, 0)).coefficients);
+        assertArrayEquals(new int[0], new GfPolynomial(generator, 5).remainder(new GfPolynomial(generator, 0)).coefficients);
     }
 }
