@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.callbacks.HistoryStore;
 import app.channels.ChannelState;
 import app.message.Messages;
-import app.player2.ClearCacheCoroutine;
+import app.player.ui.ClearCacheTask;
 
 import app.leanback.LeanbackActivity;
 
@@ -54,7 +54,7 @@ public final class ActivityAction implements v7.a_2 {
             case 4:
                 u_2 coroutineScope = (u_2) obj;
                 o7.f_2.w0("$coroutineScope", coroutineScope);
-                o7.f_2.s1(coroutineScope, null, 0, new ClearCacheCoroutine(null), 3);
+                o7.f_2.s1(coroutineScope, null, 0, new ClearCacheTask(null), 3);
                 // The message call follows the launch call directly within the same invocation.
                 Messages.show(HistoryStore.getDefault(), "清除缓存成功", null, null, 6);
                 return unit;

@@ -139,15 +139,13 @@ public class SettingsPanelsTest {
         assertTrue(tree(), tree().contains("Text \"扫码前往设置页面\"\nImage \"placeholder: QR 25x25 http://127.0.0.1:8080/\" [focused]"));
         press(KeyEvent.KEYCODE_BACK, 0);
         assertTrue(tree(), tree().contains("[focused]\nText \"网页设置\"") && !view.dump().contains("Dialog"));
-        File iptv = new File(AppStorage.cacheDir, "iptv.txt");
+        File guide = new File(AppStorage.cacheDir, "epg.json");
         File other = new File(AppStorage.cacheDir, "latest.apk");
-        iptv.createNewFile();
+        guide.createNewFile();
         other.createNewFile();
         select("清除缓存", false);
-        assertTrue(!iptv.exists() && !other.exists());
+        assertTrue(!guide.exists() && other.exists());
         assertEquals("清除缓存成功", message());
-        AppStorage.cacheDir.mkdirs();
-        other.createNewFile();
         vm.settingsVisible.setValue(true);
         select("清除全部缓存", false);
         assertFalse(other.exists() || (Boolean) vm.settingsVisible.getValue());

@@ -1,0 +1,29 @@
+package app.player.ui;
+
+import app.animation.AppStorage;
+import java.io.File;
+import kotlin.coroutines.Continuation;
+
+/** Drops the guide's cache file (cacheDir/epg.json), so that the next load fetches the guide anew. */
+public final class ClearCacheTask extends p7.h_2 implements functions.BinaryFunction {
+    public ClearCacheTask(n7.d_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public n7.d_2 create(Object scope, n7.d_2 completion) {
+        return new ClearCacheTask(completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ClearCacheTask) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        o7.f_2.S1(result);
+        new File(AppStorage.cacheDir, "epg.json").delete();
+        return j7.t_2.a;
+    }
+}
