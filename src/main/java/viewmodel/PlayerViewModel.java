@@ -65,7 +65,7 @@ public class PlayerViewModel extends ViewModel implements app.iptv.options.Optio
     public final StateValue forceRemind = new StateValue(AppPrefs.sp.getBoolean("UPDATE_FORCE_REMIND", false));
 
     /** How long a channel may take to load, in ms (VIDEO_PLAYER_LOAD_TIMEOUT). */
-    public final StateValue.LongValue loadTimeout = new StateValue.LongValue(AppPrefs.sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 10000L));
+    public final StateValue.LongValue loadTimeout = new StateValue.LongValue(AppPrefs.loadTimeout());
 
     /** The scales of the density and the font of the player's overlays (UI_DENSITY_SCALE_RATIO, UI_FONT_SCALE_RATIO). */
     public final StateValue.FloatValue densityScale = new StateValue.FloatValue(AppPrefs.sp.getFloat("UI_DENSITY_SCALE_RATIO", 1f));
