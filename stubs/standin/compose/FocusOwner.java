@@ -22,6 +22,10 @@ public final class FocusOwner {
     private boolean taken;
     /** A held OK has run its long-click handlers: its release clicks nothing. */
     private boolean held;
+    /** A request made behind a dialog: it is granted once no dialog shows. */
+    private Object deferred;
+    /** The dialogs that show, in the order they appeared. */
+    private final List<Node> dialogs = new ArrayList<>();
 
     FocusOwner(Engine engine) {
         this.engine = engine;
@@ -60,6 +64,18 @@ public final class FocusOwner {
         return all;
     }
 
+    /** Where focus may go: the topmost dialog that shows (the one that appeared last; of those that
+     * appeared together, the last in tree order), else the whole tree. */
+    private Node scope() {
+        dialogs.removeIf(dialog -> !attached(dialog));
+        for (Node node : engine.root.flatten()) {
+            if ("Dialog".equals(node.kind) && !dialogs.contains(node)) {
+                dialogs.add(node);
+            }
+        }
+        return dialogs.isEmpty() ? engine.root : dialogs.get(dialogs.size() - 1);
+    }
+
     private boolean attached(Node node) {
         while (node != null && node != engine.root) {
             if (node.parent == null || !node.parent.children.contains(node)) {
@@ -71,7 +87,7 @@ public final class FocusOwner {
     }
 
     /** After a pass: requesters learn their nodes, focus that is nowhere (at first, or its node
-     * left) goes to the first focusable, and states are told. */
+     * left) goes to the first focusable of the topmost dialog or of the tree, and states are told. */
     void afterPass() {
         Map<t0.l_2, List<Object>> carriers = new HashMap<>();
         for (Node node : engine.root.flatten()) {
@@ -83,6 +99,10 @@ public final class FocusOwner {
             entry.getKey().a.x = entry.getValue().toArray();
             entry.getKey().a.z = entry.getValue().size();
         }
+        if (deferred != null && scope() == engine.root) {
+            request(deferred);
+            deferred = null;
+        }
         boolean lost = focused != null && !attached(focused);
         if (lost) {
             focused = null;
@@ -90,7 +110,7 @@ public final class FocusOwner {
         if (!taken || lost) {
             // The view takes focus, or keeps it when its focused node leaves: the first focusable gets it.
             taken = true;
-            List<Node> all = focusables(engine.root);
+            List<Node> all = focusables(scope());
             if (!all.isEmpty()) {
                 focused = all.get(0);
             }
@@ -98,11 +118,16 @@ public final class FocusOwner {
         notifyStates();
     }
 
-    /** A requester's request: the node carrying it, or its first focusable child, takes focus. */
+    /** A requester's request: the node carrying it, or its first focusable child, takes focus. A
+     * request behind the topmost dialog waits until no dialog shows. */
     public boolean request(Object requester) {
+        Node scope = scope();
         for (Node node : engine.root.flatten()) {
             for (Object carried : handlers(node, "focusRequester")) {
-                if (carried == requester) {
+                if (carried == requester && !contains(scope, node)) {
+                    deferred = requester;
+                    return false;
+                } else if (carried == requester) {
                     List<Node> targets = focusables(node);
                     if (!targets.isEmpty()) {
                         moveTo(targets.get(0));
@@ -204,9 +229,10 @@ public final class FocusOwner {
         return move(direction);
     }
 
-    /** Moves focus one focusable on in tree order (forward for right and down), as focus properties allow. */
+    /** Moves focus one focusable on in tree order (forward for right and down) within the topmost
+     * dialog or the tree, as focus properties allow. */
     public boolean move(int direction) {
-        List<Node> all = focusables(engine.root);
+        List<Node> all = focusables(scope());
         int at = all.indexOf(focused) + (direction == 4 || direction == 6 ? 1 : -1);
         if (at < 0 || at >= all.size()) {
             return false;

@@ -1,13 +1,13 @@
 package app.content;
 
-import standin.compose.Element;
+import app.ui.compose.ComposeUiComponents;
 import standin.compose.Layouts;
 
 /** The containers around loaded content and around the loading and error panels. */
 public final class ContentPanels {
-    /** Content in a box that retries the load when the user asks for it. */
+    /** Content in a box that retries the load when the user asks for it: OK on the panel in it. */
     public static void refreshContainer(v7.a_2 onRetry, Object state, l0.b_2 content, Object composer, int changed, int defaults) {
-        Layouts.box(composer, Element.on(p0.i_2.b, "onRetry", onRetry), content);
+        Layouts.box(composer, ComposeUiComponents.keyHandlers(p0.i_2.b, null, null, null, null, null, null, onRetry, null, null, null, 0), content);
     }
 
     /** The loaded content in the panel's place. */

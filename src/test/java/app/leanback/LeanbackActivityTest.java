@@ -30,6 +30,7 @@ public class LeanbackActivityTest {
     @After
     public void stop() {
         server.SampleServer.stop();
+        ((ViewGroup) view.getParent()).removeView(view);
     }
 
     private ComposeView view;
@@ -40,6 +41,11 @@ public class LeanbackActivityTest {
                 .putString("EPG_XML_URL", "http://127.0.0.1:" + port + "/epg.xml").commit();
         LeanbackActivity activity = Robolectric.buildActivity(LeanbackActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return loaded();
+    }
+
+    /** Lets the app run until the load under way has ended. */
+    private String loaded() throws InterruptedException {
         String tree = view.dump();
         for (int i = 0; i < 300 && (tree.contains("Text \"加载中...\"") || tree.contains("获取远程直播源(")); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -77,10 +83,15 @@ public class LeanbackActivityTest {
     }
 
     @Test
-    public void aPlaylistThatCannotBeHadEndsInTheErrorPanel() throws Exception {
-        String tree = start("/missing.m3u");
+    public void aPlaylistThatCannotBeHadEndsInTheErrorPanelWhereOkLoadsAgain() throws Exception {
+        server.SampleServer.stop();
+        String tree = start("/iptv.m3u");
         assertTrue(tree, tree.contains("Text \"加载失败\""));
         assertTrue(tree, tree.contains("Text \"获取远程直播源失败，请检查网络连接\""));
+        server.SampleServer.start(port);
+        keys(100, KeyEvent.KEYCODE_DPAD_CENTER);
+        tree = loaded();
+        assertTrue(tree, tree.contains("Text \"CCTV-1\""));
     }
 
     @Test
@@ -141,6 +152,22 @@ public class LeanbackActivityTest {
         assertTrue(tree, tree.contains("Text \"CCTV-5\"") && tree.contains("Text \"2/2\""));
         tree = keys(1000, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(tree, tree.contains("Text \"2/2\""));
+    }
+
+    @Test
+    public void theSettingsOverlayKeepsTheFocusWhileItShowsAndAReloadBehindIt() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0.0";
+        start("/iptv.m3u");
+        String tree = keys(500, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(tree, tree.indexOf("[focused]") > tree.indexOf("Dialog") && tree.contains("Dialog"));
+        String sent = "{\"iptvSourceUrl\":\"http://127.0.0.1:" + port + "/iptv.m3u?again\",\"epgXmlUrl\":\"" + app.settings.AppPrefs.epgXmlUrl() + "\",\"videoPlayerUserAgent\":\"\"}";
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url((String) app.animation.ScanState.status.getValue())
+                .post(okhttp3.RequestBody.create(sent, null)).build()).execute().close();
+        tree = keys(3000);
+        assertTrue(tree, tree.contains("http://127.0.0.1:" + port + "/iptv.m3u?again") && tree.indexOf("[focused]") > tree.indexOf("Dialog"));
+        tree = keys(500, KeyEvent.KEYCODE_BACK);
+        assertTrue(tree, !tree.contains("Dialog") && tree.contains("ListItem [focused]\n                    Text \"CCTV-1\""));
     }
 
     @Test
