@@ -124,10 +124,11 @@ public final class FocusOwner {
         Node scope = scope();
         for (Node node : engine.root.flatten()) {
             for (Object carried : handlers(node, "focusRequester")) {
-                if (carried == requester && !contains(scope, node)) {
-                    deferred = requester;
-                    return false;
-                } else if (carried == requester) {
+                if (carried == requester) {
+                    if (!contains(scope, node)) {
+                        deferred = requester;
+                        return false;
+                    }
                     List<Node> targets = focusables(node);
                     if (!targets.isEmpty()) {
                         moveTo(targets.get(0));

@@ -20,9 +20,6 @@ public final class GfPolynomial {
                 start++;
             }
         }
-        if (start < 0) {
-            start = 0;
-        }
         // Coefficients run highest first, and shift appends that many zeros at the low end,
         // multiplying by x^shift.
         int[] values = new int[(num.length - start) + shift];
