@@ -63,6 +63,7 @@ public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runt
 
     public final Node root = new Node("Root");
     public final FocusOwner focus = new FocusOwner(this);
+    public final Pointers pointers = new Pointers(this);
     /** The composition's coroutines: effects and remembered scopes, on the main thread. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -143,6 +144,7 @@ public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runt
             composing = false;
         }
         focus.afterPass();
+        pointers.afterPass();
         List<RememberObserver> entered = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver observer : entered) {

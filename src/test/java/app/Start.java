@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Runs the app under Robolectric and drives it from standard input, one command a line: a key
- * (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU, 0-9), "wait N" (seconds), "screen" (print the view's
+ * (UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU, 0-9), a touch (SWIPE UP/DOWN/LEFT/RIGHT, TAP, TAP TEXT), "wait N" (seconds), "screen" (print the view's
  * tree) or "quit". The sample live-source and guide server runs on 127.0.0.1 meanwhile.
  * Start it with: mvn -q test-compile exec:java (see README); -Dactivity=NAME starts another activity,
  * -Dsource=URL and -Dguide=URL set the playlist and guide settings first.
@@ -104,12 +105,36 @@ public class Start {
                 }
                 decor.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 pass(0.2);
+            } else if (command.matches("SWIPE (UP|DOWN|LEFT|RIGHT)|TAP( .+)?")) {
+                touch(activity, command);
+                pass(0.2);
             } else if (!command.isEmpty()) {
                 print("unknown command: " + command);
             }
         }
         save();
         server.SampleServer.stop();
+    }
+
+    /** Through the activity's window: a finger drawn 300 px across the middle in ten moves (SWIPE UP, DOWN,
+     * LEFT, RIGHT), or a tap at the middle on no text (TAP) or on the node showing TEXT (TAP TEXT). */
+    private static void touch(Activity activity, String command) {
+        View decor = activity.getWindow().getDecorView();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof ComposeView) {
+            ((ComposeView) content).touchOn(command.startsWith("TAP ") ? command.substring(4) : null);
+        }
+        String way = command.startsWith("SWIPE ") ? command.substring(6) : "";
+        float dx = way.equals("LEFT") ? -30 : way.equals("RIGHT") ? 30 : 0;
+        float dy = way.equals("UP") ? -30 : way.equals("DOWN") ? 30 : 0;
+        float x = decor.getWidth() / 2f;
+        float y = decor.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= (way.isEmpty() ? 0 : 10); i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x + dx * i, y + dy * i, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 250, MotionEvent.ACTION_UP, x + dx * 10, y + dy * 10, 0));
     }
 
     private static final java.io.File SAVED = new java.io.File("target/start-settings.ser");

@@ -17,8 +17,8 @@ import standin.compose.StateValue;
  * numbers the screen gives RememberHelpers.rememberCallbackAction: 9 OK opens the channel panel,
  * 11 MENU the settings overlay, 5 gives the channel whose info shows (null while hidden), 6 the
  * error text (null when none), LEFT 2 and RIGHT 7 the channel's previous and next line (round),
- * held OK 10 the favourites list; the other numbers (held DOWN 8, the horizontal swipes 3 and 4)
- * do nothing here.
+ * as do the swipes to the right 4 and to the left 3, held OK 10 the favourites list; held DOWN 8
+ * does nothing here.
  * PlayerAction steps the channel.
  */
 public final class PlayerCallbacks {
@@ -59,11 +59,13 @@ public final class PlayerCallbacks {
                 return errorText::invoke;
             case 2:
             case 7:
+            case 3:
+            case 4:
                 return () -> {
                     Channel channel = (Channel) state.getSelectedId();
                     if (channel != null) {
                         int lines = channel.sources.size();
-                        new MainContentActions(state, 2).invoke(((Integer) state.line.getValue() + (number == 7 ? 1 : lines - 1)) % lines);
+                        new MainContentActions(state, 2).invoke(((Integer) state.line.getValue() + (number == 7 || number == 3 ? 1 : lines - 1)) % lines);
                     }
                     return j7.t_2.a;
                 };

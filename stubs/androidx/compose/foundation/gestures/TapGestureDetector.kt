@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap detector and PressGestureScope: the detector records its handlers in the scope and waits until cancelled.
+// Stand-in for Compose's tap detector and PressGestureScope: the detector records its handlers in the scope, which hands them the touch events, and waits until cancelled.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope

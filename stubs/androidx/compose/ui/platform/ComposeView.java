@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Stand-in for Compose's ComposeView: an Android view holding one composition of the stand-in
- * composer. It composes once attached to a window; its node tree can be printed.
+ * composer. It composes once attached to a window, takes its keys and touches; its node tree can be printed.
  */
 public class ComposeView extends FrameLayout {
     private final Engine composer = new d0.p_2();
@@ -75,6 +75,17 @@ public class ComposeView extends FrameLayout {
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         return composer.focus.dispatch(event) || super.dispatchKeyEvent(event);
+    }
+
+    /** Touches go to the pointer input they land on (see touchOn); what they miss goes to the Android view system. */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        return composer.pointers.dispatch(event) || super.dispatchTouchEvent(event);
+    }
+
+    /** Nothing is laid out: the next touches land on the node showing text (null: on no text). */
+    public void touchOn(String text) {
+        composer.pointers.text = text;
     }
 
     public Engine getComposer() {
