@@ -10,11 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for Compose's pointer input: each pointerInput block runs on the composition's scope with
@@ -29,7 +25,7 @@ public final class Pointers {
         final Object key1;
         final Object key2;
         final PointerInputScope scope = new PointerInputScope();
-        Job job;
+        Effects.Launched effect;
 
         Running(Object key1, Object key2) {
             this.key1 = key1;
@@ -53,7 +49,7 @@ public final class Pointers {
     void afterPass() {
         Map<Node, List<Running>> now = new HashMap<>();
         for (Node node : engine.root.flatten()) {
-            List<Running> before = running.containsKey(node) ? running.remove(node) : new ArrayList<>();
+            List<Running> before = Objects.requireNonNullElseGet(running.remove(node), ArrayList::new);
             List<Running> kept = new ArrayList<>();
             for (Element element : Element.of(node.modifier)) {
                 if (!element.name.equals("pointerInput")) {
@@ -63,8 +59,9 @@ public final class Pointers {
                 if (block == null || !Objects.equals(block.key1, element.args[0]) || !Objects.equals(block.key2, element.args[1])) {
                     cancel(block);
                     Running started = new Running(element.args[0], element.args[1]);
-                    started.job = BuildersKt.launch(engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (scope, continuation) -> ((Function2<Object, Object, Object>) element.args[2]).invoke(started.scope, continuation));
+                    started.effect = new Effects.Launched(engine.scope, (Function2<Object, Object, Object>) (scope, continuation) ->
+                            ((Function2<Object, Object, Object>) element.args[2]).invoke(started.scope, continuation));
+                    started.effect.onRemembered();
                     block = started;
                 }
                 kept.add(block);
@@ -80,7 +77,7 @@ public final class Pointers {
 
     private static void cancel(Running block) {
         if (block != null) {
-            block.job.cancel(null);
+            block.effect.onForgotten();
         }
     }
 

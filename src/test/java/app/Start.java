@@ -106,7 +106,7 @@ public class Start {
                 decor.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 pass(0.2);
             } else if (command.matches("SWIPE (UP|DOWN|LEFT|RIGHT)|TAP( .+)?")) {
-                touch(activity, command);
+                touch(activity.getWindow().getDecorView(), command);
                 pass(0.2);
             } else if (!command.isEmpty()) {
                 print("unknown command: " + command);
@@ -118,9 +118,8 @@ public class Start {
 
     /** Through the activity's window: a finger drawn 300 px across the middle in ten moves (SWIPE UP, DOWN,
      * LEFT, RIGHT), or a tap at the middle on no text (TAP) or on the node showing TEXT (TAP TEXT). */
-    private static void touch(Activity activity, String command) {
-        View decor = activity.getWindow().getDecorView();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    public static void touch(View decor, String command) {
+        View content = ((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0);
         if (content instanceof ComposeView) {
             ((ComposeView) content).touchOn(command.startsWith("TAP ") ? command.substring(4) : null);
         }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
@@ -77,18 +76,9 @@ public class LeanbackActivityTest {
         return keys(1000);
     }
 
-    /** A finger drawn by dx, dy in ten moves through the window (0, 0: a tap), landing on the node showing text
-     * (null: on no text), then a second in which the app runs. */
-    private String touch(String text, float dx, float dy) throws InterruptedException {
-        view.touchOn(text);
-        android.view.View decor = view.getRootView();
-        float x = decor.getWidth() / 2f;
-        float y = decor.getHeight() / 2f;
-        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            decor.dispatchTouchEvent(MotionEvent.obtain(0, 20 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
-        }
-        decor.dispatchTouchEvent(MotionEvent.obtain(0, 250, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    /** A touch of the start command (SWIPE UP ..., TAP, TAP TEXT) through the window, then a second in which the app runs. */
+    private String touch(String command) throws InterruptedException {
+        app.Start.touch(view.getRootView(), command);
         return keys(1000);
     }
 
@@ -173,17 +163,17 @@ public class LeanbackActivityTest {
     @Test
     public void swipesOnThePlayerSwitchChannelAndLineAndTapsReachThePanel() throws Exception {
         play();
-        assertTrue(touch(null, 0, -300).contains("Text \"02\"\n          Text \"CCTV-2\""));
-        assertTrue(touch(null, 0, 300).contains("Text \"01\"\n          Text \"CCTV-1\""));
-        assertTrue(touch(null, 0, 300).contains("Text \"01\"\n          Text \"CCTV-1\""));
+        assertTrue(touch("SWIPE UP").contains("Text \"02\"\n          Text \"CCTV-2\""));
+        assertTrue(touch("SWIPE DOWN").contains("Text \"01\"\n          Text \"CCTV-1\""));
+        assertTrue(touch("SWIPE DOWN").contains("Text \"01\"\n          Text \"CCTV-1\""));
         keys(2500, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_3);
-        assertTrue(touch(null, -300, 0).contains("Text \"2/2\""));
-        assertTrue(touch(null, 300, 0).contains("Text \"1/2\""));
+        assertTrue(touch("SWIPE LEFT").contains("Text \"2/2\""));
+        assertTrue(touch("SWIPE RIGHT").contains("Text \"1/2\""));
         keys(1000, KeyEvent.KEYCODE_DPAD_CENTER);
-        String tree = touch("向", 0, 0);
+        String tree = touch("TAP 向");
         assertTrue(tree, tree.contains("Text \"今天\""));
-        assertTrue(touch("CCTV-2", 0, 0).contains("Text \"央视频道\""));
-        assertFalse(touch(null, 0, 0).contains("Text \"央视频道\""));
+        assertTrue(touch("TAP CCTV-2").contains("Text \"央视频道\""));
+        assertFalse(touch("TAP").contains("Text \"央视频道\""));
     }
 
     @Test
