@@ -61,8 +61,9 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
         Request request = requestBuilder.build();
+        Response response = null;
         try {
-            Response response = client.newCall(request).execute();
+            response = client.newCall(request).execute();
             String path = this.filePath;
             // A non-success response becomes an exception here, which the outer catch then logs
             // and wraps.
@@ -87,6 +88,10 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
             n7.f_2.Q(fos, null);
             return t_2.a;
         } catch (Exception e) {
+            // the response is closed on every failure: a bad status, a file that can't be opened
+            if (response != null) {
+                response.close();
+            }
             Logging.instance.logger().error("下载文件失败", e);
             throw sneakyThrow(new Exception("下载文件失败，请检查网络连接", e));
         }

@@ -27,8 +27,10 @@ public final class ProgressSource extends ForwardingSource {
         ProgressResponseBody owner = this.owner;
         long read = super.read(sink, byteCount);
         this.bytesRead += read != -1L ? read : 0L;
-        // Example: 512 of 2048 bytes read gives 25.
-        int percent = (int) ((this.bytesRead * 100) / owner.contentLength());
+        long length = owner.contentLength();
+        // Example: 512 of 2048 bytes read gives 25. With no length known (0 or -1), it is 0 until
+        // the last read, which gives 100.
+        int percent = length > 0 ? (int) ((this.bytesRead * 100) / length) : read == -1L ? 100 : 0;
         // notify the progress callback in a separate coroutine
         o7.f_2.s1(n7.f_2.h(b0_2.b), null, 0, new ProgressNotifyJob(owner, percent, null), 3);
         return read;

@@ -42,6 +42,15 @@ public class FileDownloadJobTest {
                 out.write(apk);
             }
         });
+        // 0: chunked, no length known; -1: an empty body
+        for (long length : new long[] {0, -1}) {
+            server.createContext("/length" + length, exchange -> {
+                exchange.sendResponseHeaders(200, length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(length == 0 ? apk : new byte[0]);
+                }
+            });
+        }
         server.createContext("/missing", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -72,6 +81,22 @@ public class FileDownloadJobTest {
             assertTrue((Integer) progress.get(i - 1) <= (Integer) progress.get(i));
         }
         assertEquals(100, progress.get(progress.size() - 1));
+    }
+
+    @Test
+    public void aBodyOfUnknownOrNoLengthEndsAt100() throws Exception {
+        for (String path : List.of("/length0", "/length-1")) {
+            File target = File.createTempFile("latest", ".apk");
+            List<Integer> progress = new ArrayList<>();
+            BuildersKt.runBlocking(Dispatchers.getIO(), new FileDownloadJob(base + path, target.getPath(), null, percent -> {
+                progress.add((Integer) percent);
+                return null;
+            }));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(path.equals("/length0") ? apk.length : 0, target.length());
+            assertEquals(100, (int) progress.get(progress.size() - 1));
+            assertTrue(progress.toString(), progress.stream().allMatch(percent -> percent >= 0));
+        }
     }
 
     @Test

@@ -9,8 +9,4 @@ public class UiComposerImpl extends app.compose.runtime.ComposerImplementation {
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
-
-    public void startRestartGroup(int key) {
-        startGroup(key);
-    }
 }

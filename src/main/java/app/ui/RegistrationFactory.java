@@ -131,10 +131,10 @@ public final class RegistrationFactory extends LambdaBase implements UnaryFuncti
         ActivityResult activityResult = (ActivityResult) parcelable;
         if (activityResult != null) {
             // The saved result is removed before it is delivered, so a later registration does not
-            // deliver it again. A copy is passed on.
+            // deliver it again. The contract's output for it is passed on.
             bundle.remove(key);
-            ActivityResult copy = new ActivityResult(activityResult.data, activityResult.resultCode);
-            ((UnaryFunction) ((ObservableState) stateValue).getValue()).invoke(copy);
+            Object output = contract.parseResult(activityResult.resultCode, activityResult.data);
+            ((UnaryFunction) ((ObservableState) stateValue).getValue()).invoke(output);
         }
         holder.launcher = new RegistryLauncher(registry, key, contract);
         // Disposing the returned runner cancels the launcher assigned just above.

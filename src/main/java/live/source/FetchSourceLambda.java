@@ -50,6 +50,7 @@ public final class FetchSourceLambda extends h_2 implements e_2 {
             try {
                 Response response = client.newCall(httpRequest).execute();
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new Exception("获取远程直播源失败: " + response.code());
                 }
                 ResponseBody body = response.body();

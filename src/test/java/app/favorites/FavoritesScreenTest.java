@@ -138,6 +138,11 @@ public class FavoritesScreenTest {
                 + "Text \"\\d\\d:\\d\\d  ~ \\d\\d:\\d\\d\"\nText \"新闻联播\"\nIcon \"placeholder: Filled.PlayArrow\"\n$");
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertShows("ListItem \"selected\" \\[focused]\nColumn\nText \"后天\"", "LazyColumn\nListItem\nText \"[0-9: ~]+\"\nText \"焦点访谈\"\n$");
+        // A pass that no key caused (any state write) keeps the guide's list and so the panel's idle time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        new StateValue(0).setValue(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("Root\n", view.dump());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.q_2;
-import app.activityresult.ActivityResult;
 import functions.UnaryFunction;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,7 @@ public class RegistrationFactoryTest {
         assertEquals(0, results.size());
         new RegistrationFactory(holder, activity.E, "key", new e.a_2(), onResult).invoke(null);
         assertEquals(code, activity.E.keyToRequestCode.get("key"));
-        assertEquals(Activity.RESULT_OK, ((ActivityResult) results.get(0)).resultCode);
+        assertEquals(Activity.RESULT_OK, ((androidx.activity.result.ActivityResult) results.get(0)).getResultCode());
         holder.launch(intent);
         shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
         assertEquals(Activity.RESULT_CANCELED, ((androidx.activity.result.ActivityResult) results.get(1)).getResultCode());

@@ -78,9 +78,16 @@ public final class EpgListContent implements BinaryFunction {
             int firstVisible = Math.max(0, currentIndex - 2);
             // For example, current index 5 gives a first visible row of 3, and index 1 or -1 gives
             // 0.
-            ListState listState = new ListState(firstVisible, 0);
             composer.startGroup(2052468719);
-            // The scroll effect is rebuilt whenever the new listState or onBack reports changed.
+            // The list state is kept until the shown list differs (another channel or day).
+            boolean listChanged = composer.changed(channelList);
+            Object listSlot = composer.nextSlot();
+            if (listChanged || listSlot == empty) {
+                listSlot = new ListState(firstVisible, 0);
+                composer.updateSlot(listSlot);
+            }
+            ListState listState = (ListState) listSlot;
+            // The scroll effect is rebuilt whenever listState or onBack reports changed.
             boolean stateChanged = composer.changed(listState);
             NullaryFunction onBack = this.$onBack;
             boolean invalid = stateChanged | composer.changed(onBack);

@@ -41,7 +41,7 @@ public final class LazyGridItemProvider implements LayoutItemProvider {
     @Override
     public void renderItem(final int index, final Object key, ComposerHandle composer, int changed) {
         final ComposerState composerImpl = (ComposerState) composer;
-        composerImpl.startGroup(-47744904);
+        composerImpl.startRestartGroup(-47744904);
         // changed << 3 & 0x70 keeps bits 1 to 3 of changed and moves them to bits 4 to 6. The
         // remaining bits are fixed at 0xc08 | 0x200, which is 0xe08.
         ComposeHelpers.pinnableItem(key, index, this.state.pinnedItems, IntervalContent.composableLambda(composerImpl, -410045692, new ItemContentLambda(index, 6, this)), composerImpl, changed << 3 & 0x70 | 0xc08 | 0x200);
