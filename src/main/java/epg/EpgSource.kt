@@ -34,9 +34,10 @@ internal class EpgSource : CachedResource("epg.json") {
         val json = loadCached({ modified, _ -> !useCache || System.currentTimeMillis() - modified > maxAge }) {
             withContext(Dispatchers.IO) {
                 Logger2.debug(logger, "获取节目单: $url")
-                val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
-                if (!response.isSuccessful) throw Exception("获取节目单失败: ${response.code}")
-                toJson(parse(response.body!!.bytes(), HistoryStore.allChannels(groups).map { (it as Channel).name }))
+                OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw Exception("获取节目单失败: ${response.code}")
+                    toJson(parse(response.body!!.bytes(), HistoryStore.allChannels(groups).map { (it as Channel).name }))
+                }
             }
         }
         return fromJson(json!!)
