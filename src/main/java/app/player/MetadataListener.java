@@ -64,11 +64,11 @@ public final class MetadataListener implements c3.c_2 {
      * value when updateMetadata is called.
      */
     @Override
-    public final void I(c3.b_2 requestToken, String str) {
+    public final void I(c3.b_2 requestToken, String decoderName) {
         o7.f_2.w0("eventTime", requestToken);
-        o7.f_2.w0("decoderName", str);
-        BasePlaybackState playbackController = this.controller;
-        playbackController.updateMetadata(playbackController.metadata = StreamMetadata.copy(playbackController.metadata, null, 0, 0, null, 0.0f, 0, null, null, 0, 0, str, 1023));
+        o7.f_2.w0("decoderName", decoderName);
+        BasePlaybackState playback = this.controller;
+        playback.updateMetadata(playback.metadata = StreamMetadata.copy(playback.metadata, null, 0, 0, null, 0.0f, 0, null, null, 0, 0, decoderName, 1023));
     }
 
     @Override
@@ -112,12 +112,12 @@ public final class MetadataListener implements c3.c_2 {
     public final void R(c3.b_2 requestToken, q_2 format) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("format", format);
-        BasePlaybackState playbackController = this.controller;
-        StreamMetadata current = playbackController.metadata;
+        BasePlaybackState playback = this.controller;
+        StreamMetadata current = playback.metadata;
         String mimeType = format.m;
         // A format without a mime type stores an empty string, the same as the no-argument
         // StreamMetadata.
-        playbackController.updateMetadata(playbackController.metadata = StreamMetadata.copy(current, null, 0, 0, null, 0.0f, 0, null, mimeType == null ? "" : mimeType, format.z, format.A, null, 1151));
+        playback.updateMetadata(playback.metadata = StreamMetadata.copy(current, null, 0, 0, null, 0.0f, 0, null, mimeType == null ? "" : mimeType, format.z, format.A, null, 1151));
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class MetadataListener implements c3.c_2 {
     }
 
     @Override
-    public final void Y(c3.b_2 requestToken, String str) {
+    public final void Y(c3.b_2 requestToken, String decoderName) {
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class MetadataListener implements c3.c_2 {
     }
 
     @Override
-    public final void d0(c3.b_2 requestToken, String str) {
+    public final void d0(c3.b_2 requestToken, String decoderName) {
     }
 
     @Override
@@ -197,11 +197,11 @@ public final class MetadataListener implements c3.c_2 {
      * controller.metadata, so audio and video updates add up instead of overwriting one another.
      */
     @Override
-    public final void f0(c3.b_2 requestToken, String str) {
+    public final void f0(c3.b_2 requestToken, String decoderName) {
         o7.f_2.w0("eventTime", requestToken);
-        o7.f_2.w0("decoderName", str);
-        BasePlaybackState playbackController = this.controller;
-        playbackController.updateMetadata(playbackController.metadata = StreamMetadata.copy(playbackController.metadata, null, 0, 0, null, 0.0f, 0, str, null, 0, 0, null, 1983));
+        o7.f_2.w0("decoderName", decoderName);
+        BasePlaybackState playback = this.controller;
+        playback.updateMetadata(playback.metadata = StreamMetadata.copy(playback.metadata, null, 0, 0, null, 0.0f, 0, decoderName, null, 0, 0, null, 1983));
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class MetadataListener implements c3.c_2 {
     }
 
     @Override
-    public final void s(c3.b_2 requestToken, Object obj) {
+    public final void s(c3.b_2 requestToken, Object output) {
     }
 
     @Override
@@ -324,8 +324,8 @@ public final class MetadataListener implements c3.c_2 {
     public final void y(c3.b_2 requestToken, q_2 format) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("format", format);
-        BasePlaybackState playbackController = this.controller;
-        StreamMetadata current = playbackController.metadata;
+        BasePlaybackState playback = this.controller;
+        StreamMetadata current = playback.metadata;
         String mimeType = format.m;
         if (mimeType == null) {
             mimeType = "";
@@ -338,7 +338,7 @@ public final class MetadataListener implements c3.c_2 {
         if (colorString == null) {
             colorString = "";
         }
-        playbackController.updateMetadata(playbackController.metadata = StreamMetadata.copy(current, mimeType, width, height, colorString, format.t, format.i, null, null, 0, 0, null, 1984));
+        playback.updateMetadata(playback.metadata = StreamMetadata.copy(current, mimeType, width, height, colorString, format.t, format.i, null, null, 0, 0, null, 1984));
     }
 
     @Override

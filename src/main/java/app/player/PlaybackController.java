@@ -70,11 +70,11 @@ public final class PlaybackController extends BasePlaybackState {
     public final s3.a_2 statsCollector;
 
     /**
-     * Replaces the player's playlist with one source built for uri. A non-null intObj forces the
+     * Replaces the player's playlist with one source built for uri. A non-null sourceType forces the
      * source type; null derives it from uri through a0_2.G. Whatever the outcome, loadJob gets
      * a(null) and is cleared at the end.
      */
-    public final void loadSource(Uri uri, Integer intObj) {
+    public final void loadSource(Uri uri, Integer sourceType) {
         n_2 defaultHttpDataSourceFactory = new n_2();
         defaultHttpDataSourceFactory.b = w7.i_2.w1();
         defaultHttpDataSourceFactory.c = (int) w7.i_2.v1();
@@ -93,9 +93,9 @@ public final class PlaybackController extends BasePlaybackState {
         // Type 2 builds an HLS source and 3 an RTSP source. Type 4 builds an extractor-based
         // source with 1048576 (1024 × 1024) as its last argument. Any other type sets an error and
         // leaves the player untouched.
-        int typey = intObj != null ? intObj : a0_2.G(uri);
+        int type = sourceType != null ? sourceType : a0_2.G(uri);
         n3.a_2 mediaSource;
-        if (typey == 2) {
+        if (type == 2) {
             HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(dataSourceFactory);
             p_2 playlistParserFactory = hlsMediaSource$Factory.c;
             List streamKeys = localConfiguration.c;
@@ -112,11 +112,11 @@ public final class PlaybackController extends BasePlaybackState {
             boolean enabled = hlsMediaSource$Factory.h;
             int mode = hlsMediaSource$Factory.i;
             mediaSource = new o_2(mediaItem, hlsPlaylistParserFactory, hlsPlaylistTracker, loadErrorHandlingPolicy, sessionManager, sequenceableLoaderFactory, hlsPlaylistResolver, timeOffset, enabled, mode);
-        } else if (typey != 3) {
-            if (typey != 4) {
+        } else if (type != 3) {
+            if (type != 4) {
                 // The message carries the type. For example, type 0 gives UNKNOWN's message
                 // followed by "_0", while the code stays UNKNOWN's.
-                String errorCodeName = PlaybackError.UNKNOWN.getMessage() + "_" + typey;
+                String errorCodeName = PlaybackError.UNKNOWN.getMessage() + "_" + type;
                 int errorCode = PlaybackError.UNKNOWN.code;
                 o7.f_2.w0("errorCodeName", errorCodeName);
                 PlaybackError playbackError = new PlaybackError(errorCodeName, errorCode);
@@ -133,13 +133,12 @@ public final class PlaybackController extends BasePlaybackState {
             }
         } else {
             RtspMediaSource$Factory rtspMediaSource$Factory = new RtspMediaSource$Factory();
-            l3.a0_2 rtspMediaSource = new l3.a0_2(mediaItem, new p0_2(rtspMediaSource$Factory.a, 1), rtspMediaSource$Factory.b, rtspMediaSource$Factory.c);
-            mediaSource = rtspMediaSource;
+            mediaSource = new l3.a0_2(mediaItem, new p0_2(rtspMediaSource$Factory.a, 1), rtspMediaSource$Factory.b, rtspMediaSource$Factory.c);
         }
         if (mediaSource != null) {
             // The type is recorded before the player is touched, and is recomputed from uri when
-            // intObj is null. A later fallback therefore skips it.
-            this.enabledSources.put(intObj != null ? intObj : Integer.valueOf(a0_2.G(uri)), Boolean.TRUE);
+            // sourceType is null. A later fallback therefore skips it.
+            this.enabledSources.put(sourceType != null ? sourceType : Integer.valueOf(a0_2.G(uri)), Boolean.TRUE);
 
             d0_2 exoPlayer = this.player;
             exoPlayer.D();
@@ -158,7 +157,7 @@ public final class PlaybackController extends BasePlaybackState {
                     playlist.remove(index);
                 }
                 r0_2 shuffleOrder = exoPlayer.G;
-                int length = (size + 0);
+                int length = size;
                 // Drops shuffle entries 0..size-1 and shifts larger ones down by size. With size
                 // 2, {3, 1, 0, 2} becomes {1, 0}. newIndices has exactly size fewer slots, so each
                 // of 0..size-1 must appear exactly once.
@@ -179,35 +178,35 @@ public final class PlaybackController extends BasePlaybackState {
                 Random random = new Random(nextLong);
                 exoPlayer.G = new r0_2(newIndices, random);
             }
-            List arrayList = new ArrayList();
+            List holders = new ArrayList();
             for (int index = 0; index < mediaSources.size(); index++) {
                 n3.a_2 source = (n3.a_2) mediaSources.get(index);
                 z0_2 holder = new z0_2(source, exoPlayer.p);
-                arrayList.add(holder);
-                playlist.add(index + 0, new b3.b0_2(holder.b, holder.a));
+                holders.add(holder);
+                playlist.add(index, new b3.b0_2(holder.b, holder.a));
             }
-            exoPlayer.G = exoPlayer.G.a(arrayList.size());
+            exoPlayer.G = exoPlayer.G.a(holders.size());
             f1_2 playlistTimeline = new f1_2(playlist, exoPlayer.G);
             if ((!playlistTimeline.p()) && -1 >= playlistTimeline.d) {
                 throw new r_2();
             }
             int firstWindowIndex = playlistTimeline.a(false);
-            b1_2 updatePlaybackError = exoPlayer.r(exoPlayer.W, playlistTimeline, exoPlayer.s(playlistTimeline, firstWindowIndex, -9223372036854775807L));
-            int resolvePendingMediaItemIndex = updatePlaybackError.e;
+            b1_2 playbackInfo = exoPlayer.r(exoPlayer.W, playlistTimeline, exoPlayer.s(playlistTimeline, firstWindowIndex, -9223372036854775807L));
+            int playbackState = playbackInfo.e;
             // State 1 is kept. Otherwise, a first window inside a non-empty timeline gives 2, and
             // anything else gives 4.
-            if (firstWindowIndex != -1 && resolvePendingMediaItemIndex != 1) {
+            if (firstWindowIndex != -1 && playbackState != 1) {
                 if (!playlistTimeline.p() && firstWindowIndex < playlistTimeline.d) {
-                    resolvePendingMediaItemIndex = 2;
+                    playbackState = 2;
                 } else {
-                    resolvePendingMediaItemIndex = 4;
+                    playbackState = 4;
                 }
             }
-            b1_2 updatePlaybackError2 = updatePlaybackError.f(resolvePendingMediaItemIndex);
+            b1_2 newPlaybackInfo = playbackInfo.f(playbackState);
             long msToUs = a0_2.M(-9223372036854775807L);
             r0_2 shuffleOrder = exoPlayer.G;
-            exoPlayer.k.E.a(17, new f0_2(arrayList, shuffleOrder, firstWindowIndex, msToUs)).a();
-            exoPlayer.A(updatePlaybackError2, 0, 1, !exoPlayer.W.b.a.equals(updatePlaybackError2.b.a) && !exoPlayer.W.a.p(), 4, exoPlayer.k(updatePlaybackError2), -1);
+            exoPlayer.k.E.a(17, new f0_2(holders, shuffleOrder, firstWindowIndex, msToUs)).a();
+            exoPlayer.A(newPlaybackInfo, 0, 1, !exoPlayer.W.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.W.a.p(), 4, exoPlayer.k(newPlaybackInfo), -1);
             exoPlayer.u();
 
             // Loaded listeners hear of the load before the prepare job is replaced. Any retryJob
@@ -244,17 +243,15 @@ public final class PlaybackController extends BasePlaybackState {
         this.scope = scope;
         m_2 factory = new m_2(context);
         factory.c = 1;
-        q_2 TaskQueueProvider = new q_2(context, factory);
+        q_2 builder = new q_2(context, factory);
         // The flag r must be false on entry, and it is set true before the player is built from
         // this instance.
-        w7.i_2.H0(!TaskQueueProvider.r);
-        TaskQueueProvider.r = true;
-        d0_2 exoPlayer = new d0_2(TaskQueueProvider);
+        w7.i_2.H0(!builder.r);
+        builder.r = true;
+        d0_2 exoPlayer = new d0_2(builder);
         exoPlayer.x(true);
         this.player = exoPlayer;
-        LinkedHashMap enabledSources;
-        enabledSources = new LinkedHashMap();
-        this.enabledSources = enabledSources;
+        this.enabledSources = new LinkedHashMap();
         this.playerListener = new PlayerEventListener(this);
         this.metadataListener = new MetadataListener(this);
         this.statsCollector = new s3.a_2();

@@ -250,12 +250,12 @@ public final class PlayerEventListener implements n0_2 {
             // Without a uri (empty timeline, or no local configuration) no source is retried and
             // no error is set.
             if (uri != null) {
-                LinkedHashMap hmap = playback.enabledSources;
+                LinkedHashMap enabledSources = playback.enabledSources;
                 // Type 2 is tried first, then 4. Once both are TRUE in enabledSources, the error
                 // becomes UNKNOWN instead of another load.
-                if (!o7.f_2.k0(hmap.get(2), Boolean.TRUE)) {
+                if (!o7.f_2.k0(enabledSources.get(2), Boolean.TRUE)) {
                     playback.loadSource(uri, 2);
-                } else if (!o7.f_2.k0(hmap.get(4), Boolean.TRUE) || !o7.f_2.k0(hmap.get(4), Boolean.TRUE)) {
+                } else if (!o7.f_2.k0(enabledSources.get(4), Boolean.TRUE) || !o7.f_2.k0(enabledSources.get(4), Boolean.TRUE)) {
                     playback.loadSource(uri, 4);
                 } else {
                     playback.setError(PlaybackError.UNKNOWN);
