@@ -19,16 +19,15 @@ import functions.NullaryFunction;
  */
 public final class CacheClearAction implements NullaryFunction {
     public final int kind;
-    public final PlayerViewModel cacheManager;
+    public final PlayerViewModel viewModel;
     public final TaskScope coroutineScope;
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         UnitValue unit = UnitValue.VALUE;
-        PlayerViewModel playerViewModel = this.cacheManager;
+        PlayerViewModel playerViewModel = this.viewModel;
         TaskScope scope = this.coroutineScope;
-        switch (i) {
+        switch (this.kind) {
             default:
                 Support.checkParameter("$coroutineScope", scope);
                 playerViewModel.dismissDialog();
@@ -43,9 +42,9 @@ public final class CacheClearAction implements NullaryFunction {
                 return unit;
         }
     }
-    public CacheClearAction(PlayerViewModel playerViewModel, TaskScope scope, int i) {
-        this.kind = i;
-        this.cacheManager = playerViewModel;
+    public CacheClearAction(PlayerViewModel playerViewModel, TaskScope scope, int kind) {
+        this.kind = kind;
+        this.viewModel = playerViewModel;
         this.coroutineScope = scope;
     }
 }

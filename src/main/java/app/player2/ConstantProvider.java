@@ -3,12 +3,12 @@ package app.player2;
 import content.SearchState;
 
 /**
- * Returns the captured search state itself on every call. The int argument is not stored.
+ * Returns the captured search state itself on every call. The variant argument is not stored.
  */
 public final class ConstantProvider implements v7.a_2 {
     public final SearchState searchState;
 
-    public ConstantProvider(SearchState searchState, int i) {
+    public ConstantProvider(SearchState searchState, int variant) {
         this.searchState = searchState;
     }
 

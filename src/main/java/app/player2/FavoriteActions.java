@@ -18,17 +18,17 @@ public final class FavoriteActions implements functions.UnaryFunction {
     public final int variant;
     public final PlayerViewModel viewModel;
 
-    public FavoriteActions(PlayerViewModel playerViewModel, int i) {
-        this.variant = i;
+    public FavoriteActions(PlayerViewModel playerViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = playerViewModel;
     }
 
     @Override // v7.c_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {
             case 0:
-                Item item = (Item) obj;
+                Item item = (Item) argument;
                 o7.f_2.w0("it", item);
                 PlayerViewModel playerViewModel = this.viewModel;
                 // With favorites disabled the item is ignored: no change and no message.
@@ -46,16 +46,16 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 }
                 return unit;
             case 1:
-                // Unboxing throws if obj is null, and the cast throws if obj is not a Boolean.
-                this.viewModel.setFavoriteListVisible(((Boolean) obj).booleanValue());
+                // Unboxing throws if argument is null, and the cast throws if it is not a Boolean.
+                this.viewModel.setFavoriteListVisible(((Boolean) argument).booleanValue());
                 return unit;
             case 2:
-                this.viewModel.setFavoriteListVisible(((Boolean) obj).booleanValue());
+                this.viewModel.setFavoriteListVisible(((Boolean) argument).booleanValue());
                 return unit;
             case 3:
                 // Same body as variant 0; ScreenContent passes this variant to the favorites
                 // screen.
-                Item item2 = (Item) obj;
+                Item item2 = (Item) argument;
                 o7.f_2.w0("it", item2);
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 if (playerViewModel2.favoritesEnabled()) {
@@ -69,7 +69,7 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 }
                 return unit;
             case 4:
-                i5.p_2 tvLazyColumnScope = (i5.p_2) obj;
+                i5.p_2 tvLazyColumnScope = (i5.p_2) argument;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope);
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 // Entries are added in the order written, each with its own integer and
@@ -78,15 +78,15 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 a2.b_2.j(tvLazyColumnScope, new l0.b_2(44705712, new TvPanelContent(playerViewModel3, 3), true));
                 return unit;
             case 5:
-                String str = (String) obj;
-                o7.f_2.w0("it", str);
+                String removed = (String) argument;
+                o7.f_2.w0("it", removed);
                 PlayerViewModel playerViewModel7 = this.viewModel;
-                // The new selection is built from the current selection value and str through h0
+                // The new selection is built from the current selection value and removed through h0
                 // and handed to updateSelection in one call.
-                playerViewModel7.updateSelection(k7.m_2.h0((Set) playerViewModel7.selection.getValue(), str));
+                playerViewModel7.updateSelection(k7.m_2.h0((Set) playerViewModel7.selection.getValue(), removed));
                 return unit;
             case 6:
-                i5.p_2 tvLazyColumnScope2 = (i5.p_2) obj;
+                i5.p_2 tvLazyColumnScope2 = (i5.p_2) argument;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope2);
                 PlayerViewModel playerViewModel4 = this.viewModel;
                 a2.b_2.j(tvLazyColumnScope2, new l0.b_2(-2127497135, new TvPanelContent(playerViewModel4, 6), true));
@@ -94,7 +94,7 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 a2.b_2.j(tvLazyColumnScope2, new l0.b_2(1428087833, new TvPanelContent(playerViewModel4, 8), true));
                 return unit;
             case 7:
-                i5.p_2 tvLazyColumnScope3 = (i5.p_2) obj;
+                i5.p_2 tvLazyColumnScope3 = (i5.p_2) argument;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope3);
                 PlayerViewModel playerViewModel5 = this.viewModel;
                 a2.b_2.j(tvLazyColumnScope3, new l0.b_2(1454868433, new TvPanelContent(playerViewModel5, 13), true));
@@ -107,12 +107,12 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 a2.b_2.j(tvLazyColumnScope3, new l0.b_2(-231739883, new TvPanelContent(playerViewModel5, 18), true));
                 return unit;
             case 8:
-                i5.p_2 tvLazyColumnScope4 = (i5.p_2) obj;
+                i5.p_2 tvLazyColumnScope4 = (i5.p_2) argument;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope4);
                 a2.b_2.j(tvLazyColumnScope4, new l0.b_2(362487345, new TvPanelContent(this.viewModel, 19), true));
                 return unit;
             default:
-                i5.p_2 tvLazyColumnScope5 = (i5.p_2) obj;
+                i5.p_2 tvLazyColumnScope5 = (i5.p_2) argument;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope5);
                 PlayerViewModel playerViewModel6 = this.viewModel;
                 a2.b_2.j(tvLazyColumnScope5, new l0.b_2(1516540341, new TvPanelContent(playerViewModel6, 20), true));

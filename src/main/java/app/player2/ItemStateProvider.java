@@ -12,8 +12,8 @@ public final class ItemStateProvider implements v7.a_2 {
     public final DetailState detailState;
     public final MainContentState mainContentState;
 
-    public ItemStateProvider(DetailState detailState, MainContentState mainContentState, int i) {
-        this.variant = i;
+    public ItemStateProvider(DetailState detailState, MainContentState mainContentState, int variant) {
+        this.variant = variant;
         this.detailState = detailState;
         this.mainContentState = mainContentState;
     }

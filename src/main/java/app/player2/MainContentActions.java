@@ -11,38 +11,38 @@ public final class MainContentActions implements v7.c_2 {
     public final int variant;
     public final MainContentState mainContentState;
 
-    public MainContentActions(MainContentState mainContentState, int i) {
-        this.variant = i;
+    public MainContentActions(MainContentState mainContentState, int variant) {
+        this.variant = variant;
         this.mainContentState = mainContentState;
     }
 
     @Override // v7.c_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {
             case 0:
-                Item item = (Item) obj;
+                Item item = (Item) argument;
                 MainContentState mainContentState = this.mainContentState;
                 o7.f_2.w0("$mainContentState", mainContentState);
                 o7.f_2.w0("it", item);
                 mainContentState.select(item, null);
                 return unit;
             case 1:
-                Item item2 = (Item) obj;
+                Item item2 = (Item) argument;
                 MainContentState mainContentState2 = this.mainContentState;
                 o7.f_2.w0("$mainContentState", mainContentState2);
                 o7.f_2.w0("it", item2);
                 mainContentState2.select(item2, null);
                 return unit;
             default:
-                // Unboxing throws NullPointerException if obj is null, and the cast throws if obj
-                // is not an Integer.
-                int intValue = (Integer) obj;
+                // Unboxing throws NullPointerException if argument is null, and the cast throws if
+                // it is not an Integer.
+                int line = (Integer) argument;
                 MainContentState mainContentState3 = this.mainContentState;
                 o7.f_2.w0("$mainContentState", mainContentState3);
                 // getSelectedId is read before select runs, so the id stays as it was and only the
                 // second argument changes.
-                mainContentState3.select(mainContentState3.getSelectedId(), Integer.valueOf(intValue));
+                mainContentState3.select(mainContentState3.getSelectedId(), Integer.valueOf(line));
                 return unit;
         }
     }

@@ -40,14 +40,13 @@ public final class PlayerCallback implements UnaryFunction {
     public final VideoPlayerState state;
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object argument) {
         UnitValue unit = UnitValue.VALUE;
         VideoPlayerState playerState = this.state;
-        String str = null;
-        switch (i) {
+        String message = null;
+        switch (this.kind) {
             default:
-                SurfaceView surfaceView = (SurfaceView) obj;
+                SurfaceView surfaceView = (SurfaceView) argument;
                 Support.checkParameter("surfaceView", surfaceView);
                 playerState.getClass();
                 PlaybackController playbackController = (PlaybackController) playerState.player;
@@ -88,20 +87,20 @@ public final class PlayerCallback implements UnaryFunction {
                 }
                 return unit;
             case 0:
-                float floatValue = ((Float) obj).floatValue();
+                float volume = ((Float) argument).floatValue();
                 Support.checkParameter("$videoPlayerState", playerState);
-                playerState.volume.setFloatValue(floatValue);
+                playerState.volume.setFloatValue(volume);
                 return unit;
             case 1:
-                PlaybackError playbackError = (PlaybackError) obj;
+                PlaybackError playbackError = (PlaybackError) argument;
                 Support.checkParameter("this$0", playerState);
                 // A null error clears the message. Otherwise the message starts with the error
                 // name and an opening parenthesis, followed by the code and a closing parenthesis
                 // from appendClosed.
                 if (playbackError != null) {
-                    str = TextFormat.appendClosed(new StringBuilder().append(playbackError.name).append('('), playbackError.code, ')');
+                    message = TextFormat.appendClosed(new StringBuilder().append(playbackError.name).append('('), playbackError.code, ')');
                 }
-                playerState.errorMessage.setValue(str);
+                playerState.errorMessage.setValue(message);
                 // Error listeners run only when a message has just been set, never when it is
                 // cleared.
                 if (((String) playerState.errorMessage.getValue()) != null) {
@@ -112,28 +111,28 @@ public final class PlayerCallback implements UnaryFunction {
                 }
                 return unit;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean playing = ((Boolean) argument).booleanValue();
                 Support.checkParameter("this$0", playerState);
                 // Only true clears the error; false leaves any current message in place.
-                if (booleanValue) {
+                if (playing) {
                     playerState.errorMessage.setValue(null);
                 }
                 return unit;
             case 3:
-                StreamMetadata streamMetadata = (StreamMetadata) obj;
+                StreamMetadata streamMetadata = (StreamMetadata) argument;
                 Support.checkParameter("this$0", playerState);
                 Support.checkParameter("it", streamMetadata);
                 playerState.metadata.setValue(streamMetadata);
                 return unit;
             case 4:
-                EffectScope effectScope = (EffectScope) obj;
+                EffectScope effectScope = (EffectScope) argument;
                 Support.checkParameter("$state", playerState);
                 Support.checkParameter("$this$DisposableEffect", effectScope);
                 BasePlaybackState basePlaybackState = playerState.player;
-                PlaybackController playbackController2 = (PlaybackController) basePlaybackState;
-                playbackController2.prepare();
-                PlayerEngine listenerEngine = playbackController2.player;
-                PlayerEventListener playerEventListener = playbackController2.playerListener;
+                PlaybackController controller = (PlaybackController) basePlaybackState;
+                controller.prepare();
+                PlayerEngine listenerEngine = controller.player;
+                PlayerEventListener playerEventListener = controller.playerListener;
                 listenerEngine.getClass();
                 playerEventListener.getClass();
                 ListenerRegistry registry = listenerEngine.listeners;
@@ -145,8 +144,8 @@ public final class PlayerCallback implements UnaryFunction {
                         registry.entries.add(new ListenerEntry(playerEventListener));
                     }
                 }
-                listenerEngine.addListener(playbackController2.statsCollector);
-                listenerEngine.addListener(playbackController2.metadataListener);
+                listenerEngine.addListener(controller.statsCollector);
+                listenerEngine.addListener(controller.metadataListener);
                 // Every run appends new entries to each callback list. Kinds 1, 2 and 3 of this
                 // class handle errors, playing changes and metadata.
                 StateAction stateAction = new StateAction(1, playerState);
@@ -169,8 +168,8 @@ public final class PlayerCallback implements UnaryFunction {
         }
     }
 
-    public PlayerCallback(VideoPlayerState videoPlayerState, int i) {
-        this.kind = i;
-        this.state = videoPlayerState;
+    public PlayerCallback(VideoPlayerState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 }

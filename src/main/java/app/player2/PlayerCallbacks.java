@@ -13,8 +13,8 @@ public final class PlayerCallbacks implements v7.a_2 {
     public final int variant;
     public final VideoPlayerState videoPlayerState;
 
-    public PlayerCallbacks(VideoPlayerState videoPlayerState, int i) {
-        this.variant = i;
+    public PlayerCallbacks(VideoPlayerState videoPlayerState, int variant) {
+        this.variant = variant;
         this.videoPlayerState = videoPlayerState;
     }
 

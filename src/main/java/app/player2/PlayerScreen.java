@@ -51,32 +51,32 @@ import functions.TernaryFunction;
  * overlays and the update screen.
  */
 public final class PlayerScreen implements TernaryFunction {
-    public final FocusHandle modifier;
+    public final FocusHandle focusHandle;
     public final PlayerCallbacks callbacks;
-    public final ChannelState router;
-    public final PlayerViewModel cacheManager;
+    public final ChannelState channelState;
+    public final PlayerViewModel viewModel;
     public final VideoPlayerState playerState;
     public final AppSettings settings;
     public final AppPreferences preferences;
     public final TaskScope scope;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AreaScope areaScope = (AreaScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object areaArgument, Object composerArgument, Object changedArgument) {
+        AreaScope areaScope = (AreaScope) areaArgument;
+        ComposerApi composerApi = (ComposerApi) composerArgument;
+        int changedFlags = ((Number) changedArgument).intValue();
         Support.checkParameter("$this$LeanbackBackPressHandledArea", areaScope);
         UnitValue unit = UnitValue.VALUE;
         // 81 is binary 1010001. The body is skipped only when the masked change flags equal
         // exactly 16 and the composer allows skipping; in every other case it recomposes in full.
-        if ((intValue & 81) == 16) {
+        if ((changedFlags & 81) == 16) {
             ComposerImplementation skippingComposer = (ComposerImplementation) composerApi;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return unit;
             }
         }
-        UiModifier focusModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.k(UiModifierRoot.INSTANCE, this.modifier), null, 3);
+        UiModifier focusModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.k(UiModifierRoot.INSTANCE, this.focusHandle), null, 3);
         ComposerImplementation composer = (ComposerImplementation) composerApi;
         // Each group caches one handler and rebuilds it only when a keyed input changed or the
         // slot is still empty. Slots are matched by position, so the group keys and their order
@@ -94,7 +94,7 @@ public final class PlayerScreen implements TernaryFunction {
         NullaryFunction onMenu = (NullaryFunction) (changed2 || remembered2 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 7, composer) : remembered2);
         composer.endGroup(false);
         composer.startGroup(-647480674);
-        PlayerViewModel playerViewModel = this.cacheManager;
+        PlayerViewModel playerViewModel = this.viewModel;
         // A plain | is used instead of || so that both changed calls always run. Each call reads
         // and records its own slot, and skipping one would shift every later slot.
         boolean changed3 = composer.changed(playerViewModel) | composer.changed(playerCallbacks);
@@ -134,10 +134,10 @@ public final class PlayerScreen implements TernaryFunction {
         Object remembered8 = composer.rememberedValue();
         NullaryFunction onSettings = (NullaryFunction) (changed8 || remembered8 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 11, composer) : remembered8);
         boolean restarted = RememberHelpers.restartGroupChanged(composer, false, -647431989, playerViewModel);
-        ChannelState channelState = this.router;
+        ChannelState channelState = this.channelState;
         boolean changed9 = restarted | composer.changed(channelState);
         Object remembered9 = composer.rememberedValue();
-        // The key-event handler is rebuilt when the view model or the router changes.
+        // The key-event handler is rebuilt when the view model or the channel state changes.
         if (changed9 || remembered9 == empty) {
             remembered9 = new RouterAction(playerViewModel, 3, channelState);
             composer.updateRememberedValue(remembered9);
@@ -235,7 +235,7 @@ public final class PlayerScreen implements TernaryFunction {
 
         // The scaled density is provided only to the content inside this call, so the rest of the
         // screen keeps the device metrics.
-        LocalProviders.provide(localDensity.provides(new DensityValues(scaledDensity, scaledFontScale)), LambdaFactory.composableLambda(composer, 1578436459, new PlayerOverlayContent(this.callbacks, this.router, this.cacheManager, this.settings, this.preferences, this.playerState, 1)), composer, 48);
+        LocalProviders.provide(localDensity.provides(new DensityValues(scaledDensity, scaledFontScale)), LambdaFactory.composableLambda(composer, 1578436459, new PlayerOverlayContent(this.callbacks, this.channelState, this.viewModel, this.settings, this.preferences, this.playerState, 1)), composer, 48);
 
         composer.startGroup(-647201730);
         boolean changed15 = composer.changed(playerCallbacks);
@@ -244,7 +244,7 @@ public final class PlayerScreen implements TernaryFunction {
         composer.endGroup(false);
         // Each overlay host is paired with its own cached callback: info here, then error and
         // retry below.
-        Support.OverlayHost(onInfo, LambdaFactory.composableLambda(composer, 1196489220, new PlayerOverlayContent(this.callbacks, this.preferences, this.settings, this.playerState, this.cacheManager, this.scope, 2)), composer, 48, 0);
+        Support.OverlayHost(onInfo, LambdaFactory.composableLambda(composer, 1196489220, new PlayerOverlayContent(this.callbacks, this.preferences, this.settings, this.playerState, this.viewModel, this.scope, 2)), composer, 48, 0);
 
         composer.startGroup(-647150987);
         boolean changed16 = composer.changed(playerCallbacks);
@@ -270,10 +270,10 @@ public final class PlayerScreen implements TernaryFunction {
     }
 
     public PlayerScreen(FocusHandle focusHandle, PlayerCallbacks playerCallbacks, PlayerViewModel playerViewModel, ChannelState channelState, VideoPlayerState videoPlayerState, AppSettings appSettings, AppPreferences appPreferences, TaskScope taskScope) {
-        this.modifier = focusHandle;
+        this.focusHandle = focusHandle;
         this.callbacks = playerCallbacks;
-        this.cacheManager = playerViewModel;
-        this.router = channelState;
+        this.viewModel = playerViewModel;
+        this.channelState = channelState;
         this.playerState = videoPlayerState;
         this.settings = appSettings;
         this.preferences = appPreferences;

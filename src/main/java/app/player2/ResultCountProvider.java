@@ -12,8 +12,8 @@ public final class ResultCountProvider implements v7.a_2 {
     public final SearchState searchState;
     public final MainContentState mainContentState;
 
-    public ResultCountProvider(SearchState searchState, MainContentState mainContentState, int i) {
-        this.variant = i;
+    public ResultCountProvider(SearchState searchState, MainContentState mainContentState, int variant) {
+        this.variant = variant;
         this.searchState = searchState;
         this.mainContentState = mainContentState;
     }

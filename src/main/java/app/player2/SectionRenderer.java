@@ -227,8 +227,8 @@ public final class SectionRenderer implements v7.e_2 {
     /**
      * The view model comes first, then the variant; the variant is not range-checked.
      */
-    public SectionRenderer(PlayerViewModel playerViewModel, int i) {
-        this.variant = i;
+    public SectionRenderer(PlayerViewModel playerViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = playerViewModel;
     }
 }

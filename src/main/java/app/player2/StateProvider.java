@@ -3,12 +3,12 @@ package app.player2;
 import content.DetailState;
 
 /**
- * Returns the captured detail state itself on every call. The int argument is not stored.
+ * Returns the captured detail state itself on every call. The variant argument is not stored.
  */
 public final class StateProvider implements v7.a_2 {
     public final DetailState detailState;
 
-    public StateProvider(DetailState detailState, int i) {
+    public StateProvider(DetailState detailState, int variant) {
         this.detailState = detailState;
     }
 
