@@ -83,66 +83,66 @@ public final class PlayerScreen implements TernaryFunction {
         // must stay the same on every composition.
         composer.startGroup(-647465279);
         PlayerCallbacks playerCallbacks = this.callbacks;
-        boolean changed = composer.changed(playerCallbacks);
-        Object remembered = composer.rememberedValue();
+        boolean backChanged = composer.changed(playerCallbacks);
+        Object backRemembered = composer.rememberedValue();
         EmptySlot empty = SlotMarkers.EMPTY;
-        NullaryFunction onBack = (NullaryFunction) (changed || remembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 2, composer) : remembered);
+        NullaryFunction onBack = (NullaryFunction) (backChanged || backRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 2, composer) : backRemembered);
         composer.endGroup(false);
         composer.startGroup(-647452415);
-        boolean changed2 = composer.changed(playerCallbacks);
-        Object remembered2 = composer.rememberedValue();
-        NullaryFunction onMenu = (NullaryFunction) (changed2 || remembered2 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 7, composer) : remembered2);
+        boolean menuChanged = composer.changed(playerCallbacks);
+        Object menuRemembered = composer.rememberedValue();
+        NullaryFunction onMenu = (NullaryFunction) (menuChanged || menuRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 7, composer) : menuRemembered);
         composer.endGroup(false);
         composer.startGroup(-647480674);
         PlayerViewModel playerViewModel = this.viewModel;
         // A plain | is used instead of || so that both changed calls always run. Each call reads
         // and records its own slot, and skipping one would shift every later slot.
-        boolean changed3 = composer.changed(playerViewModel) | composer.changed(playerCallbacks);
-        Object remembered3 = composer.rememberedValue();
-        if (changed3 || remembered3 == empty) {
-            remembered3 = new PlayerAction(playerViewModel, playerCallbacks, 1);
-            composer.updateRememberedValue(remembered3);
+        boolean upKeyChanged = composer.changed(playerViewModel) | composer.changed(playerCallbacks);
+        Object upKeyRemembered = composer.rememberedValue();
+        if (upKeyChanged || upKeyRemembered == empty) {
+            upKeyRemembered = new PlayerAction(playerViewModel, playerCallbacks, 1);
+            composer.updateRememberedValue(upKeyRemembered);
         }
-        NullaryFunction onUpKey = (NullaryFunction) remembered3;
+        NullaryFunction onUpKey = (NullaryFunction) upKeyRemembered;
         // restartGroupChanged takes an explicit group key together with the view model, so the up
         // and down handlers are cached under separate keys.
-        boolean changed4 = RememberHelpers.restartGroupChanged(composer, false, -647473058, playerViewModel) | composer.changed(playerCallbacks);
-        Object remembered4 = composer.rememberedValue();
-        if (changed4 || remembered4 == empty) {
-            remembered4 = new PlayerAction(playerViewModel, playerCallbacks, 2);
-            composer.updateRememberedValue(remembered4);
+        boolean downKeyChanged = RememberHelpers.restartGroupChanged(composer, false, -647473058, playerViewModel) | composer.changed(playerCallbacks);
+        Object downKeyRemembered = composer.rememberedValue();
+        if (downKeyChanged || downKeyRemembered == empty) {
+            downKeyRemembered = new PlayerAction(playerViewModel, playerCallbacks, 2);
+            composer.updateRememberedValue(downKeyRemembered);
         }
-        NullaryFunction onDownKey = (NullaryFunction) remembered4;
+        NullaryFunction onDownKey = (NullaryFunction) downKeyRemembered;
         composer.endGroup(false);
         composer.startGroup(-647424994);
-        boolean changed5 = composer.changed(playerCallbacks);
-        Object remembered5 = composer.rememberedValue();
-        NullaryFunction onNext = (NullaryFunction) (changed5 || remembered5 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 8, composer) : remembered5);
+        boolean nextChanged = composer.changed(playerCallbacks);
+        Object nextRemembered = composer.rememberedValue();
+        NullaryFunction onNext = (NullaryFunction) (nextChanged || nextRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 8, composer) : nextRemembered);
         composer.endGroup(false);
         composer.startGroup(-647439847);
-        boolean changed6 = composer.changed(playerCallbacks);
-        Object remembered6 = composer.rememberedValue();
-        NullaryFunction onPrevious = (NullaryFunction) (changed6 || remembered6 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 9, composer) : remembered6);
+        boolean previousChanged = composer.changed(playerCallbacks);
+        Object previousRemembered = composer.rememberedValue();
+        NullaryFunction onPrevious = (NullaryFunction) (previousChanged || previousRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 9, composer) : previousRemembered);
         composer.endGroup(false);
         composer.startGroup(-647437314);
-        boolean changed7 = composer.changed(playerCallbacks);
-        Object remembered7 = composer.rememberedValue();
-        NullaryFunction onFullscreen = (NullaryFunction) (changed7 || remembered7 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 10, composer) : remembered7);
+        boolean fullscreenChanged = composer.changed(playerCallbacks);
+        Object fullscreenRemembered = composer.rememberedValue();
+        NullaryFunction onFullscreen = (NullaryFunction) (fullscreenChanged || fullscreenRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 10, composer) : fullscreenRemembered);
         composer.endGroup(false);
         composer.startGroup(-647434690);
-        boolean changed8 = composer.changed(playerCallbacks);
-        Object remembered8 = composer.rememberedValue();
-        NullaryFunction onSettings = (NullaryFunction) (changed8 || remembered8 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 11, composer) : remembered8);
+        boolean settingsChanged = composer.changed(playerCallbacks);
+        Object settingsRemembered = composer.rememberedValue();
+        NullaryFunction onSettings = (NullaryFunction) (settingsChanged || settingsRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 11, composer) : settingsRemembered);
         boolean restarted = RememberHelpers.restartGroupChanged(composer, false, -647431989, playerViewModel);
         ChannelState channelState = this.channelState;
-        boolean changed9 = restarted | composer.changed(channelState);
-        Object remembered9 = composer.rememberedValue();
+        boolean keyEventChanged = restarted | composer.changed(channelState);
+        Object keyEventRemembered = composer.rememberedValue();
         // The key-event handler is rebuilt when the view model or the channel state changes.
-        if (changed9 || remembered9 == empty) {
-            remembered9 = new RouterAction(playerViewModel, 3, channelState);
-            composer.updateRememberedValue(remembered9);
+        if (keyEventChanged || keyEventRemembered == empty) {
+            keyEventRemembered = new RouterAction(playerViewModel, 3, channelState);
+            composer.updateRememberedValue(keyEventRemembered);
         }
-        UnaryFunction onKeyEvent = (UnaryFunction) remembered9;
+        UnaryFunction onKeyEvent = (UnaryFunction) keyEventRemembered;
         composer.endGroup(false);
         UiModifier remoteKeyModifier = ComposeUiComponents.remoteKeyModifier(
                 focusModifier,
@@ -159,32 +159,32 @@ public final class PlayerScreen implements TernaryFunction {
                 85
         );
         composer.startGroup(-647412450);
-        boolean changed10 = composer.changed(playerViewModel) | composer.changed(playerCallbacks);
-        Object remembered10 = composer.rememberedValue();
-        if (changed10 || remembered10 == empty) {
-            remembered10 = new PlayerAction(playerViewModel, playerCallbacks, 3);
-            composer.updateRememberedValue(remembered10);
+        boolean swipeUpChanged = composer.changed(playerViewModel) | composer.changed(playerCallbacks);
+        Object swipeUpRemembered = composer.rememberedValue();
+        if (swipeUpChanged || swipeUpRemembered == empty) {
+            swipeUpRemembered = new PlayerAction(playerViewModel, playerCallbacks, 3);
+            composer.updateRememberedValue(swipeUpRemembered);
         }
-        NullaryFunction onSwipeUp = (NullaryFunction) remembered10;
-        boolean changed11 = RememberHelpers.restartGroupChanged(composer, false, -647420162, playerViewModel) | composer.changed(playerCallbacks);
-        Object remembered11 = composer.rememberedValue();
-        if (changed11 || remembered11 == empty) {
-            remembered11 = new PlayerAction(playerViewModel, playerCallbacks, 0);
-            composer.updateRememberedValue(remembered11);
+        NullaryFunction onSwipeUp = (NullaryFunction) swipeUpRemembered;
+        boolean swipeDownChanged = RememberHelpers.restartGroupChanged(composer, false, -647420162, playerViewModel) | composer.changed(playerCallbacks);
+        Object swipeDownRemembered = composer.rememberedValue();
+        if (swipeDownChanged || swipeDownRemembered == empty) {
+            swipeDownRemembered = new PlayerAction(playerViewModel, playerCallbacks, 0);
+            composer.updateRememberedValue(swipeDownRemembered);
         }
-        NullaryFunction onSwipeDown = (NullaryFunction) remembered11;
+        NullaryFunction onSwipeDown = (NullaryFunction) swipeDownRemembered;
         composer.endGroup(false);
 
         composer.startGroup(-647391487);
-        boolean changed12 = composer.changed(playerCallbacks);
-        Object remembered12 = composer.rememberedValue();
-        NullaryFunction onSwipeLeft = (NullaryFunction) (changed12 || remembered12 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 3, composer) : remembered12);
+        boolean swipeLeftChanged = composer.changed(playerCallbacks);
+        Object swipeLeftRemembered = composer.rememberedValue();
+        NullaryFunction onSwipeLeft = (NullaryFunction) (swipeLeftChanged || swipeLeftRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 3, composer) : swipeLeftRemembered);
         composer.endGroup(false);
 
         composer.startGroup(-647404479);
-        boolean changed13 = composer.changed(playerCallbacks);
-        Object remembered13 = composer.rememberedValue();
-        NullaryFunction onSwipeRight = (NullaryFunction) (changed13 || remembered13 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 4, composer) : remembered13);
+        boolean swipeRightChanged = composer.changed(playerCallbacks);
+        Object swipeRightRemembered = composer.rememberedValue();
+        NullaryFunction onSwipeRight = (NullaryFunction) (swipeRightChanged || swipeRightRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 4, composer) : swipeRightRemembered);
         composer.endGroup(false);
 
 
@@ -212,11 +212,11 @@ public final class PlayerScreen implements TernaryFunction {
 
         VideoPlayerState playerState = this.playerState;
         composer.startGroup(-647488191);
-        boolean changed14 = composer.changed(playerViewModel);
-        Object remembered14 = composer.rememberedValue();
+        boolean clearChanged = composer.changed(playerViewModel);
+        Object clearRemembered = composer.rememberedValue();
         // The clear action is cached against the view model only, because it does not use the
         // callbacks.
-        NullaryFunction onClear = (NullaryFunction) (changed14 || remembered14 == empty ? RememberHelpers.rememberViewModelAction(playerViewModel, 0, composer) : remembered14);
+        NullaryFunction onClear = (NullaryFunction) (clearChanged || clearRemembered == empty ? RememberHelpers.rememberViewModelAction(playerViewModel, 0, composer) : clearRemembered);
         composer.endGroup(false);
 
         // The player view gets the swipe modifier and the device's own density. Only the overlays
@@ -238,27 +238,27 @@ public final class PlayerScreen implements TernaryFunction {
         LocalProviders.provide(localDensity.provides(new DensityValues(scaledDensity, scaledFontScale)), LambdaFactory.composableLambda(composer, 1578436459, new PlayerOverlayContent(this.callbacks, this.channelState, this.viewModel, this.settings, this.preferences, this.playerState, 1)), composer, 48);
 
         composer.startGroup(-647201730);
-        boolean changed15 = composer.changed(playerCallbacks);
-        Object remembered15 = composer.rememberedValue();
-        NullaryFunction onInfo = (NullaryFunction) (changed15 || remembered15 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 5, composer) : remembered15);
+        boolean infoChanged = composer.changed(playerCallbacks);
+        Object infoRemembered = composer.rememberedValue();
+        NullaryFunction onInfo = (NullaryFunction) (infoChanged || infoRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 5, composer) : infoRemembered);
         composer.endGroup(false);
         // Each overlay host is paired with its own cached callback: info here, then error and
         // retry below.
         Support.OverlayHost(onInfo, LambdaFactory.composableLambda(composer, 1196489220, new PlayerOverlayContent(this.callbacks, this.preferences, this.settings, this.playerState, this.viewModel, this.scope, 2)), composer, 48, 0);
 
         composer.startGroup(-647150987);
-        boolean changed16 = composer.changed(playerCallbacks);
-        Object remembered16 = composer.rememberedValue();
-        NullaryFunction onError = (NullaryFunction) (changed16 || remembered16 == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 6, composer) : remembered16);
+        boolean errorChanged = composer.changed(playerCallbacks);
+        Object errorRemembered = composer.rememberedValue();
+        NullaryFunction onError = (NullaryFunction) (errorChanged || errorRemembered == empty ? RememberHelpers.rememberCallbackAction(playerCallbacks, 6, composer) : errorRemembered);
         composer.endGroup(false);
         Support.OverlayHost(onError, ScreenContents.errorContent, composer, 48, 0);
 
         composer.startGroup(-647147343);
-        boolean changed17 = composer.changed(playerViewModel);
-        Object remembered17 = composer.rememberedValue();
+        boolean retryChanged = composer.changed(playerViewModel);
+        Object retryRemembered = composer.rememberedValue();
         // The retry action comes from the view model rather than from the callbacks, so it is
         // keyed on the view model alone.
-        NullaryFunction onRetry = (NullaryFunction) (changed17 || remembered17 == empty ? RememberHelpers.rememberViewModelAction(playerViewModel, 1, composer) : remembered17);
+        NullaryFunction onRetry = (NullaryFunction) (retryChanged || retryRemembered == empty ? RememberHelpers.rememberViewModelAction(playerViewModel, 1, composer) : retryRemembered);
         composer.endGroup(false);
         Support.OverlayHost(onRetry, ScreenContents.retryContent, composer, 48, 0);
 

@@ -40,16 +40,16 @@ public final class ScreenContent implements v7.e_2 {
         DetailState detailState = this.detailState;
         MainContentState mainContentState = this.mainContentState;
         SearchState searchState = this.searchState;
-        Object function0;
-        Object function02;
-        Object function03;
-        Object function04;
-        Object function05;
-        Object function06;
-        Object function07;
-        Object unaryFunction;
-        Object unaryFunction2;
-        Object unaryFunction3;
+        Object numberValue;
+        Object channelValue;
+        Object lineValue;
+        Object programmesValue;
+        Object viewModelValue;
+        Object searchValue;
+        Object detailsValue;
+        Object setFavoriteListVisibleValue;
+        Object selectItemValue;
+        Object toggleFavoriteValue;
         switch (this.variant) {
             case 0: {
                 // Same early exit as the other renderers: flags masked by 11 equal to 2 (for
@@ -65,63 +65,63 @@ public final class ScreenContent implements v7.e_2 {
                 composerImpl.T(1889896);
                 // Bitwise | rather than || makes g run for both inputs even when the first already
                 // reports a change.
-                boolean changed = composerImpl.g(searchState) | composerImpl.g(mainContentState);
-                Object objRememberedValue = composerImpl.J();
-                if (changed || objRememberedValue == empty) {
-                    function0 = new ResultCountProvider(searchState, mainContentState, 0);
+                boolean numberChanged = composerImpl.g(searchState) | composerImpl.g(mainContentState);
+                Object numberRemembered = composerImpl.J();
+                if (numberChanged || numberRemembered == empty) {
+                    numberValue = new ResultCountProvider(searchState, mainContentState, 0);
                     // Providers built here with new are passed to g0. Values returned by the
                     // ComposerCaches helpers are used as they come back.
-                    composerImpl.g0(function0);
+                    composerImpl.g0(numberValue);
                 } else {
-                    function0 = objRememberedValue;
+                    numberValue = numberRemembered;
                 }
-                v7.a_2 function = (v7.a_2) function0;
+                v7.a_2 number = (v7.a_2) numberValue;
                 composerImpl.s(false);
                 composerImpl.T(1893165);
-                boolean changed2 = composerImpl.g(mainContentState);
-                Object objRememberedValue2 = composerImpl.J();
-                if (changed2 || objRememberedValue2 == empty) {
-                    function02 = ComposerCaches.rememberLambda2(mainContentState, 12, composerImpl);
+                boolean channelChanged = composerImpl.g(mainContentState);
+                Object channelRemembered = composerImpl.J();
+                if (channelChanged || channelRemembered == empty) {
+                    channelValue = ComposerCaches.rememberLambda2(mainContentState, 12, composerImpl);
                 } else {
-                    function02 = objRememberedValue2;
+                    channelValue = channelRemembered;
                 }
-                v7.a_2 function2 = (v7.a_2) function02;
+                v7.a_2 channel = (v7.a_2) channelValue;
                 composerImpl.s(false);
                 composerImpl.T(1895795);
-                boolean changed3 = composerImpl.g(mainContentState);
-                Object objRememberedValue3 = composerImpl.J();
-                if (changed3 || objRememberedValue3 == empty) {
-                    function03 = ComposerCaches.rememberLambda2(mainContentState, 13, composerImpl);
+                boolean lineChanged = composerImpl.g(mainContentState);
+                Object lineRemembered = composerImpl.J();
+                if (lineChanged || lineRemembered == empty) {
+                    lineValue = ComposerCaches.rememberLambda2(mainContentState, 13, composerImpl);
                 } else {
-                    function03 = objRememberedValue3;
+                    lineValue = lineRemembered;
                 }
-                v7.a_2 function3 = (v7.a_2) function03;
+                v7.a_2 line = (v7.a_2) lineValue;
                 composerImpl.s(false);
                 composerImpl.T(1898632);
-                boolean changed4 = composerImpl.g(detailState) | composerImpl.g(mainContentState);
-                Object objRememberedValue4 = composerImpl.J();
-                if (changed4 || objRememberedValue4 == empty) {
-                    function04 = new ItemStateProvider(detailState, mainContentState, 0);
-                    composerImpl.g0(function04);
+                boolean programmesChanged = composerImpl.g(detailState) | composerImpl.g(mainContentState);
+                Object programmesRemembered = composerImpl.J();
+                if (programmesChanged || programmesRemembered == empty) {
+                    programmesValue = new ItemStateProvider(detailState, mainContentState, 0);
+                    composerImpl.g0(programmesValue);
                 } else {
-                    function04 = objRememberedValue4;
+                    programmesValue = programmesRemembered;
                 }
-                v7.a_2 function4 = (v7.a_2) function04;
+                v7.a_2 programmes = (v7.a_2) programmesValue;
                 // The T(1898632) block has no s(false). It is followed by nextGroupChanged given
                 // false, as is every block below that lacks s(false), so keep each such pair
                 // together when moving code.
-                boolean changed5 = ComposerCaches.nextGroupChanged(composerImpl, false, 1902237, playerViewModel);
-                Object objRememberedValue5 = composerImpl.J();
-                if (changed5 || objRememberedValue5 == empty) {
-                    function05 = ComposerCaches.rememberLambda(playerViewModel, 3, composerImpl);
+                boolean viewModelChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 1902237, playerViewModel);
+                Object viewModelRemembered = composerImpl.J();
+                if (viewModelChanged || viewModelRemembered == empty) {
+                    viewModelValue = ComposerCaches.rememberLambda(playerViewModel, 3, composerImpl);
                 } else {
-                    function05 = objRememberedValue5;
+                    viewModelValue = viewModelRemembered;
                 }
                 composerImpl.s(false);
                 // Arguments are positional: the count provider, the two mainContentState lambdas
                 // built with 12 and 13, the item-details provider, then the view-model lambda
                 // built with 3.
-                ComposeUiComponents.showDetailsPanel(null, function, function2, function3, function4, (v7.a_2) function05, composerImpl, 0, 1);
+                ComposeUiComponents.showDetailsPanel(null, number, channel, line, programmes, (v7.a_2) viewModelValue, composerImpl, 0, 1);
                 return;
             }
             default: {
@@ -134,104 +134,104 @@ public final class ScreenContent implements v7.e_2 {
                 }
                 d0.p_2 composerImpl = (d0.p_2) composer;
                 composerImpl.T(1970494);
-                boolean changed6 = composerImpl.g(searchState);
-                Object objRememberedValue6 = composerImpl.J();
-                if (changed6 || objRememberedValue6 == empty) {
+                boolean searchChanged = composerImpl.g(searchState);
+                Object searchRemembered = composerImpl.J();
+                if (searchChanged || searchRemembered == empty) {
                     // ConstantProvider and StateProvider hand back the captured state objects
-                    // themselves, so they are rebuilt only when g reports those objects changed.
-                    function06 = new ConstantProvider(searchState, 1);
-                    composerImpl.g0(function06);
+                    // themselves, so they are rebuilt only when g reports those objects numberChanged.
+                    searchValue = new ConstantProvider(searchState, 1);
+                    composerImpl.g0(searchValue);
                 } else {
-                    function06 = objRememberedValue6;
+                    searchValue = searchRemembered;
                 }
-                v7.a_2 function5 = (v7.a_2) function06;
+                v7.a_2 search = (v7.a_2) searchValue;
                 composerImpl.s(false);
                 composerImpl.T(1972312);
-                boolean changed7 = composerImpl.g(detailState);
-                Object objRememberedValue7 = composerImpl.J();
-                if (changed7 || objRememberedValue7 == empty) {
-                    function07 = new StateProvider(detailState, 1);
-                    composerImpl.g0(function07);
+                boolean detailsChanged = composerImpl.g(detailState);
+                Object detailsRemembered = composerImpl.J();
+                if (detailsChanged || detailsRemembered == empty) {
+                    detailsValue = new StateProvider(detailState, 1);
+                    composerImpl.g0(detailsValue);
                 } else {
-                    function07 = objRememberedValue7;
+                    detailsValue = detailsRemembered;
                 }
-                v7.a_2 function6 = (v7.a_2) function07;
+                v7.a_2 details = (v7.a_2) detailsValue;
                 composerImpl.s(false);
                 composerImpl.T(1974093);
-                boolean changed8 = composerImpl.g(mainContentState);
-                Object objRememberedValue8 = composerImpl.J();
-                if (changed8 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = ComposerCaches.rememberLambda2(mainContentState, 18, composerImpl);
+                boolean selectedChannelChanged = composerImpl.g(mainContentState);
+                Object selectedChannelRemembered = composerImpl.J();
+                if (selectedChannelChanged || selectedChannelRemembered == empty) {
+                    selectedChannelRemembered = ComposerCaches.rememberLambda2(mainContentState, 18, composerImpl);
                 }
-                v7.a_2 function7 = (v7.a_2) objRememberedValue8;
-                boolean changed9 = ComposerCaches.nextGroupChanged(composerImpl, false, 1976861, playerViewModel);
-                Object objRememberedValue9 = composerImpl.J();
-                if (changed9 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = ComposerCaches.rememberLambda(playerViewModel, 7, composerImpl);
+                v7.a_2 selectedChannel = (v7.a_2) selectedChannelRemembered;
+                boolean favoriteNamesChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 1976861, playerViewModel);
+                Object favoriteNamesRemembered = composerImpl.J();
+                if (favoriteNamesChanged || favoriteNamesRemembered == empty) {
+                    favoriteNamesRemembered = ComposerCaches.rememberLambda(playerViewModel, 7, composerImpl);
                 }
-                v7.a_2 function8 = (v7.a_2) objRememberedValue9;
-                boolean changed10 = ComposerCaches.nextGroupChanged(composerImpl, false, 2018876, playerViewModel);
-                Object objRememberedValue10 = composerImpl.J();
-                if (changed10 || objRememberedValue10 == empty) {
-                    objRememberedValue10 = ComposerCaches.rememberLambda(playerViewModel, 8, composerImpl);
+                v7.a_2 favoriteNames = (v7.a_2) favoriteNamesRemembered;
+                boolean hasFavoritesChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2018876, playerViewModel);
+                Object hasFavoritesRemembered = composerImpl.J();
+                if (hasFavoritesChanged || hasFavoritesRemembered == empty) {
+                    hasFavoritesRemembered = ComposerCaches.rememberLambda(playerViewModel, 8, composerImpl);
                 }
-                v7.a_2 function9 = (v7.a_2) objRememberedValue10;
-                boolean changed11 = ComposerCaches.nextGroupChanged(composerImpl, false, 2004364, playerViewModel);
-                Object objRememberedValue11 = composerImpl.J();
-                if (changed11 || objRememberedValue11 == empty) {
-                    objRememberedValue11 = ComposerCaches.rememberLambda(playerViewModel, 9, composerImpl);
+                v7.a_2 hasFavorites = (v7.a_2) hasFavoritesRemembered;
+                boolean favoriteTabNamesChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2004364, playerViewModel);
+                Object favoriteTabNamesRemembered = composerImpl.J();
+                if (favoriteTabNamesChanged || favoriteTabNamesRemembered == empty) {
+                    favoriteTabNamesRemembered = ComposerCaches.rememberLambda(playerViewModel, 9, composerImpl);
                 }
-                v7.a_2 function10 = (v7.a_2) objRememberedValue11;
-                boolean changed12 = ComposerCaches.nextGroupChanged(composerImpl, false, 2008161, playerViewModel);
-                Object objRememberedValue12 = composerImpl.J();
-                if (changed12 || objRememberedValue12 == empty) {
-                    objRememberedValue12 = ComposerCaches.rememberLambda(playerViewModel, 10, composerImpl);
+                v7.a_2 favoriteTabNames = (v7.a_2) favoriteTabNamesRemembered;
+                boolean favoriteListVisibleChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2008161, playerViewModel);
+                Object favoriteListVisibleRemembered = composerImpl.J();
+                if (favoriteListVisibleChanged || favoriteListVisibleRemembered == empty) {
+                    favoriteListVisibleRemembered = ComposerCaches.rememberLambda(playerViewModel, 10, composerImpl);
                 }
-                v7.a_2 function11 = (v7.a_2) objRememberedValue12;
-                boolean changed13 = ComposerCaches.nextGroupChanged(composerImpl, false, 2011666, playerViewModel);
-                Object objRememberedValue13 = composerImpl.J();
-                if (changed13 || objRememberedValue13 == empty) {
+                v7.a_2 favoriteListVisible = (v7.a_2) favoriteListVisibleRemembered;
+                boolean setFavoriteListVisibleChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2011666, playerViewModel);
+                Object setFavoriteListVisibleRemembered = composerImpl.J();
+                if (setFavoriteListVisibleChanged || setFavoriteListVisibleRemembered == empty) {
                     // Variant 2 sets favoriteListVisible from a Boolean; variant 3 further down
                     // toggles an item's favorite status.
-                    unaryFunction = new FavoriteActions(playerViewModel, 2);
-                    composerImpl.g0(unaryFunction);
+                    setFavoriteListVisibleValue = new FavoriteActions(playerViewModel, 2);
+                    composerImpl.g0(setFavoriteListVisibleValue);
                 } else {
-                    unaryFunction = objRememberedValue13;
+                    setFavoriteListVisibleValue = setFavoriteListVisibleRemembered;
                 }
-                v7.c_2 unaryFunction4 = (v7.c_2) unaryFunction;
+                v7.c_2 setFavoriteListVisible = (v7.c_2) setFavoriteListVisibleValue;
                 composerImpl.s(false);
                 composerImpl.T(1979639);
-                boolean changed14 = composerImpl.g(mainContentState);
-                Object objRememberedValue14 = composerImpl.J();
-                if (changed14 || objRememberedValue14 == empty) {
+                boolean selectItemChanged = composerImpl.g(mainContentState);
+                Object selectItemRemembered = composerImpl.J();
+                if (selectItemChanged || selectItemRemembered == empty) {
                     // Variant 1 selects the given item with null as the second argument.
-                    unaryFunction2 = new MainContentActions(mainContentState, 1);
-                    composerImpl.g0(unaryFunction2);
+                    selectItemValue = new MainContentActions(mainContentState, 1);
+                    composerImpl.g0(selectItemValue);
                 } else {
-                    unaryFunction2 = objRememberedValue14;
+                    selectItemValue = selectItemRemembered;
                 }
-                v7.c_2 unaryFunction5 = (v7.c_2) unaryFunction2;
-                boolean changed15 = ComposerCaches.nextGroupChanged(composerImpl, false, 1983017, playerViewModel);
-                Object objRememberedValue15 = composerImpl.J();
-                if (changed15 || objRememberedValue15 == empty) {
-                    unaryFunction3 = new FavoriteActions(playerViewModel, 3);
-                    composerImpl.g0(unaryFunction3);
+                v7.c_2 selectItem = (v7.c_2) selectItemValue;
+                boolean toggleFavoriteChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 1983017, playerViewModel);
+                Object toggleFavoriteRemembered = composerImpl.J();
+                if (toggleFavoriteChanged || toggleFavoriteRemembered == empty) {
+                    toggleFavoriteValue = new FavoriteActions(playerViewModel, 3);
+                    composerImpl.g0(toggleFavoriteValue);
                 } else {
-                    unaryFunction3 = objRememberedValue15;
+                    toggleFavoriteValue = toggleFavoriteRemembered;
                 }
-                v7.c_2 unaryFunction6 = (v7.c_2) unaryFunction3;
+                v7.c_2 toggleFavorite = (v7.c_2) toggleFavoriteValue;
                 composerImpl.s(false);
                 composerImpl.T(2015864);
-                boolean changed16 = composerImpl.g(mainContentState);
-                Object objRememberedValue16 = composerImpl.J();
-                if (changed16 || objRememberedValue16 == empty) {
-                    objRememberedValue16 = ComposerCaches.rememberLambda2(mainContentState, 17, composerImpl);
+                boolean hidePanelChanged = composerImpl.g(mainContentState);
+                Object hidePanelRemembered = composerImpl.J();
+                if (hidePanelChanged || hidePanelRemembered == empty) {
+                    hidePanelRemembered = ComposerCaches.rememberLambda2(mainContentState, 17, composerImpl);
                 }
-                v7.a_2 function12 = (v7.a_2) objRememberedValue16;
+                v7.a_2 hidePanel = (v7.a_2) hidePanelRemembered;
                 composerImpl.s(false);
                 // Eleven providers and callbacks are positional, so order matters. The nulls and
                 // 0, 0, 4097 are passed on unchanged.
-                FavoritesComposables.FavoritesScreen(null, function5, function6, function7, function8, function9, function10, function11, unaryFunction4, unaryFunction5, unaryFunction6, function12, null, composerImpl, 0, 0, 4097);
+                FavoritesComposables.FavoritesScreen(null, search, details, selectedChannel, favoriteNames, hasFavorites, favoriteTabNames, favoriteListVisible, setFavoriteListVisible, selectItem, toggleFavorite, hidePanel, null, composerImpl, 0, 0, 4097);
                 return;
             }
         }
