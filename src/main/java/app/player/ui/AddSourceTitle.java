@@ -18,7 +18,7 @@ public final class AddSourceTitle implements BinaryFunction {
         // reads unchanged and the composer allows skipping.
         if ((changed & 11) != 2
             || !(composerImpl = (app.media.util.ComposerImpl)composer).getSkipping()) {
-            app.ui.helpers.Toaster.show("添加其他节目单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.media.util.Composer)composer, 6, 0, 131070);
+            app.ui.helpers.Toaster.show("添加其他节目单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class HistoryListTitle implements BinaryFunction {
         } else {
 
             String title = "历史节目单";
-            app.ui.widgets.Snackbar.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.media.util.Composer)composer, 6, 0, 131070);
+            app.ui.widgets.Snackbar.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return UnitValue.instance;
     }

@@ -20,7 +20,7 @@ public final class HistoryToggleHint implements BinaryFunction {
             && ((composerImpl = (app.media.util.ComposerImpl)composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            app.ui.widgets.Snackbar.show("短按切换；长按删除历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.media.util.Composer)composer, 6, 0, 131070);
+            app.ui.widgets.Snackbar.show("短按切换；长按删除历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return UnitValue.instance;
     }

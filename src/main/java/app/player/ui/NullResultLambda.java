@@ -14,7 +14,7 @@ public final class NullResultLambda extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object th) {
+    public final Object invoke(Object argument) {
         return null;
     }
 }

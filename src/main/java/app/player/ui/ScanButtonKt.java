@@ -94,9 +94,9 @@ public abstract class ScanButtonKt {
             }
             composerImpl.endDefaults();
             Alignment alignment = Alignments.centerVertically;
-            float f = 10;
-            Spacing spacingValue = new Spacing(f);
-            PaddingValues paddingValuesOf = androidx.compose.foundation.layout.a_2.a(f, 1);
+            float spacing = 10;
+            Spacing spacingValue = new Spacing(spacing);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
             composerImpl.startReplaceableGroup(206874424);
             // The handler is rebuilt when the view-model slot reads changed (48-bit pair equals
             // 32). In other states, currentViewModel is compared directly.
@@ -106,16 +106,16 @@ public abstract class ScanButtonKt {
                 value = new FavoriteActions(currentViewModel, 6);
                 composerImpl.updateRememberedValue(value);
             }
-            UnaryFunction function1 = (UnaryFunction) value;
+            UnaryFunction content = (UnaryFunction) value;
             composerImpl.end(false);
             // Passes the modifier's slot through unchanged as the button's first slot.
-            ComposeHelpers.actionButton(currentModifier, null, paddingValuesOf, false, spacingValue, null, false, null, function1, composerImpl, dirty & 14 | 24960, 234);
+            ComposeHelpers.actionButton(currentModifier, null, contentPadding, false, spacingValue, null, false, null, content, composerImpl, dirty & 14 | 24960, 234);
         }
         // Registers a restart closure that recomposes with the resolved modifier and view model
         // and the original flags.
-        ScopeUpdate scopeUpdateUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new ScreenContentLambda(currentModifier, currentViewModel, changed, defaults, 2);
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenContentLambda(currentModifier, currentViewModel, changed, defaults, 2);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     public final int defaults;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         UnitValue unit = UnitValue.INSTANCE;
         int kind = this.kind;
         int defaults = this.defaults;
@@ -28,41 +28,42 @@ public final class ScreenContentLambda implements BinaryFunction {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                // obj must be the UiComposer and obj2 a non-null Integer, whose value is ignored.
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                // composerArgument must be the UiComposer and changedArgument a non-null Integer,
+                // whose value is ignored.
+                UiComposer composer = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 // Setting bit 0 of changed marks a restart. The panel then keeps the defaults it
                 // resolved earlier unless the composer reports them invalid.
                 PlayerMainScreen.playerMainPanel(modifier, playerViewModel, composer, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer2 = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 SourceScreensKt.sourcesScreen((app.ui.modifier.Modifier) modifier, (app.player.vm.PlayerViewModel) playerViewModel, composer2, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer3 = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 ScanButtonKt.scanButton((app.ui.modifier.Modifier) modifier, (app.player.vm.PlayerViewModel) playerViewModel, composer3, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer4 = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 PlayerOptionsScreen.playerOptionsPanel(modifier, playerViewModel, composer4, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer5 = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 PlayerSettingsScreens.playerSettingsPanel(modifier, playerViewModel, composer5, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer6 = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 ForceRemindSettingsScreen.forceRemindSettingsPanel(modifier, playerViewModel, composer6, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
             default:
-                UiComposer composer7 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer7 = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 PlayerTimeoutScreen.playerTimeoutPanel(modifier, playerViewModel, composer7, FlagUtils.updateChangedFlags(changed | 1), defaults);
                 return unit;
         }

@@ -27,19 +27,19 @@ public final class SettingsItemContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
-        ui.panel.MinSizeState borderStyle = (ui.panel.MinSizeState)v1;
-        app.media.util.Composer thumbnailSize = (app.media.util.Composer)v2;
+        ui.panel.MinSizeState itemScope = (ui.panel.MinSizeState)v1;
+        app.media.util.Composer composerArgument = (app.media.util.Composer)v2;
         int changed = (((Number)v3).intValue());
-        app.ui.util.ComposeHelpers.checkNotNullParameter("$this$item", borderStyle);
+        app.ui.util.ComposeHelpers.checkNotNullParameter("$this$item", itemScope);
         app.media.util.ComposerImpl composer = null;
         // Skips only when bit 0 is clear, the second slot reads unchanged and the composer allows
         // skipping.
         if ((changed & 81) == 16
-            && ((composer = (app.media.util.ComposerImpl)thumbnailSize).getSkipping())) {
+            && ((composer = (app.media.util.ComposerImpl)composerArgument).getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            String progressBarStyle = "扫码前往设置页面";
-            composer = (app.media.util.ComposerImpl)thumbnailSize;
+            String title = "扫码前往设置页面";
+            composer = (app.media.util.ComposerImpl)composerArgument;
             // Remembered values are matched by position inside these groups. The group keys and
             // the order of the remember calls must not change between runs.
             composer.startReplaceableGroup(1778018422);
@@ -99,7 +99,7 @@ public final class SettingsItemContent implements TernaryFunction {
             NullaryFunction secondaryAction = (obj != empty) ? ((NullaryFunction)obj) : Helpers.rememberAction(focused, 23, composer);
             composer.end(false);
 
-            ComposeUiComponents.qrCodePanel(null, id, progressBarStyle, primaryAction, secondaryAction, composer, 28032, 1);
+            ComposeUiComponents.qrCodePanel(null, id, title, primaryAction, secondaryAction, composer, 28032, 1);
         }
         return UnitValue.instance;
     }

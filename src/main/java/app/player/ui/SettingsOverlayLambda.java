@@ -22,22 +22,22 @@ public final class SettingsOverlayLambda implements BinaryFunction {
     public final int defaults;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         UnitValue unit = UnitValue.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 // Bit 0 in changed marks a restart. The panel then keeps its earlier defaults
                 // unless the composer reports them invalid.
                 SettingsOverlayScreen.settingsOverlayPanel(this.modifier, this.playerViewModel, this.settingsViewModel, composer, FlagUtils.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) composerArgument;
+                ((Integer) changedArgument).intValue();
                 UpdateScreenKt.UpdateScreen(this.modifier, this.playerViewModel, this.settingsViewModel, (app.media.util.k_2) composer, FlagUtils.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }

@@ -129,17 +129,17 @@ public abstract class SourceScreensKt {
             CoroutineScope scope = ((ScopeHolder) value).scope;
             composerImpl.end(false);
             Alignment alignment = Alignments.centerVertically;
-            float f = 10;
-            Spacing spacingValue = new Spacing(f);
+            float spacing = 10;
+            Spacing spacingValue = new Spacing(spacing);
             // Passes the modifier's slot through as the button's first slot (dirty & 14).
-            ComposeHelpers.actionButton(currentModifier, null, androidx.compose.foundation.layout.a_2.a(f, 1), false, spacingValue, null, false, null,
+            ComposeHelpers.actionButton(currentModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, spacingValue, null, false, null,
                     new ScopeClickLambda(currentViewModel, scope, 0), composerImpl, dirty & 14 | 24960, 234);
         }
         // The restart closure captures the resolved modifier and view model together with the
         // original changed and defaults flags.
-        ScopeUpdate scopeUpdateUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new ScreenContentLambda(currentModifier, currentViewModel, changed, defaults, 1);
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenContentLambda(currentModifier, currentViewModel, changed, defaults, 1);
         }
     }
 
@@ -272,9 +272,9 @@ public abstract class SourceScreensKt {
                         null, 0L, 0L, 0L, 0L, 0.0f, menu, composerImpl, dirty >> 6 & 14 | 1769520 | dirty << 6 & 896, 3072, 8088);
             }
         }
-        ScopeUpdate scopeUpdateUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdateUpdate != null) {
-            scopeUpdateUpdate.block = new ChannelScreenLambda(currentModifier, visibleAction, dismissAction, sourcesAction, currentAction, selectAction, addAction, changed, defaults, 1);
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ChannelScreenLambda(currentModifier, visibleAction, dismissAction, sourcesAction, currentAction, selectAction, addAction, changed, defaults, 1);
         }
     }
 }
