@@ -138,8 +138,8 @@ public final class SeekIndex implements h_2, v5.a_2 {
         if (((o_2) this.extra).L != null) {
             i_2.J0(((o_2) this.extra).H);
             try {
-                String context = ((o_2) this.extra).L.b(((o_2) this.extra).H, uri, method);
-                headers.d("Authorization", context);
+                String authorization = ((o_2) this.extra).L.b(((o_2) this.extra).H, uri, method);
+                headers.d("Authorization", authorization);
             } catch (u2.i0_2 ex) {
                 o_2.a((o_2) this.extra, new y(ex));
             }
@@ -322,8 +322,8 @@ public final class SeekIndex implements h_2, v5.a_2 {
             // then replaces it.
             if (lastKey == timestampUs) {
                 x2.c_2 removeCallback = (x2.c_2) this.extra;
-                SparseArray sparseArray2 = (SparseArray) this.entries;
-                removeCallback.b(sparseArray2.valueAt(sparseArray2.size() - 1));
+                SparseArray entries = (SparseArray) this.entries;
+                removeCallback.b(entries.valueAt(entries.size() - 1));
             }
         }
         ((SparseArray) this.entries).append(timestampUs, entry);
@@ -395,11 +395,11 @@ public final class SeekIndex implements h_2, v5.a_2 {
 
     public final void grow() {
         // The new length is lastIndex * 2, so 8 becomes 16. The added int slots hold 0, not -1.
-        int i = lastIndex * 2;
-        Object[] newArray = Arrays.copyOf((Object[]) entries, i);
+        int newLength = lastIndex * 2;
+        Object[] newArray = Arrays.copyOf((Object[]) entries, newLength);
 
         entries = newArray;
-        int[] offsets = Arrays.copyOf((int[]) extra, i);
+        int[] offsets = Arrays.copyOf((int[]) extra, newLength);
         extra = offsets;
     }
 

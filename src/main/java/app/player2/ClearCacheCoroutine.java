@@ -23,28 +23,28 @@ public final class ClearCacheCoroutine extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Resumable create(Object scope, Resumable continuation) {
         return new ClearCacheCoroutine(continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance on the given continuation and runs the body at once; the result
         // is always Unit.
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         UnitValue unit = UnitValue.VALUE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        Support.throwOnFailure(obj);
-        File file = AppStorage.cacheDir;
+        Support.throwOnFailure(result);
+        File cacheDir = AppStorage.cacheDir;
         boolean allDeleted = true;
         // An unset cacheDir fails here, before anything is deleted.
-        if (file == null) {
+        if (cacheDir == null) {
             Support.throwUninitialized("cacheDir");
             throw null;
         }
@@ -52,12 +52,12 @@ public final class ClearCacheCoroutine extends SuspendBlock implements BinaryFun
         // fails on a directory that still has entries.
         WalkDirection direction = WalkDirection.BOTTOM_UP;
         // Deletes every entry of the cache directory, children before their parents
-        FileTreeIterator iterator = new FileTreeIterator(new FileTree(file));
+        FileTreeIterator iterator = new FileTreeIterator(new FileTree(cacheDir));
         while (iterator.hasNext()) {
-            File file2 = (File) iterator.next();
+            File entry = (File) iterator.next();
             // A failed delete counts only while the file still exists. Either way the walk goes on
             // to the next entry.
-            if (!file2.delete() && file2.exists()) {
+            if (!entry.delete() && entry.exists()) {
                 allDeleted = false;
             }
         }

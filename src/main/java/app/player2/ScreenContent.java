@@ -238,14 +238,14 @@ public final class ScreenContent implements v7.e_2 {
     }
 
     @Override // v7.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {
             case 0:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             default:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
         }
     }

@@ -179,47 +179,47 @@ public final class SectionRenderer implements v7.e_2 {
     }
 
     @Override // v7.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {
             case 0:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 1:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 2:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 3:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 4:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 5:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 6:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 7:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 8:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 9:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 10:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             case 11:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
             default:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.k_2) composerArgument, ((Number) changedArgument).intValue());
                 return unit;
         }
     }

@@ -25,47 +25,47 @@ public final class TimedCueSet implements q4.d_2 {
         this.startEndTimes = new long[list.size() * 2];
         for (int i = 0; i < list.size(); i++) {
             TimedCue timedCue = (TimedCue) list.get(i);
-            int i2 = i * 2;
-            this.startEndTimes[i2] = timedCue.startTime;
-            this.startEndTimes[i2 + 1] = timedCue.endTime;
+            int startIndex = i * 2;
+            this.startEndTimes[startIndex] = timedCue.startTime;
+            this.startEndTimes[startIndex + 1] = timedCue.endTime;
         }
         long[] times = this.startEndTimes;
-        long[] copyOf = Arrays.copyOf(times, times.length);
-        this.sortedTimes = copyOf;
-        Arrays.sort(copyOf);
+        long[] sorted = Arrays.copyOf(times, times.length);
+        this.sortedTimes = sorted;
+        Arrays.sort(sorted);
     }
 
     @Override // q4.d_2
     public final List b(long time) {
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList activeCues = new ArrayList();
+        ArrayList unplacedCues = new ArrayList();
         for (int i = 0; i < this.cues.size(); i++) {
             long[] times = this.startEndTimes;
-            int i2 = i * 2;
+            int startIndex = i * 2;
             // The start is inclusive and the end exclusive, so a cue spanning [0,5) is active at 0
             // but not at 5.
-            if (times[i2] <= time && time < times[i2 + 1]) {
+            if (times[startIndex] <= time && time < times[startIndex + 1]) {
                 TimedCue timedCue = (TimedCue) this.cues.get(i);
                 w2.b_2 cue = timedCue.cue;
                 // Cues whose e equals -Float.MAX_VALUE are set aside and rebuilt below. All other
                 // cues are returned as they are.
                 if (cue.e == -3.4028235E38f) {
-                    arrayList2.add(timedCue);
+                    unplacedCues.add(timedCue);
                 } else {
-                    arrayList.add(cue);
+                    activeCues.add(cue);
                 }
             }
         }
-        Collections.sort(arrayList2, new q_2(23));
+        Collections.sort(unplacedCues, new q_2(23));
         // Cues without a line value get one from their sorted position.
-        int i5 = 0;
-        while (i5 < arrayList2.size()) {
-            w2.b_2 cue2 = ((TimedCue) arrayList2.get(i5)).cue;
+        int position = 0;
+        while (position < unplacedCues.size()) {
+            w2.b_2 cue2 = ((TimedCue) unplacedCues.get(position)).cue;
             // The first sorted cue gets -1, the second -2, and so on.
-            arrayList.add(new w2.b_2(cue2.a, cue2.b, cue2.c, cue2.d, -1 - i5, 1, cue2.g, cue2.h, cue2.i, cue2.n, cue2.o, cue2.j, cue2.k, cue2.l, cue2.m, cue2.p, cue2.q));
-            i5++;
+            activeCues.add(new w2.b_2(cue2.a, cue2.b, cue2.c, cue2.d, -1 - position, 1, cue2.g, cue2.h, cue2.i, cue2.n, cue2.o, cue2.j, cue2.k, cue2.l, cue2.m, cue2.p, cue2.q));
+            position++;
         }
-        return arrayList;
+        return activeCues;
     }
 
     @Override // q4.d_2
@@ -80,11 +80,11 @@ public final class TimedCueSet implements q4.d_2 {
     }
 
     @Override // q4.d_2
-    public final long c(int i) {
-        // Precondition: 0 <= i < d().
-        w7.i_2.B0(i >= 0);
-        w7.i_2.B0(i < this.sortedTimes.length);
-        return this.sortedTimes[i];
+    public final long c(int index) {
+        // Precondition: 0 <= index < d().
+        w7.i_2.B0(index >= 0);
+        w7.i_2.B0(index < this.sortedTimes.length);
+        return this.sortedTimes[index];
     }
 
     @Override // q4.d_2

@@ -36,22 +36,22 @@ public final class PictureFrame implements MetadataEntry {
     public final int colors;
     public final byte[] pictureData;
 
-    public PictureFrame(int i, String str, String str2, int i2, int i3, int i4, int i5, byte[] bArr) {
-        pictureType = i;
-        mimeType = str;
-        description = str2;
-        width = i2;
-        height = i3;
-        depth = i4;
-        colors = i5;
-        pictureData = bArr;
+    public PictureFrame(int pictureType, String mimeType, String description, int width, int height, int depth, int colors, byte[] pictureData) {
+        this.pictureType = pictureType;
+        this.mimeType = mimeType;
+        this.description = description;
+        this.width = width;
+        this.height = height;
+        this.depth = depth;
+        this.colors = colors;
+        this.pictureData = pictureData;
     }
 
     @Override public int hashCode() {
         // 527 is 17 * 31, the usual 17/31 hash seed. Fields are folded in the same order equals
         // compares them, and the picture bytes are added last.
-        int iF = HashCombiner.combine(description, HashCombiner.combine(mimeType, (pictureType + 527) * 31, 31), 31);
-        return Arrays.hashCode(pictureData) + ((((((((iF + width) * 31) + height) * 31) + depth) * 31) + colors) * 31);
+        int hash = HashCombiner.combine(description, HashCombiner.combine(mimeType, (pictureType + 527) * 31, 31), 31);
+        return Arrays.hashCode(pictureData) + ((((((((hash + width) * 31) + height) * 31) + depth) * 31) + colors) * 31);
     }
 
     /**
@@ -60,11 +60,11 @@ public final class PictureFrame implements MetadataEntry {
      */
     public PictureFrame(Parcel parcel) {
         this.pictureType = parcel.readInt();
-        String string = parcel.readString();
+        String mimeType = parcel.readString();
 
-        int i = AppSettings.sdkLevel;
+        int sdkLevel = AppSettings.sdkLevel;
 
-        this.mimeType = string;
+        this.mimeType = mimeType;
         this.description = parcel.readString();
         this.width = parcel.readInt();
         this.height = parcel.readInt();
@@ -125,14 +125,14 @@ public final class PictureFrame implements MetadataEntry {
         return 0;
     }
 
-    @Override public boolean equals(Object obj) {
-        if (this == obj) {
+    @Override public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || PictureFrame.class != obj.getClass()) {
+        if (other == null || PictureFrame.class != other.getClass()) {
             return false;
         }
-        PictureFrame pictureFrame = (PictureFrame) obj;
+        PictureFrame pictureFrame = (PictureFrame) other;
         return this.pictureType == pictureFrame.pictureType && this.mimeType.equals(pictureFrame.mimeType) && this.description.equals(pictureFrame.description) && this.width == pictureFrame.width && this.height == pictureFrame.height && this.depth == pictureFrame.depth && this.colors == pictureFrame.colors && Arrays.equals(this.pictureData, pictureFrame.pictureData);
     }
 
@@ -147,7 +147,7 @@ public final class PictureFrame implements MetadataEntry {
     /**
      * Write order must match the Parcel constructor's read order.
      */
-    @Override public void writeToParcel(Parcel parcel, int i) {
+    @Override public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.pictureType);
         parcel.writeString(this.mimeType);
         parcel.writeString(this.description);

@@ -207,8 +207,8 @@ public class DispatchHolder implements j_2, CodecInput,
      * Bit 1 of flag selects a target weight of 700, otherwise 400. Bit 2 asks for italic. An empty
      * array returns null.
      */
-    public static Object selectBestMatch(Object[] items, int flag, Selector callback) {
-        int targetW = (flag & 1) != 0 ? 700 : 400;
+    public static Object selectBestMatch(Object[] items, int flag, Selector selector) {
+        int targetWeight = (flag & 1) != 0 ? 700 : 400;
         boolean targetItalic = (flag & 2) != 0;
         Object bestItem = null;
         int bestScore = Integer.MAX_VALUE;
@@ -218,7 +218,7 @@ public class DispatchHolder implements j_2, CodecInput,
             int weight;
             // Only mode 0 reads FontInfo. In other modes every item scores the same, so the first
             // item is returned.
-            switch (callback.mode) {
+            switch (selector.mode) {
                 case 0:
                     weight = ((FontInfo) item).weight;
                     break;
@@ -227,10 +227,10 @@ public class DispatchHolder implements j_2, CodecInput,
                     break;
             }
 
-            int weightScore = Math.abs(weight - targetW) * 2;
+            int weightScore = Math.abs(weight - targetWeight) * 2;
 
             boolean italic;
-            switch (callback.mode) {
+            switch (selector.mode) {
                 case 0:
                     italic = ((FontInfo) item).italic;
                     break;
@@ -289,7 +289,7 @@ public class DispatchHolder implements j_2, CodecInput,
     }
 
     @Override
-    public final void onTrackSelected(TrackHolder select) {
+    public final void onTrackSelected(TrackHolder holder) {
         var source = ((PlaybackSource) value);
         source.listener.onSourceReady(source);
     }
@@ -356,8 +356,8 @@ public class DispatchHolder implements j_2, CodecInput,
         }
     } // createTypeface
 
-    public FontInfo findBestFont(int desiredWeight, FontInfo[] fonts) {
-        return (FontInfo) selectBestMatch(fonts, desiredWeight, new Selector(0));
+    public FontInfo findBestFont(int flag, FontInfo[] fonts) {
+        return (FontInfo) selectBestMatch(fonts, flag, new Selector(0));
     }
 
     public Typeface createFromStream(Context context, InputStream is) {
@@ -486,12 +486,12 @@ public class DispatchHolder implements j_2, CodecInput,
             LongMap states;
             // A negative search result or a DELETED tombstone both mean no stored state for this
             // id.
-            int cueId = ArrayUtils.binarySearch((states = (LongMap) this.value).keys, states.size, entry.id);
+            int stateIndex = ArrayUtils.binarySearch((states = (LongMap) this.value).keys, states.size, entry.id);
             CueState state;
             Object object;
 
-            if (cueId < 0
-                    || (object = states.values[cueId]) == Tombstone.DELETED) {
+            if (stateIndex < 0
+                    || (object = states.values[stateIndex]) == Tombstone.DELETED) {
                 object = null;
             }
 
@@ -521,12 +521,12 @@ public class DispatchHolder implements j_2, CodecInput,
                 ((LongMap) this.value).put(entry.id, new CueState(entry.startTime, entry.text, entry.isVertical));
             } else {
                 states = (LongMap) this.value;
-                cueId = ArrayUtils.binarySearch(states.keys, states.size, entry.id);
-                if (cueId >= 0) {
+                stateIndex = ArrayUtils.binarySearch(states.keys, states.size, entry.id);
+                if (stateIndex >= 0) {
                     Object[] values = states.values;
                     Tombstone deleted = Tombstone.DELETED;
-                    if (values[cueId] != deleted) {
-                        values[cueId] = deleted;
+                    if (values[stateIndex] != deleted) {
+                        values[stateIndex] = deleted;
                         states.garbageCollect = true;
                     }
                 }
@@ -536,11 +536,11 @@ public class DispatchHolder implements j_2, CodecInput,
         return new CueResult(cuePresentations, input);
     }
 
-    public final void removeListener(Owner conditionVariable) {
+    public final void removeListener(Owner owner) {
         // CopyOnWriteArrayList iterates a snapshot, so removing inside the loop does not throw.
         // Owners are matched by identity, and released is set before removal.
         for (ListenerEntry listenerEntry : (CopyOnWriteArrayList<ListenerEntry>) this.value) {
-            if (listenerEntry.owner == conditionVariable) {
+            if (listenerEntry.owner == owner) {
                 listenerEntry.released = true;
                 ((CopyOnWriteArrayList) this.value).remove(listenerEntry);
             }
