@@ -68,7 +68,7 @@ public final class SeekIndex implements h_2, v5.a_2 {
     }
 
     // Scans forward until a frame header matching the sync word is found.
-    public final long readPosition(v3.q_2 input) throws IOException {
+    public final long findNextFrame(v3.q_2 input) throws IOException {
         boolean found = true;
         // The loop stops once fewer than six bytes remain before j().
         while (input.m() < input.j() - 6) {
@@ -219,21 +219,21 @@ public final class SeekIndex implements h_2, v5.a_2 {
     @Override
     public final v3.g_2 v(v3.q_2 input, long timeUs) throws IOException {
         long start = input.u();
-        long readPosition = readPosition(input);
-        long result = input.m();
+        long firstFrame = findNextFrame(input);
+        long firstFramePosition = input.m();
         u_2 streamInfo = (u_2) this.entries;
         // Skips at least six bytes so that the second scan cannot return the same header again.
         input.s(Math.max(6, streamInfo.c));
-        long entryAfterTimeUs = readPosition(input);
-        long resultAfterTimeUs = input.m();
+        long nextFrame = findNextFrame(input);
+        long nextFramePosition = input.m();
         // timeUs falls between the two scanned values, so the seek goes to the first position.
-        if (readPosition <= timeUs && entryAfterTimeUs > timeUs) {
-            return v3.g_2.a(result);
+        if (firstFrame <= timeUs && nextFrame > timeUs) {
+            return v3.g_2.a(firstFramePosition);
         }
-        if (entryAfterTimeUs <= timeUs) {
-            return new v3.g_2(-2, entryAfterTimeUs, resultAfterTimeUs);
+        if (nextFrame <= timeUs) {
+            return new v3.g_2(-2, nextFrame, nextFramePosition);
         }
-        return new v3.g_2(-1, readPosition, start);
+        return new v3.g_2(-1, firstFrame, start);
     }
 
     public SeekIndex(u_2 streamInfo, int syncWord) {

@@ -62,7 +62,7 @@ public final class PlayerCallbacks {
             case 3:
             case 4:
                 return () -> {
-                    Channel channel = (Channel) state.getSelectedId();
+                    Channel channel = (Channel) state.getSelectedItem();
                     if (channel != null) {
                         int lines = channel.sources.size();
                         new MainContentActions(state, 2).invoke(((Integer) state.line.getValue() + (number == 7 || number == 3 ? 1 : lines - 1)) % lines);
@@ -80,7 +80,7 @@ public final class PlayerCallbacks {
             return;
         }
         new ChannelStepper(new ChannelList(channels), state.selected, variant).invoke();
-        state.select(state.getSelectedId(), null);
+        state.select(state.getSelectedItem(), null);
     }
 
     /** Plays the channel of a typed number; a number no channel has is let go. */

@@ -4,8 +4,8 @@ import content.DetailState;
 import app.callbacks.HistoryStore;
 
 /**
- * Both variants do the same lookup, details in detailState for the selected id. getSelectedId is
- * read on every invoke, so a cached instance follows later selection changes.
+ * Both variants do the same lookup, details in detailState for the selected item.
+ * getSelectedItem is read on every invoke, so a cached instance follows later selection changes.
  */
 public final class ItemStateProvider implements v7.a_2 {
     public final int variant;
@@ -25,12 +25,12 @@ public final class ItemStateProvider implements v7.a_2 {
                 DetailState detailState = this.detailState;
                 MainContentState mainContentState = this.mainContentState;
                 o7.f_2.w0("$mainContentState", mainContentState);
-                return HistoryStore.detailsFor(detailState, mainContentState.getSelectedId());
+                return HistoryStore.detailsFor(detailState, mainContentState.getSelectedItem());
             default:
                 DetailState detailState2 = this.detailState;
                 MainContentState mainContentState2 = this.mainContentState;
                 o7.f_2.w0("$mainContentState", mainContentState2);
-                return HistoryStore.detailsFor(detailState2, mainContentState2.getSelectedId());
+                return HistoryStore.detailsFor(detailState2, mainContentState2.getSelectedItem());
         }
     }
 }

@@ -4,7 +4,7 @@ import content.Item;
 
 /**
  * Variants 0 and 1 select the given item with null as the second argument. The default keeps the
- * selected id and passes the given Integer as the second argument.
+ * selected item and passes the given Integer as the second argument.
  */
 public final class MainContentActions implements v7.c_2 {
     // Selects which of the merged lambda bodies runs.
@@ -40,9 +40,9 @@ public final class MainContentActions implements v7.c_2 {
                 int line = (Integer) argument;
                 MainContentState mainContentState3 = this.mainContentState;
                 o7.f_2.w0("$mainContentState", mainContentState3);
-                // getSelectedId is read before select runs, so the id stays as it was and only the
-                // second argument changes.
-                mainContentState3.select(mainContentState3.getSelectedId(), Integer.valueOf(line));
+                // getSelectedItem is read before select runs, so the item stays as it was and only
+                // the second argument changes.
+                mainContentState3.select(mainContentState3.getSelectedItem(), Integer.valueOf(line));
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class MainContentState implements app.iptv.panel.PanelState, screen
         this.onSelect = onSelect;
     }
 
-    public Item getSelectedId() {
+    public Item getSelectedItem() {
         return (Item) selected.getValue();
     }
 

@@ -27,13 +27,13 @@ public final class ResultCountProvider implements v7.a_2 {
                 o7.f_2.w0("$mainContentState", mainContentState);
                 int searchKey = SearchState.SEARCH_KEY;
                 // Index 4 becomes 5; if indexOf yields -1 the result is 0.
-                return Integer.valueOf(HistoryStore.indexOf(searchState, mainContentState.getSelectedId()) + 1);
+                return Integer.valueOf(HistoryStore.indexOf(searchState, mainContentState.getSelectedItem()) + 1);
             default:
                 SearchState searchState2 = this.searchState;
                 MainContentState mainContentState2 = this.mainContentState;
                 o7.f_2.w0("$mainContentState", mainContentState2);
                 int searchKey2 = SearchState.SEARCH_KEY;
-                return f8.k_2.B1(String.valueOf(HistoryStore.indexOf(searchState2, mainContentState2.getSelectedId()) + 1), 2);
+                return f8.k_2.B1(String.valueOf(HistoryStore.indexOf(searchState2, mainContentState2.getSelectedItem()) + 1), 2);
         }
     }
 }

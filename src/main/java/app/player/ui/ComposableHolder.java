@@ -10,9 +10,7 @@ public abstract class ComposableHolder {
     public static final ComposableLambda composable;
 
     static {
-        TitleItemContent taskWrapper = TitleItemContent.instance;
-
         // The key must stay fixed so the runtime can match this lambda across recompositions.
-        composable = new ComposableLambda(1769979155, taskWrapper, false);
+        composable = new ComposableLambda(1769979155, TitleItemContent.instance, false);
     }
 }

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerKt;
 import app.compose.state.StateKt;
 import app.favorites.EpgFocusLambda;
 import app.favorites.FavoriteStateLambda;
-import app.player.nav.ChannelBackLambda;
+import app.player.nav.ConstantAction;
 import app.ui.compose.ComposeUiComponents;
 import app.ui.helpers.Helpers;
 import app.ui.modifier.Modifier;
@@ -83,7 +83,7 @@ public final class SettingsItemContent implements TernaryFunction {
             NullaryFunction onClick = (NullaryFunction)obj;
             composer.end(false);
             modifier = ComposeUiComponents.combinedClickable(modifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-            Composables.listItem(false, new ChannelBackLambda(19), SourceComposables.settingsLabel, modifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
+            Composables.listItem(false, new ConstantAction(19), SourceComposables.settingsLabel, modifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
 
             ScanState scanState = ScanState.instance;
             // The status is read fresh on every run that is not skipped and passed to the panel as

@@ -16,7 +16,7 @@ import app.media.util.Composer;
 import app.media.util.ComposerImpl;
 import app.media.util.ScopeHolder;
 import app.media.util.ScopeUpdate;
-import app.player.nav.ChannelBackLambda;
+import app.player.nav.ConstantAction;
 import app.player.vm.PlayerViewModel;
 import app.ui.compose.ComposeUiComponents;
 import app.ui.dialog.EpgSettings;
@@ -236,18 +236,18 @@ public abstract class SourceScreensKt {
             // Default lambdas are created anew on each run that is not skipped. They are not
             // remembered.
             if (visibleDefault != 0) {
-                visibleAction = new ChannelBackLambda(21);
+                visibleAction = new ConstantAction(21);
             } else {
                 visibleAction = isVisible;
             }
             if (dismissDefault != 0) {
-                dismissAction = new ChannelBackLambda(22);
+                dismissAction = new ConstantAction(22);
             }
             if (sourcesDefault != 0) {
-                sourcesAction = new ChannelBackLambda(23);
+                sourcesAction = new ConstantAction(23);
             }
             if (currentDefault != 0) {
-                currentAction = new ChannelBackLambda(24);
+                currentAction = new ConstantAction(24);
             }
             if (selectDefault != 0) {
                 selectAction = new ChannelSelector(9);

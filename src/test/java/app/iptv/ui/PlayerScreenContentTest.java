@@ -48,7 +48,7 @@ public class PlayerScreenContentTest {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(groups.get(0).items.get(1)), played);
-        assertEquals(groups.get(0).items.get(1), state.getSelectedId());
+        assertEquals(groups.get(0).items.get(1), state.getSelectedItem());
 
         long now = System.currentTimeMillis();
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");

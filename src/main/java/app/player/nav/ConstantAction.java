@@ -6,10 +6,10 @@ import functions.NullaryFunction;
  * Constant callbacks chosen by kind: 19 the settings row's own click (the row's modifier clicks),
  * and the source list's defaults: 21 not visible, 22 no dismiss, 23 no saved sources, 24 no source.
  */
-public final class ChannelBackLambda implements NullaryFunction {
+public final class ConstantAction implements NullaryFunction {
     public final int kind;
 
-    public ChannelBackLambda(int kind) {
+    public ConstantAction(int kind) {
         this.kind = kind;
     }
 
