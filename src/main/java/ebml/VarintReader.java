@@ -22,19 +22,19 @@ public final class VarintReader {
             if (!in.g(buf, 0, 1, eof)) {
                 return -1;
             }
-            int firstByte = buf[0] & 0xFF, len2 = 0;
+            int firstByte = buf[0] & 0xFF, varintLength = 0;
             long n;
             // the first mask that hits the first byte gives the length
             do {
-                if (len2 >= 8) {
-                    len2 = -1;
+                if (varintLength >= 8) {
+                    varintLength = -1;
                     break;
                 }
-                n = lengthMasks[len2] & firstByte;
-                len2++;
+                n = lengthMasks[varintLength] & firstByte;
+                varintLength++;
             } while (n == 0);
-            this.length = len2;
-            if (len2 == -1) {
+            this.length = varintLength;
+            if (varintLength == -1) {
                 throw new IllegalStateException("No valid varint length mask found");
             }
             this.state = 1;
@@ -52,11 +52,11 @@ public final class VarintReader {
     }
 
     public static long decodeVarint(byte[] buf, int length, boolean keepBits) {
-        long value0 = buf[0] & 0xFF;
+        long firstByte = buf[0] & 0xFF;
         if (keepBits) {
-            value0 &= ~lengthMasks[length - 1];
+            firstByte &= ~lengthMasks[length - 1];
         }
-        long value = value0;
+        long value = firstByte;
         for (int i = 1; i < length; i++) {
             value = (value << 8) | buf[i] & 0xFF;
         }

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class SourceListContent extends Lambda implements QuaternaryFunction {
     public final List sources;
-    public final String title;
+    public final String current;
     public final UnaryFunction onSelect;
     public final UnaryFunction onAdd;
     public final MutableState selected;
@@ -86,13 +86,13 @@ public final class SourceListContent extends Lambda implements QuaternaryFunctio
         // means src is compared through changed() on every run.
         int srcFlags = stateDirty & 112 ^ 48;
         boolean srcChanged = srcFlags > 32 && composerImpl.changed(src) || (stateDirty & 48) == 32;
-        String title = this.title;
-        boolean invalid = srcChanged | composerImpl.changed(title);
+        String current = this.current;
+        boolean invalid = srcChanged | composerImpl.changed(current);
         Object effectValue = composerImpl.rememberedValue();
-        // The effect lambda is rebuilt whenever src or title changes, so it never holds a stale
+        // The effect lambda is rebuilt whenever src or current changes, so it never holds a stale
         // pair.
         if (invalid || effectValue == empty) {
-            composerImpl.updateRememberedValue(effectValue = new SourceSelectLambda(src, this.title, focusAction, this.selected, null));
+            composerImpl.updateRememberedValue(effectValue = new SourceSelectLambda(src, this.current, focusAction, this.selected, null));
         }
         BinaryFunction effect = (BinaryFunction) effectValue;
         composerImpl.end(false);
@@ -137,19 +137,19 @@ public final class SourceListContent extends Lambda implements QuaternaryFunctio
 
         Modifier itemModifier = ComposeUiComponents.combinedClickable(focusModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
 
-        // A row shows as selected only when its source equals title.
-        Composables.listItem(ComposeHelpers.areEqual(title, src), EmptyAction.instance, Composables.composableLambda(composerImpl, 1032053823, new SourceLabelLambda(src, 2, focused)),
-                itemModifier, false, null, null, null, null, Composables.composableLambda(composerImpl, 734675078, new SourceLabelLambda(title, 3, src)), 0.0f, null, null, null, null,
+        // A row shows as selected only when its source equals current.
+        Composables.listItem(ComposeHelpers.areEqual(current, src), EmptyAction.instance, Composables.composableLambda(composerImpl, 1032053823, new SourceLabelLambda(src, 2, focused)),
+                itemModifier, false, null, null, null, null, Composables.composableLambda(composerImpl, 734675078, new SourceLabelLambda(current, 3, src)), 0.0f, null, null, null, null,
                 null, null, composerImpl, 805306800, 0, 130544);
 
         composerImpl.end(false);
         return unit;
     }
 
-    public SourceListContent(List sources, String title, UnaryFunction onSelect, UnaryFunction onAdd, MutableState selected) {
+    public SourceListContent(List sources, String current, UnaryFunction onSelect, UnaryFunction onAdd, MutableState selected) {
         super(4);
         this.sources = sources;
-        this.title = title;
+        this.current = current;
         this.onSelect = onSelect;
         this.onAdd = onAdd;
         this.selected = selected;

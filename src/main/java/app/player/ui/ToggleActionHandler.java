@@ -9,20 +9,20 @@ import functions.UnaryFunction;
 import app.util.UnitValue;
 
 /**
- * Click handler for one source row. It calls action on title when enabled holds true, and
+ * Click handler for one source row. It calls action on source when enabled holds true, and
  * otherwise runs onToggle. Modes 0 and 1 mark the click and long-click variants.
  */
 public final class ToggleActionHandler implements NullaryFunction {
     public final int mode;
     public final UnaryFunction action;
-    public final String title;
+    public final String source;
     public final VoidAction onToggle;
     public final MutableState enabled;
 
-    // Runs the action on the title while enabled, otherwise runs the toggle.
+    // Runs the action on the source while enabled, otherwise runs the toggle.
     public final void handleClick() {
         int mode = this.mode;
-        String title = this.title;
+        String source = this.source;
         UnaryFunction action = this.action;
         VoidAction onToggle = this.onToggle;
         // enabled must hold a Boolean. The unboxing below throws if it holds null or another type.
@@ -33,14 +33,14 @@ public final class ToggleActionHandler implements NullaryFunction {
         switch (mode) {
             case 0:
                 if (((Boolean)enabled.getValue()).booleanValue()) {
-                    action.invoke(title);
+                    action.invoke(source);
                 } else {
                     onToggle.run();
                 }
                 return;
             default:
                 if (((Boolean)enabled.getValue()).booleanValue()) {
-                    action.invoke(title);
+                    action.invoke(source);
                 } else {
                     onToggle.run();
                 }
@@ -65,10 +65,10 @@ public final class ToggleActionHandler implements NullaryFunction {
         }
     }
 
-    public ToggleActionHandler(UnaryFunction action, String title, VoidAction onToggle, MutableState enabled, int mode) {
+    public ToggleActionHandler(UnaryFunction action, String source, VoidAction onToggle, MutableState enabled, int mode) {
         this.mode = mode;
         this.action = action;
-        this.title = title;
+        this.source = source;
         this.onToggle = onToggle;
         this.enabled = enabled;
     }
