@@ -3,7 +3,7 @@ package app.favorites;
 import j7.t_2;
 
 /**
- * Every kind except 2 and 3 ignores its argument and just calls action. The cast to u0.c_2 still
+ * Every kind except 2 and 3 ignores its offset and just calls action. The cast to u0.c_2 still
  * throws ClassCastException if another type arrives.
  */
 public final class ActionLambda2 implements v7.c_2 {
@@ -12,28 +12,28 @@ public final class ActionLambda2 implements v7.c_2 {
     public final v7.a_2 action;
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 1: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 10: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 7: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 2: {
-                t0.g_2 focusProperties = (t0.g_2) object;
+                t0.g_2 focusProperties = (t0.g_2) argument;
                 o7.f_2.w0("$this$focusProperties", focusProperties);
                 // This wraps the same action in kind 3, so an action given to kind 2 must return a
                 // t0.l_2.
@@ -42,53 +42,53 @@ public final class ActionLambda2 implements v7.c_2 {
             }
 
             case 0: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 6: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 5: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 4: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 9: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 8: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 3: {
-                t0.b_2 focusProperties2 = (t0.b_2) object;
+                t0.b_2 direction = (t0.b_2) argument;
                 // action runs only when a equals 3. Any other value returns t0.l_2.b without
                 // calling it.
-                if (focusProperties2.a == 3) {
+                if (direction.a == 3) {
                     return (t0.l_2) this.action.invoke();
                 }
                 return t0.l_2.b;
             }
 
             default: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.c_2 offset = (u0.c_2) argument;
                 this.action.invoke();
                 return t_2.a;
             }

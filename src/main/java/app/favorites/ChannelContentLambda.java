@@ -65,14 +65,14 @@ public final class ChannelContentLambda implements v7.e_2 {
                 }
                 d0.p_2 composerImpl2 = (d0.p_2) composer;
                 composerImpl2.T(-1765978085);
-                v7.a_2 function0 = (v7.a_2) primary;
-                boolean functionChanged = composerImpl2.g(function0);
+                v7.a_2 requestFocus = (v7.a_2) primary;
+                boolean functionChanged = composerImpl2.g(requestFocus);
                 e1_2 mutableState = (e1_2) tertiary;
                 Object cached = composerImpl2.J();
-                // The stored StateActionLambda is rebuilt when g reports that function0 differs,
+                // The stored StateActionLambda is rebuilt when g reports that requestFocus differs,
                 // or when J() still holds the sentinel. Otherwise the earlier instance is reused.
                 if (functionChanged || cached == empty) {
-                    cached = new StateActionLambda(function0, mutableState, 0);
+                    cached = new StateActionLambda(requestFocus, mutableState, 0);
                     composerImpl2.g0(cached);
                 }
                 v7.a_2 function02 = (v7.a_2) cached;
@@ -162,18 +162,18 @@ public final class ChannelContentLambda implements v7.e_2 {
                     cached = new FocusChangeLambda(mutableState, 0);
                     composerImpl2.g0(cached);
                 }
-                v7.c_2 function1 = (v7.c_2) cached;
+                v7.c_2 onFocusChanged = (v7.c_2) cached;
                 composerImpl2.s(false);
-                p0.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, function1);
+                p0.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
                 composerImpl2.T(1040145167);
                 Object cached2 = composerImpl2.J();
                 if (cached2 == empty) {
                     cached2 = new RequestFocusLambda(2, focusRequester);
                     composerImpl2.g0(cached2);
                 }
-                v7.a_2 function0 = (v7.a_2) cached2;
+                v7.a_2 requestFocus = (v7.a_2) cached2;
                 composerImpl2.s(false);
-                p0.l_2 itemModifier = z5.d_2.D(focusChangedModifier, null, null, null, null, null, null, function0, null, null, null, 7679);
+                p0.l_2 itemModifier = z5.d_2.D(focusChangedModifier, null, null, null, null, null, null, requestFocus, null, null, null, 7679);
                 float defaultValue = g0_2.a;
                 long baseColor = v0.r_2.f;
                 f0_2 colors = g0_2.a(baseColor, ((b0.o_2) composerImpl2.l(b0.p_2.a)).o, baseColor, composerImpl2, 1572870, 16314);
@@ -219,10 +219,10 @@ public final class ChannelContentLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Throws ClassCastException if the second argument is not a Number, and
         // NullPointerException if it is null.
-        render((d0.k_2) object, ((Number) object2).intValue());
+        render((d0.k_2) composerArg, ((Number) changedArg).intValue());
         return t_2.a;
     }
 

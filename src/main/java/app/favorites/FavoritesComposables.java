@@ -812,10 +812,10 @@ public abstract class FavoritesComposables {
     }
 
     /**
-     * Slots are modifier (bits 1-3), str (bits 4-6) and pointerAction (bits 7-9). A defaulted str
-     * is never replaced, so str must be non-null even when defaults bit 2 is set.
+     * Slots are modifier (bits 1-3), text (bits 4-6) and pointerAction (bits 7-9). A defaulted text
+     * is never replaced, so text must be non-null even when defaults bit 2 is set.
      */
-    public static final void LetterRow(p0.l_2 modifier, String str, v7.a_2 pointerAction, d0.k_2 composer,
+    public static final void LetterRow(p0.l_2 modifier, String text, v7.a_2 pointerAction, d0.k_2 composer,
             int changed, int defaults) {
         d0.p_2 $composer = (d0.p_2) composer;
         $composer.U(-323055030);
@@ -835,7 +835,7 @@ public abstract class FavoritesComposables {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= $composer.g(str) ? 32 : 16;
+            dirty |= $composer.g(text) ? 32 : 16;
         }
         int pointerActionDefault = defaults & 4;
         v7.a_2 pointerActionValue;
@@ -902,11 +902,11 @@ public abstract class FavoritesComposables {
             $composer.T(2058660585);
             $composer.T(-1206190036);
             // One text per character of the string, stacked in a column.
-            ArrayList list = new ArrayList<>(str.length());
+            ArrayList list = new ArrayList<>(text.length());
             // An empty string gives an empty column. charAt yields UTF-16 units, so a character
             // outside the Basic Multilingual Plane becomes two separate texts.
-            for (int index = 0; index < str.length(); index++) {
-                b1_2.b(String.valueOf(str.charAt(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            for (int index = 0; index < text.length(); index++) {
+                b1_2.b(String.valueOf(text.charAt(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((d1_2) $composer.l(b0.e1_2.a)).o, $composer, 0, 0, 65534);
                 list.add(unit);
             }
@@ -915,7 +915,7 @@ public abstract class FavoritesComposables {
         }
         w1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LetterRowLambda(modifierValue, str, pointerActionValue, changed, defaults, 0);
+            scope.d = new LetterRowLambda(modifierValue, text, pointerActionValue, changed, defaults, 0);
         }
     }
 }

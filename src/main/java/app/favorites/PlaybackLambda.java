@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.channels.ThemeColors;
+import app.channels.NoOpAction;
 import app.common.ComposableSingletons;
 import app.model.ChannelList;
 import app.model.Program;
@@ -80,20 +80,20 @@ public final class PlaybackLambda implements v7.e_2 {
                 }
                 ProgramPair items = (ProgramPair) data;
                 Program current;
-                String cVar;
+                String currentTitle;
                 // A null at any step, whether items, current or title, falls back to the same
                 // placeholder. An absent pair, an absent program and an untitled program therefore
                 // look alike. The next-program line below follows the same rule.
-                if (items == null || (current = items.current) == null || (cVar = current.title) == null) {
-                    cVar = "无节目";
+                if (items == null || (current = items.current) == null || (currentTitle = current.title) == null) {
+                    currentTitle = "无节目";
                 }
-                b1_2.b("正在播放：" + cVar, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                b1_2.b("正在播放：" + currentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 Program next;
-                String cVar2;
-                if (items == null || (next = items.next) == null || (cVar2 = next.title) == null) {
-                    cVar2 = "无节目";
+                String nextTitle;
+                if (items == null || (next = items.next) == null || (nextTitle = next.title) == null) {
+                    nextTitle = "无节目";
                 }
-                b1_2.b("稍后播放：" + cVar2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                b1_2.b("稍后播放：" + nextTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 return;
             }
 
@@ -106,15 +106,15 @@ public final class PlaybackLambda implements v7.e_2 {
                     }
                 }
                 // data must be a v7.a_2; it becomes the click action of the icon.
-                v_2.c(new ThemeColors(11), z5.d_2.D(modifier, null, null, null, null, null, null, (v7.a_2) data, null, null, null, 7679), null, ComposableSingletons.iconContent, composer, 4092);
+                v_2.c(new NoOpAction(11), z5.d_2.D(modifier, null, null, null, null, null, null, (v7.a_2) data, null, null, null, 7679), null, ComposableSingletons.iconContent, composer, 4092);
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        render((d0.k_2) object, ((Number) object2).intValue());
+    public final Object invoke(Object composerArg, Object changedArg) {
+        render((d0.k_2) composerArg, ((Number) changedArg).intValue());
         return t_2.a;
     }
 

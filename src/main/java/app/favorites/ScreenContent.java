@@ -17,30 +17,30 @@ import functions.NullaryFunction;
 import functions.UnaryFunction;
 
 public final class ScreenContent implements BinaryFunction {
-   public final NullaryFunction first;
-   public final NullaryFunction second;
-   public final NullaryFunction third;
-   public final NullaryFunction fourth;
-   public final UnaryFunction callback;
-   public final NullaryFunction fifth;
-   public final NullaryFunction sixth;
-   public final NullaryFunction seventh;
-   public final UnaryFunction callbackA;
-   public final UnaryFunction callbackB;
-   public final TimeoutTrigger action;
+   public final NullaryFunction maybeLoadMore;
+   public final NullaryFunction groupAction;
+   public final NullaryFunction currentGroupProvider;
+   public final NullaryFunction channelListAction;
+   public final UnaryFunction onChannelEvent;
+   public final NullaryFunction tabAction;
+   public final NullaryFunction tabSelectAction;
+   public final NullaryFunction favoritesOnly;
+   public final UnaryFunction onTabChange;
+   public final UnaryFunction channelCallback;
+   public final TimeoutTrigger timeoutTrigger;
 
-   public ScreenContent(NullaryFunction first, NullaryFunction second, NullaryFunction third, NullaryFunction fourth, UnaryFunction callback, NullaryFunction fifth, NullaryFunction sixth, NullaryFunction seventh, UnaryFunction callbackA, UnaryFunction callbackB, TimeoutTrigger action) {
-      this.first = first;
-      this.second = second;
-      this.third = third;
-      this.fourth = fourth;
-      this.callback = callback;
-      this.fifth = fifth;
-      this.sixth = sixth;
-      this.seventh = seventh;
-      this.callbackA = callbackA;
-      this.callbackB = callbackB;
-      this.action = action;
+   public ScreenContent(NullaryFunction maybeLoadMore, NullaryFunction groupAction, NullaryFunction currentGroupProvider, NullaryFunction channelListAction, UnaryFunction onChannelEvent, NullaryFunction tabAction, NullaryFunction tabSelectAction, NullaryFunction favoritesOnly, UnaryFunction onTabChange, UnaryFunction channelCallback, TimeoutTrigger timeoutTrigger) {
+      this.maybeLoadMore = maybeLoadMore;
+      this.groupAction = groupAction;
+      this.currentGroupProvider = currentGroupProvider;
+      this.channelListAction = channelListAction;
+      this.onChannelEvent = onChannelEvent;
+      this.tabAction = tabAction;
+      this.tabSelectAction = tabSelectAction;
+      this.favoritesOnly = favoritesOnly;
+      this.onTabChange = onTabChange;
+      this.channelCallback = channelCallback;
+      this.timeoutTrigger = timeoutTrigger;
    }
 
    @Override
@@ -50,28 +50,28 @@ public final class ScreenContent implements BinaryFunction {
       // example, changed 2 gives 2 and may skip, while 3 gives 3 and 10 gives 10, and both
       // recompose.
       if ((((Number)changedArg).intValue() & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-         NullaryFunction first = this.first;
-         NullaryFunction second = this.second;
-         NullaryFunction third = this.third;
-         NullaryFunction fourth = this.fourth;
-         UnaryFunction callback = this.callback;
-         NullaryFunction fifth = this.fifth;
-         NullaryFunction sixth = this.sixth;
-         NullaryFunction seventh = this.seventh;
-         UnaryFunction callbackA = this.callbackA;
-         UnaryFunction callbackB = this.callbackB;
+         NullaryFunction maybeLoadMore = this.maybeLoadMore;
+         NullaryFunction groupAction = this.groupAction;
+         NullaryFunction currentGroupProvider = this.currentGroupProvider;
+         NullaryFunction channelListAction = this.channelListAction;
+         UnaryFunction onChannelEvent = this.onChannelEvent;
+         NullaryFunction tabAction = this.tabAction;
+         NullaryFunction tabSelectAction = this.tabSelectAction;
+         NullaryFunction favoritesOnly = this.favoritesOnly;
+         UnaryFunction onTabChange = this.onTabChange;
+         UnaryFunction channelCallback = this.channelCallback;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // startGroup and endGroup must stay paired around the remember lookup. The fixed key lets
          // the same slot be found on every recomposition.
          composerImpl.startGroup(1569363489);
-         // the action callback is remembered and recreated when the trigger changes
-         TimeoutTrigger action = this.action;
-         boolean invalid = composerImpl.changed(action);
+         // the action over timeoutTrigger is remembered and recreated when the trigger changes
+         TimeoutTrigger timeoutTrigger = this.timeoutTrigger;
+         boolean invalid = composerImpl.changed(timeoutTrigger);
          Object remembered = composerImpl.rememberedValue();
          // EMPTY marks a slot never written. Either that or a new trigger rebuilds the kind-0
          // ActionLambda, so the remembered callback never keeps an old trigger.
          if (invalid || remembered == ComposerCompanion.EMPTY) {
-            remembered = new ActionLambda(action, 0);
+            remembered = new ActionLambda(timeoutTrigger, 0);
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -79,7 +79,7 @@ public final class ScreenContent implements BinaryFunction {
          composerImpl.endGroup(false);
          // State is null and the flags are fixed at 0, 0 and 1. onAction fills the slot before the
          // unary callbacks, matching FavoritesContent's order rather than this class's fields.
-         FavoritesComposables.FavoritesContent(0, 0, 1, composerImpl, null, first, second, third, fourth, fifth, sixth, seventh, onAction, callback, callbackA, callbackB);
+         FavoritesComposables.FavoritesContent(0, 0, 1, composerImpl, null, maybeLoadMore, groupAction, currentGroupProvider, channelListAction, tabAction, tabSelectAction, favoritesOnly, onAction, onChannelEvent, onTabChange, channelCallback);
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();
       }

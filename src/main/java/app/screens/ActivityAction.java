@@ -28,11 +28,11 @@ public final class ActivityAction implements v7.a_2 {
     public final Object invoke() {
         t_2 unit = t_2.a;
         int which = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (which) {
             case 0:
                 // Leave the app entirely.
-                Activity activity = (LeanbackActivity) obj;
+                Activity activity = (LeanbackActivity) target;
                 o7.f_2.w0("this$0", activity);
                 activity.finish();
                 // finish() alone leaves the process running; exit ends it. The throw after it only
@@ -40,26 +40,26 @@ public final class ActivityAction implements v7.a_2 {
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             case 1:
-                ChannelState panelChannelNoSelectState = (ChannelState) obj;
+                ChannelState panelChannelNoSelectState = (ChannelState) target;
                 o7.f_2.w0("$panelChannelNoSelectState", panelChannelNoSelectState);
                 return panelChannelNoSelectState.getName();
             case 2:
-                return ((j0_2) obj).e();
+                return ((j0_2) target).e();
             case 3:
-                Context context = (Context) obj;
+                Context context = (Context) target;
                 o7.f_2.w0("$context", context);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "暂未开放", 0).show();
                 return unit;
             case 4:
-                u_2 coroutineScope = (u_2) obj;
+                u_2 coroutineScope = (u_2) target;
                 o7.f_2.w0("$coroutineScope", coroutineScope);
                 o7.f_2.s1(coroutineScope, null, 0, new ClearCacheTask(null), 3);
                 // The message call follows the launch call directly within the same invocation.
                 Messages.show(HistoryStore.getDefault(), "清除缓存成功", null, null, 6);
                 return unit;
             default:
-                u8.g_2 owner = (u8.g_2) obj;
+                u8.g_2 owner = (u8.g_2) target;
                 o7.f_2.w0("this$0", owner);
                 return w7.i_2.x1(owner, owner.i);
         }

@@ -150,15 +150,15 @@ public final class LeanbackContent implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t_2 unit = t_2.a;
         // Both cases make the same call; the kind switch lives in renderContent.
         switch (this.kind) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

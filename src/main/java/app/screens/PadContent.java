@@ -32,20 +32,20 @@ public final class PadContent implements v7.f_2 {
     public static final PadContent INSTANCE = new PadContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
         p_2 skipComposer;
-        l0_2 innerPadding = (l0_2) obj;
-        k_2 composer = (k_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        l0_2 innerPadding = (l0_2) paddingArg;
+        k_2 composer = (k_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         o7.f_2.w0("innerPadding", innerPadding);
         // Mask 14 covers flag bits 2, 4 and 8. Only when all three are clear is 4 or 2 added from
         // g(innerPadding), so 0 becomes 4 when g returns true.
-        if ((intValue & 14) == 0) {
-            intValue |= ((p_2) composer).g(innerPadding) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= ((p_2) composer).g(innerPadding) ? 4 : 2;
         }
         // Mask 91 with result 18 needs bits 2 and 16 set and bits 1, 8 and 64 clear. So 18 passes,
         // but 20 gives 16 and always renders.
-        if ((intValue & 91) == 18 && (skipComposer = (p_2) composer).A()) {
+        if ((dirty & 91) == 18 && (skipComposer = (p_2) composer).A()) {
             skipComposer.O();
         } else {
             p0.i_2 companion = p0.i_2.b;

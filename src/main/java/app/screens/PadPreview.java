@@ -11,18 +11,18 @@ public final class PadPreview implements v7.e_2 {
     public static final PadPreview INSTANCE = new PadPreview();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         // Mask 11 with result 2 means flag 2 passes but 3 or 10 do not. Only flags that pass may
         // let A() end the call early.
-        if ((intValue & 11) == 2) {
-            p_2 composerImpl = (p_2) ((k_2) obj);
+        if ((changed & 11) == 2) {
+            p_2 composerImpl = (p_2) ((k_2) composerArg);
             if (composerImpl.A()) {
                 composerImpl.O();
                 return t_2.a;
             }
         }
-        k0_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, PadComposables.scaffoldContent, (k_2) obj, 805306374, 510);
+        k0_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, PadComposables.scaffoldContent, (k_2) composerArg, 805306374, 510);
         return t_2.a;
     }
 }

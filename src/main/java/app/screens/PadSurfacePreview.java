@@ -11,18 +11,18 @@ public final class PadSurfacePreview implements v7.e_2 {
     public static final PadSurfacePreview INSTANCE = new PadSurfacePreview();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         // This is the same early exit as the previews: only flags with bit 2 set and bits 1 and 8
         // clear can skip.
-        if ((intValue & 11) == 2) {
-            p_2 composerImpl = (p_2) ((k_2) obj);
+        if ((changed & 11) == 2) {
+            p_2 composerImpl = (p_2) ((k_2) composerArg);
             if (composerImpl.A()) {
                 composerImpl.O();
                 return t_2.a;
             }
         }
-        PadTheme.apply(false, false, PadComposables.screen, (k_2) obj, 384, 3);
+        PadTheme.apply(false, false, PadComposables.screen, (k_2) composerArg, 384, 3);
         return t_2.a;
     }
 }

@@ -8,8 +8,8 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
     public final t0.l_2 refresher;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChannelRefreshCoroutine coroutine = (ChannelRefreshCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ChannelRefreshCoroutine coroutine = (ChannelRefreshCoroutine) create(scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         j7.t_2 unit = j7.t_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
     }
 
     @Override
-    public final n7.d_2 create(Object obj, n7.d_2 continuation) {
+    public final n7.d_2 create(Object scopeArg, n7.d_2 continuation) {
         return new ChannelRefreshCoroutine(this.refresher, continuation);
     }
 }

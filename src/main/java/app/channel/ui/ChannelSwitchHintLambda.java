@@ -6,11 +6,11 @@ public final class ChannelSwitchHintLambda implements v7.e_2 {
     public static final ChannelSwitchHintLambda INSTANCE = new ChannelSwitchHintLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        d0.k_2 composer = (d0.k_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d0.k_2 composer = (d0.k_2) composerArg;
         // Mask 11 keeps bits 0, 1 and 3. The value 2 means only bit 1 is set, and only then is A()
         // consulted before drawing.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             d0.p_2 composerImpl = (d0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();

@@ -44,7 +44,7 @@ public final class EpgCellContent implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         int variant = this.$variant;
         // Both branches forward changed with its low bit always set. defaults passes unchanged.
@@ -61,8 +61,8 @@ public final class EpgCellContent implements BinaryFunction {
                 NullaryFunction onSelect = this.$onSelect;
                 NullaryFunction onDismiss = this.$onDismiss;
                 int defaults = this.$defaults;
-                ComposerHandle handle = (ComposerHandle) obj;
-                ((Integer) obj2).intValue();
+                ComposerHandle handle = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
                 // The second argument was unboxed and ignored, so only the captured flags reach
                 // the cell.
                 Widgets.epgCell(modifier, onClick, onLongClick, onFocus, onBlur, onKeyEvent, onPreview, onSelect, onDismiss, handle, ChangeFlags.update(changed | 1), defaults);
@@ -78,8 +78,8 @@ public final class EpgCellContent implements BinaryFunction {
                 NullaryFunction onSelect2 = this.$onSelect;
                 NullaryFunction onDismiss2 = this.$onDismiss;
                 int defaults2 = this.$defaults;
-                ComposerHandle handle2 = (ComposerHandle) obj;
-                ((Integer) obj2).intValue();
+                ComposerHandle handle2 = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
                 // This path mirrors variant 0 argument for argument. Only the target composable
                 // differs.
                 Helpers.compactCell(modifier2, onClick2, onLongClick2, onFocus2, onBlur2, onKeyEvent2, onPreview2, onSelect2, onDismiss2, handle2, ChangeFlags.update(changed | 1), defaults2);

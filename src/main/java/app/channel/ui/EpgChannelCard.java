@@ -56,10 +56,10 @@ public final class EpgChannelCard implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        ComposerHandle handle = (ComposerHandle) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Helpers.checkParam("$this$Card", cardScope);
         ComposerCore skipComposer;
         // The body is skipped only when the masked change bits equal 16 and the composer reports

@@ -28,7 +28,7 @@ public final class EpgComposableAdapter implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         int variant = this.$variant;
         int changed = this.$changed;
@@ -37,8 +37,8 @@ public final class EpgComposableAdapter implements BinaryFunction {
                 UiModifier modifier = this.$modifier;
                 long background = this.$background;
                 int defaults = this.$defaults;
-                ComposerHandle handle = (ComposerHandle) obj;
-                ((Integer) obj2).intValue();
+                ComposerHandle handle = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
                 // The incoming int is unboxed but ignored. The captured changed is forwarded with
                 // its low bit always set, and defaults passes unchanged.
                 Widgets.colorPanel(modifier, background, handle, ChangeFlags.update(changed | 1), defaults);
@@ -47,8 +47,8 @@ public final class EpgComposableAdapter implements BinaryFunction {
                 UiModifier modifier2 = this.$modifier;
                 long background2 = this.$background;
                 int defaults2 = this.$defaults;
-                ComposerHandle handle2 = (ComposerHandle) obj;
-                ((Integer) obj2).intValue();
+                ComposerHandle handle2 = (ComposerHandle) composerArg;
+                ((Integer) changedArg).intValue();
                 Helpers.tintedPanel(modifier2, background2, handle2, ChangeFlags.update(changed | 1), defaults2);
                 return unit;
         }

@@ -46,14 +46,14 @@ public final class EpgGridBuilder implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object scopeArg) {
         NullaryFunction onLeft = this.$onLeft;
         NullaryFunction onRight = this.$onRight;
         NullaryFunction onUp = this.$onUp;
         UnaryFunction onKeyEvent = this.$onKeyEvent;
         UnaryFunction onFocus = this.$onFocus;
         NullaryFunction onDown = this.$onDown;
-        GridScope gridScope = (GridScope) obj;
+        GridScope gridScope = (GridScope) scopeArg;
         ChannelList iptvList = this.$iptvList;
         // Each captured value is null-checked before any grid item is registered, so a missing one
         // fails here and not inside an item.

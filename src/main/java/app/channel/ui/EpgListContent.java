@@ -37,10 +37,10 @@ public final class EpgListContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle handle = (ComposerHandle) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
         ComposerCore skipComposer;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (ComposerCore) handle).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (ComposerCore) handle).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // A new formatter is built on every pass, with HH:mm in the default locale; for

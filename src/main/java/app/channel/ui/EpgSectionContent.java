@@ -39,7 +39,7 @@ public final class EpgSectionContent implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiModifier modifier = this.$modifier;
         NullaryFunction header = this.$header;
         NullaryFunction leadingContent = this.$leadingContent;
@@ -49,10 +49,10 @@ public final class EpgSectionContent implements BinaryFunction {
         UnaryFunction onItemLongClick = this.$onItemLongClick;
         NullaryFunction emptyContent = this.$emptyContent;
         int stableCount = this.$stableCount;
-        ((Integer) obj2).intValue();
+        ((Integer) changedArg).intValue();
         // The second argument is only cast. Its value is dropped, and the captured changed with
         // its low bit set is passed instead. stableCount passes unchanged.
-        Widgets.epgSection(modifier, header, leadingContent, trailingContent, bottomBar, onItemClick, onItemLongClick, emptyContent, (ComposerHandle) obj, ChangeFlags.update(this.$changed | 1), stableCount);
+        Widgets.epgSection(modifier, header, leadingContent, trailingContent, bottomBar, onItemClick, onItemLongClick, emptyContent, (ComposerHandle) composerArg, ChangeFlags.update(this.$changed | 1), stableCount);
         return UnitValue.INSTANCE;
     }
 }

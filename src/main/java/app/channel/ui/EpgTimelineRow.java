@@ -46,11 +46,11 @@ public final class EpgTimelineRow extends ArityLambda implements QuaternaryFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        ComposerHandle handle = (ComposerHandle) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left the scope bits unset, itemScope is compared here: 4 means changed,
         // 2 means unchanged.

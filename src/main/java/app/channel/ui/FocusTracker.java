@@ -40,14 +40,14 @@ public final class FocusTracker implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object status) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$variant) {
             case 0:
-                onFocusChanged((FocusStatus) obj);
+                onFocusChanged((FocusStatus) status);
                 return unit;
             default:
-                onFocusChanged((FocusStatus) obj);
+                onFocusChanged((FocusStatus) status);
                 return unit;
         }
     }

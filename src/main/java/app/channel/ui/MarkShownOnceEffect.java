@@ -16,41 +16,41 @@ import tasks.SuspendBlock;
  * current.
  */
 public final class MarkShownOnceEffect extends SuspendBlock implements BinaryFunction {
-    public final Programme $channel;
+    public final Programme $programme;
     public final MutableValue $shownState$delegate;
-    public final FocusHandle $scrollState;
+    public final FocusHandle $focusRequester;
 
-    public MarkShownOnceEffect(Programme channel, FocusHandle scrollState, MutableValue shownState, Resumable continuation) {
+    public MarkShownOnceEffect(Programme programme, FocusHandle focusRequester, MutableValue shownState, Resumable continuation) {
         super(2, continuation);
-        this.$channel = channel;
-        this.$scrollState = scrollState;
+        this.$programme = programme;
+        this.$focusRequester = focusRequester;
         this.$shownState$delegate = shownState;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
-        return new MarkShownOnceEffect(this.$channel, this.$scrollState, this.$shownState$delegate, continuation);
+    public final Resumable create(Object scopeArg, Resumable continuation) {
+        return new MarkShownOnceEffect(this.$programme, this.$focusRequester, this.$shownState$delegate, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Builds a fresh copy through create and runs it at once. The value returned by
         // invokeSuspend is dropped.
-        MarkShownOnceEffect effect = (MarkShownOnceEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+        MarkShownOnceEffect effect = (MarkShownOnceEffect) create(scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        Helpers.throwIfFailure(obj);
+        Helpers.throwIfFailure(result);
         // The shared flag limits this to one focus request. The flag is set before the request, so
         // any later current row sees true and does nothing.
-        if (ProgrammeUtils.isCurrent(this.$channel) && !((Boolean) this.$shownState$delegate.getValue()).booleanValue()) {
+        if (ProgrammeUtils.isCurrent(this.$programme) && !((Boolean) this.$shownState$delegate.getValue()).booleanValue()) {
             this.$shownState$delegate.setValue(Boolean.TRUE);
-            this.$scrollState.request();
+            this.$focusRequester.request();
         }
         return UnitValue.INSTANCE;
     }

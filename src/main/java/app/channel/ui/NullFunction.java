@@ -14,7 +14,7 @@ public final class NullFunction extends ArityLambda implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         return null;
     }
 }

@@ -20,9 +20,9 @@ public final class SourceAddressLabel implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        d0.k_2 composer = (d0.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d0.k_2 composer = (d0.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             d0.p_2 composerImpl = (d0.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();

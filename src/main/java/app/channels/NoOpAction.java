@@ -1,10 +1,10 @@
 package app.channels;
 
 /** An action that does nothing (kind 11: an icon button's own click, whose remote OK its key handlers take). */
-public final class ThemeColors implements v7.a_2 {
+public final class NoOpAction implements v7.a_2 {
     public final int kind;
 
-    public ThemeColors(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 
