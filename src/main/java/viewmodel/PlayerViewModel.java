@@ -115,13 +115,13 @@ public class PlayerViewModel extends ViewModel implements app.iptv.options.Optio
     }
 
     /** Sets the density scale. */
-    public void applyValue(float scale) {
+    public void setDensityScale(float scale) {
         densityScale.setFloatValue(scale);
         AppPrefs.sp.edit().putFloat("UI_DENSITY_SCALE_RATIO", scale).apply();
     }
 
     /** Sets the font scale. */
-    public void applyAlternateValue(float scale) {
+    public void setFontScale(float scale) {
         fontScale.setFloatValue(scale);
         AppPrefs.sp.edit().putFloat("UI_FONT_SCALE_RATIO", scale).apply();
     }

@@ -48,8 +48,8 @@ public abstract class StatePanels {
      * Renders a fixed title, an optional message and an image, falling back to the default error
      * image when bit 2 of defaultsMask is set.
      */
-    public static final void renderErrorContent(v7.a_2 messageProvider, String imageUrl, d0.k_2 content, int changedFlags, int defaultsMask) {
-        d0.p_2 composer = (d0.p_2) content;
+    public static final void renderErrorContent(v7.a_2 messageProvider, String imageUrl, d0.k_2 composerArg, int changedFlags, int defaultsMask) {
+        d0.p_2 composer = (d0.p_2) composerArg;
         composer.U(-1389404321);
         int dirty;
         if ((defaultsMask & 1) != 0) {
@@ -228,9 +228,9 @@ public abstract class StatePanels {
      * Renders a fixed title and an optional message. There is no defaults mask, so only
      * messageProvider's slot is tracked.
      */
-    public static final void renderLoadingContent(v7.a_2 messageProvider, d0.k_2 content, int changedFlags) {
+    public static final void renderLoadingContent(v7.a_2 messageProvider, d0.k_2 composerArg, int changedFlags) {
         int dirty;
-        d0.p_2 composer = (d0.p_2) content;
+        d0.p_2 composer = (d0.p_2) composerArg;
         composer.U(730016806);
         if ((changedFlags & 14) == 0) {
             dirty = (composer.i(messageProvider) ? 4 : 2) | changedFlags;
@@ -322,8 +322,8 @@ public abstract class StatePanels {
      * Wraps content in a refresh container with state, a trigger and a one-time effect, each
      * stored once per composition.
      */
-    public static final void renderStatefulPanel(p0.l_2 modifier, v7.a_2 onRetry, v7.e_2 content, d0.k_2 contentHolder, int changedFlags, int defaultsMask) {
-        d0.p_2 composer = (d0.p_2) contentHolder;
+    public static final void renderStatefulPanel(p0.l_2 modifier, v7.a_2 onRetry, v7.e_2 content, d0.k_2 composerArg, int changedFlags, int defaultsMask) {
+        d0.p_2 composer = (d0.p_2) composerArg;
         composer.U(-1090604923);
         int modifierDefaulted = defaultsMask & 1;
         int dirty;
@@ -411,8 +411,8 @@ public abstract class StatePanels {
      * Picks the panel from the view model's collected LoadState. Loaded data goes to
      * ContentPanels, while the loading and error states go through renderStatefulPanel.
      */
-    public static final void renderViewModelState(p0.l_2 modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, d0.k_2 content, int changedFlags, int defaultsMask) {
-        d0.p_2 composer = (d0.p_2) content;
+    public static final void renderViewModelState(p0.l_2 modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, d0.k_2 composerArg, int changedFlags, int defaultsMask) {
+        d0.p_2 composer = (d0.p_2) composerArg;
         composer.U(1398615191);
         int modifierDefaulted = defaultsMask & 1;
         int dirty;

@@ -26,14 +26,14 @@ import java.util.Locale;
  * renders one row per programme.
  */
 public final class EpgListContent implements BinaryFunction {
-    public final ChannelEpg $channelList;
+    public final ChannelEpg $epg;
     public final Channel $iptv;
-    public final NullaryFunction $onBack;
+    public final NullaryFunction $onShown;
 
-    public EpgListContent(Channel iptv, ChannelEpg channelList, NullaryFunction onBack) {
+    public EpgListContent(Channel iptv, ChannelEpg epg, NullaryFunction onShown) {
         this.$iptv = iptv;
-        this.$channelList = channelList;
-        this.$onBack = onBack;
+        this.$epg = epg;
+        this.$onShown = onShown;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class EpgListContent implements BinaryFunction {
             }
             MutableValue hasProgramState = (MutableValue) stateSlot;
             composer.endGroup(false);
-            ChannelEpg channelList = this.$channelList;
-            Iterator iterator = channelList.programmes.iterator();
+            ChannelEpg epg = this.$epg;
+            Iterator iterator = epg.programmes.iterator();
             // currentIndex ends as the position of the first programme for which isCurrent is
             // true. It is -1 when none is current or the list is empty.
             int currentIndex = 0;
@@ -80,27 +80,27 @@ public final class EpgListContent implements BinaryFunction {
             // 0.
             composer.startGroup(2052468719);
             // The list state is kept until the shown list differs (another channel or day).
-            boolean listChanged = composer.changed(channelList);
+            boolean listChanged = composer.changed(epg);
             Object listSlot = composer.nextSlot();
             if (listChanged || listSlot == empty) {
                 listSlot = new ListState(firstVisible, 0);
                 composer.updateSlot(listSlot);
             }
             ListState listState = (ListState) listSlot;
-            // The scroll effect is rebuilt whenever listState or onBack reports changed.
+            // The scroll effect is rebuilt whenever listState or onShown reports changed.
             boolean stateChanged = composer.changed(listState);
-            NullaryFunction onBack = this.$onBack;
-            boolean invalid = stateChanged | composer.changed(onBack);
+            NullaryFunction onShown = this.$onShown;
+            boolean invalid = stateChanged | composer.changed(onShown);
             Object effectSlot = composer.nextSlot();
             if (invalid || effectSlot == empty) {
-                effectSlot = new ListStateEffect(listState, onBack, null);
+                effectSlot = new ListStateEffect(listState, onShown, null);
                 composer.updateSlot(effectSlot);
             }
             BinaryFunction effect = (BinaryFunction) effectSlot;
             composer.endGroup(false);
             Helpers.launchEffect(listState, effect, composer);
             Helpers.lazyColumn(null, listState, androidx.compose.foundation.layout.a_2.a(4, 1), false, null, null, false, null,
-                    new ProgrammeListContent(channelList, hasProgramState, timeFormat), composer, 384, 249);
+                    new ProgrammeListContent(epg, hasProgramState, timeFormat), composer, 384, 249);
         }
         return UnitValue.INSTANCE;
     }

@@ -21,10 +21,10 @@ public final class AspectRatioLambda implements NullaryFunction {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((PlayerViewModel) target).applyValue(value);
+                ((PlayerViewModel) target).setDensityScale(value);
                 return unit;
             case 1:
-                ((PlayerViewModel) target).applyAlternateValue(value);
+                ((PlayerViewModel) target).setFontScale(value);
                 return unit;
             default:
                 float floatValue = ((Number) ((NullaryFunction) target).invoke()).floatValue();
