@@ -22,7 +22,7 @@ public final class ApkInstallContract implements functions.UnaryFunction {
 
     @Override
     public Object invoke(Object result) {
-        if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
             n7.f_2.A0(context, apkFile.getPath());
         }
         return j7.t_2.a;

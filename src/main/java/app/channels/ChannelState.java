@@ -4,13 +4,13 @@ import app.media.util.m1_2;
 import kotlin.jvm.functions.Function1;
 
 public final class ChannelState {
-    public final Function1 channel;
+    public final Function1 onChannelNoConfirm;
     public final m1_2 nameState;
     public final m8.e_2 events;
 
-    public ChannelState(Function1 unaryFunction) {
-        o7.f_2.w0("onChannelNoConfirm", unaryFunction);
-        this.channel = unaryFunction;
+    public ChannelState(Function1 onChannelNoConfirm) {
+        o7.f_2.w0("onChannelNoConfirm", onChannelNoConfirm);
+        this.onChannelNoConfirm = onChannelNoConfirm;
         // The name starts empty, and getName casts the stored value to String, so only strings may
         // be stored in nameState.
         this.nameState = n7.f_2.K0("");

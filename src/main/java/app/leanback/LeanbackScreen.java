@@ -19,39 +19,39 @@ public final class LeanbackScreen {
     /** Bit 0 of defaults: the modifier is left out. */
     @SuppressWarnings("unchecked")
     public static void content(p0.l_2 modifier, v7.a_2 onExit, d0.k_2 composer, int changed, int defaults) {
-        d0.p_2 c = (d0.p_2) composer;
-        c.U(-1733297290);
+        d0.p_2 composerImpl = (d0.p_2) composer;
+        composerImpl.U(-1733297290);
         p0.l_2 screenModifier = (defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        StatePanelViewModel loadState = ViewModelKt.viewModel(StatePanelViewModel.class, owner, null, null, extras, c, 36936, 0);
-        app.player.vm.PlayerViewModel playerViewModel = ViewModelKt.viewModel(app.player.vm.PlayerViewModel.class, owner, null, null, extras, c, 36936, 0);
+        StatePanelViewModel loadState = ViewModelKt.viewModel(StatePanelViewModel.class, owner, null, null, extras, composerImpl, 36936, 0);
+        app.player.vm.PlayerViewModel playerViewModel = ViewModelKt.viewModel(app.player.vm.PlayerViewModel.class, owner, null, null, extras, composerImpl, 36936, 0);
 
-        c.T(-1733297001);
-        Object retries = c.J();
+        composerImpl.T(-1733297001);
+        Object retries = composerImpl.J();
         if (retries == a1.b_2.A) {
             retries = new StateValue(0);
-            c.g0(retries);
+            composerImpl.g0(retries);
         }
         StateValue retryCount = (StateValue) retries;
-        Object loader = c.J();
+        Object loader = composerImpl.J();
         if (loader == a1.b_2.A) {
             loader = new MainLoader((MutableStateFlow<Object>) (MutableStateFlow<?>) loadState.state.flow,
                     (groups, guide) -> new MainScreen(groups, guide, playerViewModel, onExit));
-            c.g0(loader);
+            composerImpl.g0(loader);
         }
-        c.s(false);
+        composerImpl.s(false);
         // A retry, or a new live-source or guide URL (the settings page), loads again.
         o7.f_2.m(java.util.Arrays.asList(retryCount.getValue(), playerViewModel.iptvSourceUrl.getValue(), playerViewModel.epgXmlUrl.getValue()),
-                (kotlin.jvm.functions.Function2) ((MainLoader) loader).effect((Integer) retryCount.getValue()), c);
+                (kotlin.jvm.functions.Function2) ((MainLoader) loader).effect((Integer) retryCount.getValue()), composerImpl);
         v7.a_2 retry = () -> {
             retryCount.setValue((Integer) retryCount.getValue() + 1);
             return j7.t_2.a;
         };
-        StatePanels.renderViewModelState(screenModifier, retry, loadState, c, 0, 0);
-        app.message.MessageOverlay.content(app.callbacks.HistoryStore.current(), c, 0);
-        c.u();
+        StatePanels.renderViewModelState(screenModifier, retry, loadState, composerImpl, 0, 0);
+        app.message.MessageOverlay.content(app.callbacks.HistoryStore.current(), composerImpl, 0);
+        composerImpl.u();
     }
 }

@@ -45,26 +45,26 @@ public final class MainScreen implements v7.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        d0.p_2 c = (d0.p_2) composer;
+        d0.p_2 composerImpl = (d0.p_2) composer;
         viewmodel.PlayerViewModel vm = playerViewModel;
-        c.T(-1620373415);
-        StateValue info = (StateValue) c.remember(() -> new StateValue(null));
-        app.video.VideoPlayerState player = (app.video.VideoPlayerState) c.remember(() -> {
-            android.content.Context context = (android.content.Context) c.l(standin.compose.Platform.CONTEXT);
-            app.video.VideoPlayerState state = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(c.scope)));
+        composerImpl.T(-1620373415);
+        StateValue info = (StateValue) composerImpl.remember(() -> new StateValue(null));
+        app.video.VideoPlayerState player = (app.video.VideoPlayerState) composerImpl.remember(() -> {
+            android.content.Context context = (android.content.Context) composerImpl.l(standin.compose.Platform.CONTEXT);
+            app.video.VideoPlayerState state = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(composerImpl.scope)));
             state.player.playingCallbacks.add((v7.c_2) buffering -> {
                 vm.loading.setValue(buffering);
                 return j7.t_2.a;
             });
             return state;
         });
-        MainContentState selection = (MainContentState) c.remember(() -> new MainContentState((channel, line) -> {
+        MainContentState selection = (MainContentState) composerImpl.remember(() -> new MainContentState((channel, line) -> {
             info.setValue(channel);
             player.metadata.setValue(new app.player.StreamMetadata());
             StreamKind.play((PlaybackController) player.player, ((Channel) channel).sources.get((Integer) line));
             return j7.t_2.a;
         }));
-        PlayerCallbacks callbacks = (PlayerCallbacks) c.remember(() -> new PlayerCallbacks(HistoryStore.allChannels(groups), guide,
+        PlayerCallbacks callbacks = (PlayerCallbacks) composerImpl.remember(() -> new PlayerCallbacks(HistoryStore.allChannels(groups), guide,
                 selection, info, () -> {
                     selection.panelVisible.setValue(true);
                     return j7.t_2.a;
@@ -73,14 +73,14 @@ public final class MainScreen implements v7.e_2 {
                     return j7.t_2.a;
                 }, player.errorMessage::getValue, new app.channels.FavoriteToggleAction(vm.favoritesEnabled(), () -> groups,
                         new app.player2.FavoriteActions(vm, 1), () -> o7.f_2.Y1(vm.favoriteIds()), selection.panelVisible)));
-        ChannelState number = (ChannelState) c.remember(() -> new ChannelState(name -> {
+        ChannelState number = (ChannelState) composerImpl.remember(() -> new ChannelState(name -> {
             callbacks.playNumber((String) name);
             return j7.t_2.a;
         }));
-        t0.l_2 focus = (t0.l_2) c.remember(t0.l_2::new);
-        c.s(false);
-        o7.f_2.m(number, (kotlin.jvm.functions.Function2) PlayerTimers.confirmNumbers(number), c);
-        o7.f_2.m(info.getValue(), (kotlin.jvm.functions.Function2) PlayerTimers.hideInfo(info), c);
+        t0.l_2 focus = (t0.l_2) composerImpl.remember(t0.l_2::new);
+        composerImpl.s(false);
+        o7.f_2.m(number, (kotlin.jvm.functions.Function2) PlayerTimers.confirmNumbers(number), composerImpl);
+        o7.f_2.m(info.getValue(), (kotlin.jvm.functions.Function2) PlayerTimers.hideInfo(info), composerImpl);
         // The back-press area: BACK hides an open panel, else exits; MENU from the panel opens the settings.
         kotlin.jvm.functions.Function1<KeyEvent, Boolean> keys = event -> {
             int code = event.getKeyCode();
@@ -114,11 +114,11 @@ public final class MainScreen implements v7.e_2 {
     }
 
     /** The settings overlay while MENU has opened it; BACK dismisses it. */
-    private void settings(d0.p_2 c) {
+    private void settings(d0.p_2 composerImpl) {
         boolean visible = (Boolean) playerViewModel.settingsVisible.getValue();
-        c.T(visible ? -1620370212 : -1620370213);
+        composerImpl.T(visible ? -1620370212 : -1620370213);
         if (visible) {
-            standin.compose.Components.dialog(c, () -> {
+            standin.compose.Components.dialog(composerImpl, () -> {
                 playerViewModel.dismissDialog();
                 return j7.t_2.a;
             }, null, (overlay, changed) -> {
@@ -127,6 +127,6 @@ public final class MainScreen implements v7.e_2 {
                 return j7.t_2.a;
             });
         }
-        c.s(false);
+        composerImpl.s(false);
     }
 }

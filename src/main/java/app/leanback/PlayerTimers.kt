@@ -33,7 +33,7 @@ internal object PlayerTimers {
     fun confirmNumbers(state: ChannelState): suspend CoroutineScope.() -> Unit = {
         state.events.channel.receiveAsFlow().debounce { ActionLambda(13).invoke(it) as Long }.collect {
             state.nameState.value = ""
-            state.channel.invoke(it)
+            state.onChannelNoConfirm.invoke(it)
         }
     }
 

@@ -48,8 +48,7 @@ public final class ActivityAction implements v7.a_2 {
             case 3:
                 Context context = (Context) target;
                 o7.f_2.w0("$context", context);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "暂未开放", 0).show();
+                Toast.makeText(context, "暂未开放", Toast.LENGTH_SHORT).show();
                 return unit;
             case 4:
                 u_2 coroutineScope = (u_2) target;

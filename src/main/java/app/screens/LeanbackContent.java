@@ -64,7 +64,7 @@ public final class LeanbackContent implements v7.e_2 {
                     p_2 composerImpl = (p_2) composer;
                     l_2 background = androidx.compose.foundation.a_2.e(fill, ((o_2) composerImpl.l(colorSchemeLocal)).n);
                     composerImpl.T(733328855);
-                    a0_2 actionOwner = n_2.c(k0.b_2.F, false, composerImpl);
+                    a0_2 measurePolicy = n_2.c(k0.b_2.F, false, composerImpl);
                     composerImpl.T(-1323940314);
                     int keyHash = composerImpl.P;
                     q1 localMap = composerImpl.o();
@@ -81,7 +81,7 @@ public final class LeanbackContent implements v7.e_2 {
                     } else {
                         composerImpl.j0();
                     }
-                    v_2.s1(composerImpl, actionOwner, j1.g_2.e);
+                    v_2.s1(composerImpl, measurePolicy, j1.g_2.e);
                     v_2.s1(composerImpl, localMap, j1.g_2.d);
                     m_2 setKeyHash = j1.g_2.f;
                     if (composerImpl.O || !o7.f_2.k0(composerImpl.J(), Integer.valueOf(keyHash))) {
@@ -125,11 +125,11 @@ public final class LeanbackContent implements v7.e_2 {
                     // 25, and below 23 each get their own class.
                     int sdkInt = Build.VERSION.SDK_INT;
                     z1.i_2 insetsController;
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         insetsController = new d1_2(window, decorViewWrapper);
-                    } else if (sdkInt >= 26) {
+                    } else if (sdkInt >= Build.VERSION_CODES.O) {
                         insetsController = new c1_2(window, decorViewWrapper);
-                    } else if (sdkInt >= 23) {
+                    } else if (sdkInt >= Build.VERSION_CODES.M) {
                         insetsController = new b1_2(window, decorViewWrapper);
                     } else {
                         insetsController = new a1_2(window, decorViewWrapper);
@@ -139,9 +139,9 @@ public final class LeanbackContent implements v7.e_2 {
                     insetsController.n(1);
                     insetsController.n(2);
                     insetsController.s();
-                    // 128 is FLAG_KEEP_SCREEN_ON. addFlags ORs it in, so repeated calls leave it
+                    // addFlags ORs FLAG_KEEP_SCREEN_ON in, so repeated calls leave it
                     // set just once.
-                    activity.getWindow().addFlags(128);
+                    activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     // The inner instance has kind 0, so this branch never recurses into itself.
                     o7.f_2.L(v_2.M(composer, 905863378, new LeanbackContent(activity, 0)), composer, 6);
                     return;

@@ -52,7 +52,7 @@ public final class MobileContent implements v7.f_2 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             p_2 composerImpl = (p_2) composer;
             composerImpl.T(733328855);
-            a0_2 actionOwner = n_2.c(k0.b_2.F, false, composerImpl);
+            a0_2 measurePolicy = n_2.c(k0.b_2.F, false, composerImpl);
             composerImpl.T(-1323940314);
             int keyHash = composerImpl.P;
             q1 localMap = composerImpl.o();
@@ -71,7 +71,7 @@ public final class MobileContent implements v7.f_2 {
             } else {
                 composerImpl.j0();
             }
-            v_2.s1(composerImpl, actionOwner, j1.g_2.e);
+            v_2.s1(composerImpl, measurePolicy, j1.g_2.e);
             v_2.s1(composerImpl, localMap, j1.g_2.d);
             m_2 setKeyHash = j1.g_2.f;
             if (composerImpl.O || !o7.f_2.k0(composerImpl.J(), Integer.valueOf(keyHash))) {
