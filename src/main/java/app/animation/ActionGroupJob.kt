@@ -2,18 +2,18 @@ package app.animation
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.favorites.ActionLambda2
+import app.favorites.TapAction
 import app.loadstate.LoadStateAction
 
 internal class ActionGroupJob(
     private val action: () -> Unit,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(scope: PointerInputScope) {
-        // All four callbacks wrap the same action; the ActionLambda2 ones use 9, 10 and 11.
-        val j1 = ActionLambda2(action, 9)
-        val j2 = ActionLambda2(action, 10)
+        // All four callbacks wrap the same action; the TapAction ones use 9, 10 and 11.
+        val j1 = TapAction(action, 9)
+        val j2 = TapAction(action, 10)
         val j3 = LoadStateAction(action)
-        val j4 = ActionLambda2(action, 11)
+        val j4 = TapAction(action, 11)
         // onPress runs at the start of each press, before tap, long press or double tap is
         // decided.
         scope.detectTapGestures(

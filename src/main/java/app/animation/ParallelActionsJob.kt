@@ -2,7 +2,7 @@ package app.animation
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.favorites.ActionLambda2
+import app.favorites.TapAction
 
 internal class ParallelActionsJob(
     private val firstAction: () -> Unit,
@@ -11,9 +11,9 @@ internal class ParallelActionsJob(
 ) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(scope: PointerInputScope) {
         // Each action gets a distinct number, 6, 7 and 8, for double tap, long press and tap.
-        val scopedFirst = ActionLambda2(firstAction, 6)
-        val scopedSecond = ActionLambda2(secondAction, 7)
-        val scopedThird = ActionLambda2(thirdAction, 8)
+        val scopedFirst = TapAction(firstAction, 6)
+        val scopedSecond = TapAction(secondAction, 7)
+        val scopedThird = TapAction(thirdAction, 8)
         // Because onDoubleTap is set, onTap fires only once the double-tap timeout has passed.
         scope.detectTapGestures(
             onDoubleTap = scopedFirst,

@@ -280,7 +280,7 @@ public abstract class FavoritesComposables {
                     || (dirty1 & 0x180) == 256 ? 1 : 0;
             Object remembered = $composer.J();
             if (invalid != 0 || remembered == a1.b_2.A) {
-                remembered = new ActionSuspendLambda(timeoutTriggerValue, null);
+                remembered = new TimeoutEffectLambda(timeoutTriggerValue, null);
                 $composer.g0(remembered);
             }
             v7.e_2 effect = (v7.e_2) remembered;

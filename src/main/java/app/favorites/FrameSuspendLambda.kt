@@ -9,6 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FrameSuspendLambda(private val onClose: v7.a_2, completion: Continuation<Any?>?) : v7.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { (scope as PointerInputScope).detectTapGestures(onTap = ActionLambda2(onClose, 0)) }
+        suspend { (scope as PointerInputScope).detectTapGestures(onTap = TapAction(onClose, 0)) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

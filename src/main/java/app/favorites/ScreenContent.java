@@ -69,9 +69,9 @@ public final class ScreenContent implements BinaryFunction {
          boolean invalid = composerImpl.changed(timeoutTrigger);
          Object remembered = composerImpl.rememberedValue();
          // EMPTY marks a slot never written. Either that or a new trigger rebuilds the kind-0
-         // ActionLambda, so the remembered callback never keeps an old trigger.
+         // TimeoutAction, so the remembered callback never keeps an old trigger.
          if (invalid || remembered == ComposerCompanion.EMPTY) {
-            remembered = new ActionLambda(timeoutTrigger, 0);
+            remembered = new TimeoutAction(timeoutTrigger, 0);
             composerImpl.updateRememberedValue(remembered);
          }
 

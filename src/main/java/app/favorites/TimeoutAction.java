@@ -10,32 +10,32 @@ import functions.NullaryFunction;
  * Every kind, including any value beyond 2, does the same thing and dispatches the trigger's
  * timeout once.
  */
-public final class ActionLambda implements NullaryFunction {
+public final class TimeoutAction implements NullaryFunction {
    public final int kind;
-   public final TimeoutTrigger action;
+   public final TimeoutTrigger trigger;
 
-   public ActionLambda(TimeoutTrigger action, int kind) {
+   public TimeoutAction(TimeoutTrigger trigger, int kind) {
       this.kind = kind;
-      this.action = action;
+      this.trigger = trigger;
    }
 
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
-      TimeoutTrigger action = this.action;
+      TimeoutTrigger trigger = this.trigger;
       switch(kind) {
          case 0:
-            action.dispatchTimeout();
+            trigger.dispatchTimeout();
             return unit;
          case 1:
-            action.dispatchTimeout();
+            trigger.dispatchTimeout();
             return unit;
          case 2:
-            action.dispatchTimeout();
+            trigger.dispatchTimeout();
             return unit;
          default:
-            action.dispatchTimeout();
+            trigger.dispatchTimeout();
             return unit;
       }
    }

@@ -3,10 +3,10 @@ package app.favorites;
 import j7.t_2;
 
 /**
- * Every kind except 2 and 3 ignores its offset and just calls action. The cast to u0.c_2 still
+ * A tap's action: every kind except 2 and 3 ignores the tap's offset and just calls action. The cast to u0.c_2 still
  * throws ClassCastException if another type arrives.
  */
-public final class ActionLambda2 implements v7.c_2 {
+public final class TapAction implements v7.c_2 {
     public final int kind;
 
     public final v7.a_2 action;
@@ -37,7 +37,7 @@ public final class ActionLambda2 implements v7.c_2 {
                 o7.f_2.w0("$this$focusProperties", focusProperties);
                 // This wraps the same action in kind 3, so an action given to kind 2 must return a
                 // t0.l_2.
-                focusProperties.d(new ActionLambda2(action, 3));
+                focusProperties.d(new TapAction(action, 3));
                 return t_2.a;
             }
 
@@ -95,7 +95,7 @@ public final class ActionLambda2 implements v7.c_2 {
         }
     }
 
-    public ActionLambda2(v7.a_2 action, int kind) {
+    public TapAction(v7.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -18,10 +18,10 @@ import runtime.RuntimeUtils;
  * Suspend body of arity 2 that fires the trigger's timeout once and completes with Unit. It never
  * suspends.
  */
-public final class ActionSuspendLambda extends ContinuationImpl implements BinaryFunction {
+public final class TimeoutEffectLambda extends ContinuationImpl implements BinaryFunction {
    public final TimeoutTrigger trigger;
 
-   public ActionSuspendLambda(TimeoutTrigger trigger, Continuation completion) {
+   public TimeoutEffectLambda(TimeoutTrigger trigger, Continuation completion) {
       super(2, completion);
       this.trigger = trigger;
    }
@@ -37,12 +37,12 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Binar
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new ActionSuspendLambda(this.trigger, completion);
+      return new TimeoutEffectLambda(this.trigger, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ActionSuspendLambda lambda = (ActionSuspendLambda)this.create(scope, (kotlin.coroutines.Continuation)completion);
+      TimeoutEffectLambda lambda = (TimeoutEffectLambda)this.create(scope, (kotlin.coroutines.Continuation)completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
