@@ -26,15 +26,15 @@ public final class ChannelFilterSupplier implements Function0 {
             case 1:
                 int groupMarker = ChannelGroupList.companionMarker;
                 ArrayList channels = HistoryStore.allChannels((ChannelGroupList) this.first.invoke());
-                ArrayList arrayList = new ArrayList();
+                ArrayList matching = new ArrayList();
                 for (Object channel : channels) {
                     // The second supplier is invoked once per channel, so it should give the same
                     // set on every call in the loop.
                     if (((h8.b_2) this.second.invoke()).contains(((Channel) channel).name)) {
-                        arrayList.add(channel);
+                        matching.add(channel);
                     }
                 }
-                return new ChannelList(arrayList);
+                return new ChannelList(matching);
             default:
                 int indexMarker = ChannelGroupList.companionMarker;
                 // The index is made one-based before formatting; for example, index 4 becomes "5".

@@ -28,7 +28,7 @@ public final class DefaultValueFactory implements Function0 {
     @Override
     public Object invoke() {
         Object mutableState;
-        int intValue = 0;
+        int zero = 0;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -36,7 +36,7 @@ public final class DefaultValueFactory implements Function0 {
                 // case 13 returns the shared Channel.DEFAULT.
                 return new Channel();
             case 1:
-                return intValue;
+                return zero;
             case 2:
                 return new StreamMetadata();
             case 3:
@@ -48,11 +48,11 @@ public final class DefaultValueFactory implements Function0 {
             case 6:
                 return Boolean.FALSE;
             case 7:
-                return intValue;
+                return zero;
             case 8:
                 return new Channel();
             case 9:
-                return intValue;
+                return zero;
             case 10:
                 return Boolean.FALSE;
             case 11:
