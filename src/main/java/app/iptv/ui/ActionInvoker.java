@@ -41,44 +41,44 @@ public final class ActionInvoker implements n8.h_2 {
     }
 
     @Override
-    public final Object emit(Object o1, n7.d_2 continuation) {
+    public final Object emit(Object value, n7.d_2 continuation) {
         int kindValue = this.kind;
         j7.t_2 result = j7.t_2.a;
         switch (kindValue) {
             case 0:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             case 1:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             case 2:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             case 3:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             case 4:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             case 5:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             case 6:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             case 7:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
             default:
-                ((Boolean) o1).booleanValue();
+                ((Boolean) value).booleanValue();
                 runAction();
                 return result;
         }

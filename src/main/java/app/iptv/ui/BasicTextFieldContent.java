@@ -20,13 +20,13 @@ public final class BasicTextFieldContent implements Function2 {
     /**
      * $focusedState is only read here; this class never writes it.
      */
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         int variant = this.variant;
         State focusedState = this.$focusedState;
         TextItem textFieldData = this.$textFieldData;
         switch (variant) {
             case 0:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
@@ -39,7 +39,7 @@ public final class BasicTextFieldContent implements Function2 {
                         composer, 0, 0, 122878);
                 return;
             default:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
@@ -59,21 +59,21 @@ public final class BasicTextFieldContent implements Function2 {
      * The second argument must be a Number, and both branches make the same call.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public BasicTextFieldContent(TextItem textItem, MutableState mutableState, int i) {
-        this.variant = i;
-        this.$textFieldData = textItem;
-        this.$focusedState = mutableState;
+    public BasicTextFieldContent(TextItem textFieldData, MutableState focusedState, int variant) {
+        this.variant = variant;
+        this.$textFieldData = textFieldData;
+        this.$focusedState = focusedState;
     }
 }

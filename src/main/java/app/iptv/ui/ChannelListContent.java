@@ -8,7 +8,7 @@ import app.media.util.e1_2;
 import java.util.List;
 
 /**
- * Fills a lazy list with one row per channel. The obj passed to invoke is cast to both i5.p_2 and
+ * Fills a lazy list with one row per channel. The scope passed to invoke is cast to both i5.p_2 and
  * i5.m_2, so it must be both.
  */
 public final class ChannelListContent implements v7.c_2 {
@@ -43,14 +43,14 @@ public final class ChannelListContent implements v7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         v7.a_2 onChannelClick = this.onChannelClick;
         v7.c_2 onFocusChange = this.onFocusChange;
         v7.a_2 onFocusRequest = this.onFocusRequest;
         v7.e_2 onKeyEvent = this.onKeyEvent;
         v7.a_2 onLongPress = this.onLongPress;
         v7.c_2 onScroll = this.onScroll;
-        i5.p_2 listScope = (i5.p_2) obj;
+        i5.p_2 listScope = (i5.p_2) scope;
         IptvList channels = this.channels;
         e1_2 hasFocused = this.hasFocused;
         e1_2 focusedChannel = this.focusedChannel;

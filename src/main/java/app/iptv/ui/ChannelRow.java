@@ -18,16 +18,16 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
     public final List items;
     public final Object formatter;
 
-    public final void renderItem(i5.n_2 minSize, int index, k_2 composer, int changed) {
+    public final void renderItem(i5.n_2 scope, int index, k_2 composer, int changed) {
         int kind = this.kind;
         Object formatter = this.formatter;
         List items = this.items;
         switch (kind) {
             default: {
                 // Bits of 14 and of 112 are derived only when the caller left them zero: 4 or 2
-                // from g(minSize), 32 or 16 from e(index).
+                // from stateChanged(scope), 32 or 16 from e(index).
                 if ((changed & 14) == 0) {
-                    changed |= ((p_2) composer).g(minSize) ? 4 : 2;
+                    changed |= ((p_2) composer).g(scope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
                     changed |= ((p_2) composer).e(index) ? 32 : 16;
@@ -60,7 +60,7 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
             }
             case 0: {
                 if ((changed & 14) == 0) {
-                    changed |= ((p_2) composer).g(minSize) ? 4 : 2;
+                    changed |= ((p_2) composer).g(scope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
                     changed |= ((p_2) composer).e(index) ? 32 : 16;
@@ -73,14 +73,14 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
                     }
                 }
                 String name = (String) items.get(index);
-                // i12 keeps only bits of 14, so i12 & 112 is 0 and nameFlags is always 48. (i12 &
-                // 48) == 32 never holds, so nameChanged reduces to g(name).
-                int i12 = changed & 14;
+                // scopeFlags keeps only bits of 14, so scopeFlags & 112 is 0 and nameFlags is always 48. (scopeFlags &
+                // 48) == 32 never holds, so nameChanged reduces to stateChanged(name).
+                int scopeFlags = changed & 14;
                 p_2 composerImpl = (p_2) composer;
                 composerImpl.T(-1358048971);
                 composerImpl.T(1480214754);
-                int nameFlags = (i12 & 112) ^ 48;
-                boolean nameChanged = nameFlags > 32 && composerImpl.g(name) || (i12 & 48) == 32;
+                int nameFlags = (scopeFlags & 112) ^ 48;
+                boolean nameChanged = nameFlags > 32 && composerImpl.g(name) || (scopeFlags & 48) == 32;
                 Object cachedLabel = composerImpl.J();
                 a.a_2 empty = a1.b_2.A;
                 // A new LazyValueSupplier is stored only when name changed or the slot holds the
@@ -94,18 +94,18 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
                 composerImpl.T(1480216586);
                 // For kind 0, formatter must be the e1_2 shared by the setter and the checker.
                 e1_2 state = (e1_2) formatter;
-                boolean g = composerImpl.g(state);
+                boolean stateChanged = composerImpl.g(state);
                 Object cachedSetter = composerImpl.J();
-                if (g || cachedSetter == empty) {
+                if (stateChanged || cachedSetter == empty) {
                     cachedSetter = new StateSetter(state, 0);
                     composerImpl.g0(cachedSetter);
                 }
                 v7.a_2 stateSetter = (v7.a_2) cachedSetter;
                 composerImpl.s(false);
                 composerImpl.T(1480218671);
-                // The | evaluates g(state) and then g(name) every time, so both are always called,
+                // The | evaluates stateChanged(state) and then stateChanged(name) every time, so both are always called,
                 // in that order.
-                boolean checkerChanged = composerImpl.g(state) | (nameFlags > 32 && composerImpl.g(name) || (i12 & 48) == 32);
+                boolean checkerChanged = composerImpl.g(state) | (nameFlags > 32 && composerImpl.g(name) || (scopeFlags & 48) == 32);
                 Object cachedChecker = composerImpl.J();
                 if (checkerChanged || cachedChecker == empty) {
                     cachedChecker = new ValueChecker(name, 0, state);
@@ -121,23 +121,23 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.kind) {
             default:
-                // Both kinds unpack the same order: minSize, index, composer, changed flags. The
+                // Both kinds unpack the same order: scope, index, composer, changed flags. The
                 // return is always the shared unit value.
-                renderItem((i5.n_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+                renderItem((i5.n_2) scopeArg, ((Number) indexArg).intValue(), (k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 0:
-                renderItem((i5.n_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+                renderItem((i5.n_2) scopeArg, ((Number) indexArg).intValue(), (k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
-    public ChannelRow(List list, Object obj, int kind) {
+    public ChannelRow(List items, Object formatter, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.formatter = obj;
+        this.items = items;
+        this.formatter = formatter;
     }
 }

@@ -22,13 +22,13 @@ public final class ComposableCaller implements v7.e_2 {
     public final v7.a_2 content;
 
     /**
-     * This constructor stores obj in arg1, str in arg2 and action in arg3.
+     * This constructor stores first in arg1, text in arg2 and action in arg3.
      */
-    public ComposableCaller(p0.l_2 modifier, Object obj, String str, v7.a_2 content, v7.a_2 action, int flags, int changed, int kind) {
+    public ComposableCaller(p0.l_2 modifier, Object first, String text, v7.a_2 content, v7.a_2 action, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        this.arg1 = obj;
-        this.arg2 = str;
+        this.arg1 = first;
+        this.arg2 = text;
         this.content = content;
         this.arg3 = action;
         this.flags = flags;
@@ -36,13 +36,13 @@ public final class ComposableCaller implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedArg) {
         j7.t_2 unit = j7.t_2.a;
         int kind = this.kind;
         int flags = this.flags;
-        Object obj3 = this.arg2;
-        Object obj4 = this.arg1;
-        Object obj5 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg3 = this.arg3;
         int changed = this.changed;
         switch (kind) {
             case 0: {
@@ -50,11 +50,11 @@ public final class ComposableCaller implements v7.e_2 {
                 v7.a_2 content = this.content;
                 // Kind 0 needs arg3 and arg1 to be v7.a_2 and arg2 a v7.c_2; otherwise these casts
                 // throw.
-                v7.a_2 first = (v7.a_2) obj5;
-                v7.a_2 second = (v7.a_2) obj4;
-                v7.c_2 callback = (v7.c_2) obj3;
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                v7.a_2 first = (v7.a_2) arg3;
+                v7.a_2 second = (v7.a_2) arg1;
+                v7.c_2 callback = (v7.c_2) arg2;
+                k_2 composer = (k_2) composerObject;
+                ((Integer) changedArg).intValue();
                 // flags | 1 sets the lowest bit before going through f1. changed is passed on as
                 // given.
                 ComposeUiComponents.showActionPanel(modifier, content, first, second, callback, composer, d7.a_2.f1(flags | 1), changed);
@@ -63,14 +63,14 @@ public final class ComposableCaller implements v7.e_2 {
             case 1: {
                 p0.l_2 modifier = this.modifier;
                 // Kind 1 needs arg1 and arg2 as Strings and arg3 as a v7.a_2.
-                String str = (String) obj4;
-                String str2 = (String) obj3;
+                String text = (String) arg1;
+                String supporting = (String) arg2;
                 v7.a_2 content = this.content;
-                v7.a_2 action = (v7.a_2) obj5;
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
-                o7.f_2.w0("$text", str);
-                ComposeUiComponents.showTextItem(modifier, str, str2, content, action, composer, d7.a_2.f1(flags | 1), changed);
+                v7.a_2 action = (v7.a_2) arg3;
+                k_2 composer = (k_2) composerObject;
+                ((Integer) changedArg).intValue();
+                o7.f_2.w0("$text", text);
+                ComposeUiComponents.showTextItem(modifier, text, supporting, content, action, composer, d7.a_2.f1(flags | 1), changed);
                 return unit;
             }
             case 2: {
@@ -78,36 +78,36 @@ public final class ComposableCaller implements v7.e_2 {
                 v7.a_2 content = this.content;
                 // Kind 2 needs arg3 to be an IptvGroupList, arg1 an EpgList and arg2 a
                 // PlayerViewModel.
-                IptvGroupList groupList = (IptvGroupList) obj5;
-                EpgList epgList = (EpgList) obj4;
-                PlayerViewModel viewModel = (PlayerViewModel) obj3;
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                IptvGroupList groupList = (IptvGroupList) arg3;
+                EpgList epgList = (EpgList) arg1;
+                PlayerViewModel viewModel = (PlayerViewModel) arg2;
+                k_2 composer = (k_2) composerObject;
+                ((Integer) changedArg).intValue();
                 PlayerPanels.showChannelPanel(modifier, content, groupList, epgList, viewModel, composer, d7.a_2.f1(flags | 1), changed);
                 return unit;
             }
             case 3: {
                 p0.l_2 modifier = this.modifier;
                 // Kind 3 needs arg1 to be a z0.e_2 and arg2 a String.
-                z0.e_2 icon = (z0.e_2) obj4;
-                String str3 = (String) obj3;
+                z0.e_2 icon = (z0.e_2) arg1;
+                String title = (String) arg2;
                 v7.a_2 content = this.content;
-                v7.a_2 action = (v7.a_2) obj5;
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                v7.a_2 action = (v7.a_2) arg3;
+                k_2 composer = (k_2) composerObject;
+                ((Integer) changedArg).intValue();
                 o7.f_2.w0("$icon", icon);
-                o7.f_2.w0("$title", str3);
-                o7.f_2.J(modifier, icon, str3, content, action, composer, d7.a_2.f1(flags | 1), changed);
+                o7.f_2.w0("$title", title);
+                o7.f_2.J(modifier, icon, title, content, action, composer, d7.a_2.f1(flags | 1), changed);
                 return unit;
             }
             default: {
                 p0.l_2 modifier = this.modifier;
                 v7.a_2 content = this.content;
-                v7.a_2 first = (v7.a_2) obj5;
-                v7.a_2 second = (v7.a_2) obj4;
-                v7.a_2 third = (v7.a_2) obj3;
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                v7.a_2 first = (v7.a_2) arg3;
+                v7.a_2 second = (v7.a_2) arg1;
+                v7.a_2 third = (v7.a_2) arg2;
+                k_2 composer = (k_2) composerObject;
+                ((Integer) changedArg).intValue();
                 o7.f_2.P(modifier, content, first, second, third, composer, d7.a_2.f1(flags | 1), changed);
                 return unit;
             }
@@ -115,16 +115,16 @@ public final class ComposableCaller implements v7.e_2 {
     }
 
     /**
-     * This constructor stores obj in arg3, obj1 in arg1 and obj2 in arg2. The casts in invoke
+     * This constructor stores first in arg3, second in arg1 and third in arg2. The casts in invoke
      * depend on which constructor built the instance.
      */
-    public ComposableCaller(p0.l_2 modifier, v7.a_2 content, Object obj, Object obj1, Object obj2, int flags, int changed, int kind) {
+    public ComposableCaller(p0.l_2 modifier, v7.a_2 content, Object first, Object second, Object third, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
-        this.arg3 = obj;
-        this.arg1 = obj1;
-        this.arg2 = obj2;
+        this.arg3 = first;
+        this.arg1 = second;
+        this.arg2 = third;
         this.flags = flags;
         this.changed = changed;
     }

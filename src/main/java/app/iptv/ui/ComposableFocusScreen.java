@@ -15,81 +15,81 @@ import util.ProgressCalculator;
  */
 public final class ComposableFocusScreen implements v7.e_2 {
     public final p0.l_2 modifier;
-    public final t0.l_2 focusState;
+    public final t0.l_2 focusRequester;
     public final v7.a_2 onClick;
     public final IptvEntry item;
     public final v7.a_2 onEnter;
     public final v7.a_2 onExit;
     public final v7.a_2 isEnabled;
     public final v7.a_2 isVisible;
-    public final CurrentProgram menuItem;
+    public final CurrentProgram programme;
     public final e1_2 focusedState;
 
-    public ComposableFocusScreen(p0.l_2 modifier, t0.l_2 focusState, v7.a_2 onClick, IptvEntry item,
+    public ComposableFocusScreen(p0.l_2 modifier, t0.l_2 focusRequester, v7.a_2 onClick, IptvEntry item,
             v7.a_2 onEnter, v7.a_2 onExit, v7.a_2 isEnabled, v7.a_2 isVisible,
-            CurrentProgram menuItem, e1_2 focusedState) {
+            CurrentProgram programme, e1_2 focusedState) {
         this.modifier = modifier;
-        this.focusState = focusState;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.item = item;
         this.onEnter = onEnter;
         this.onExit = onExit;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
-        this.menuItem = menuItem;
+        this.programme = programme;
         this.focusedState = focusedState;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        d0.k_2 stack = (d0.k_2) o1;
+    public final Object invoke(Object composerObject, Object changed) {
+        d0.k_2 composer = (d0.k_2) composerObject;
         d0.p_2 skipComposer;
         // Uses the same skip test as ContentDrawer: change bits masked with 0xb equal to 2, and
         // A() true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (skipComposer = (d0.p_2) stack).A()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skipComposer = (d0.p_2) composer).A()) {
             skipComposer.O();
         } else {
             p0.i_2 baseModifier = p0.i_2.b;
-            p0.l_2 modifier1 = androidx.compose.ui.draw.a_2.b(baseModifier, j5.g0_2.b().a);
-            d0.p_2 composer = (d0.p_2) stack;
-            composer.T(733328855);
-            h1.a0_2 boxMeasurePolicy = o.n_2.c(k0.b_2.F, false, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            q1 currentCompositeCompositionLocalMap = composer.o();
+            p0.l_2 boxModifier = androidx.compose.ui.draw.a_2.b(baseModifier, j5.g0_2.b().a);
+            d0.p_2 composerImpl = (d0.p_2) composer;
+            composerImpl.T(733328855);
+            h1.a0_2 boxMeasurePolicy = o.n_2.c(k0.b_2.F, false, composerImpl);
+            composerImpl.T(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            q1 currentCompositeCompositionLocalMap = composerImpl.o();
             m0.l_2 nodeFactory = j1.g_2.b;
-            l0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(modifier1);
-            // Only a composer whose a is a d0.d_2 gets past this point. Otherwise x0 is called and
+            l0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(boxModifier);
+            // Only a composerImpl whose a is a d0.d_2 gets past this point. Otherwise x0 is called and
             // the method ends with an exception either way.
-            if (!(composer.a instanceof d0.d_2)) {
+            if (!(composerImpl.a instanceof d0.d_2)) {
                 k8.v_2.x0();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
             } else {
-                composer.j0();
+                composerImpl.j0();
             }
-            k8.v_2.s1(composer, boxMeasurePolicy, j1.g_2.e);
-            k8.v_2.s1(composer, currentCompositeCompositionLocalMap, j1.g_2.d);
+            k8.v_2.s1(composerImpl, boxMeasurePolicy, j1.g_2.e);
+            k8.v_2.s1(composerImpl, currentCompositeCompositionLocalMap, j1.g_2.d);
             j.m_2 setCompositeKeyHash = j1.g_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !o7.f_2.k0(composer.J(), compositeKeyHash)) {
-                a2.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !o7.f_2.k0(composerImpl.J(), compositeKeyHash)) {
+                a2.b_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            a2.b_2.z(0, skippableContent, new n2_2(composer), composer, 2058660585);
+            a2.b_2.z(0, skippableContent, new n2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             p0.l_2 modifier = this.modifier;
-            t0.l_2 focusState = this.focusState;
-            p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusState);
+            t0.l_2 focusRequester = this.focusRequester;
+            p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
             // Each numbered T call here is closed by the s(false) after its handler. Keep each
             // pair together, with the J() read and the g0 write between them.
-            composer.T(2052212600);
+            composerImpl.T(2052212600);
             v7.a_2 onClick = this.onClick;
-            boolean onClickChanged = composer.g(onClick);
-            Object focusHandler = composer.J();
+            boolean onClickChanged = composerImpl.g(onClick);
+            Object focusHandler = composerImpl.J();
             a.a_2 empty = a1.b_2.A;
             e1_2 focusedState = this.focusedState;
             // The handler is rebuilt only when onClick changed or nothing was stored yet.
@@ -97,60 +97,60 @@ public final class ComposableFocusScreen implements v7.e_2 {
             // handler's onFocused callback.
             if (onClickChanged || focusHandler == empty) {
                 focusHandler = new FocusChangeHandler(onClick, focusedState, 0);
-                composer.g0(focusHandler);
+                composerImpl.g0(focusHandler);
             }
             v7.c_2 onFocusChanged = (v7.c_2) focusHandler;
-            composer.s(false);
+            composerImpl.s(false);
             p0.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
             IptvEntry item = this.item;
             // The key given to handleKeys is the entry's hash, so entries with equal hashes get
             // the same key.
             Integer itemKey = item.hashCode();
-            composer.T(2052222919);
+            composerImpl.T(2052222919);
             v7.a_2 onEnter = this.onEnter;
-            // The bitwise | makes both g calls run on every pass. With || the focusState check
+            // The bitwise | makes both g calls run on every pass. With || the focusRequester check
             // would be skipped whenever onEnter changed.
-            boolean enterChanged = composer.g(onEnter) | composer.g(focusState);
-            Object enterHandler = composer.J();
+            boolean enterChanged = composerImpl.g(onEnter) | composerImpl.g(focusRequester);
+            Object enterHandler = composerImpl.J();
             if (enterChanged || enterHandler == empty) {
-                enterHandler = new FocusRequestAction(onEnter, focusState, focusedState, 1);
-                composer.g0(enterHandler);
+                enterHandler = new FocusRequestAction(onEnter, focusRequester, focusedState, 1);
+                composerImpl.g0(enterHandler);
             }
             v7.a_2 onEnterAction = (v7.a_2) enterHandler;
-            composer.s(false);
-            composer.T(2052228909);
+            composerImpl.s(false);
+            composerImpl.T(2052228909);
             v7.a_2 onExit = this.onExit;
             // Same rule as for the enter handler: both g calls must run, so | stays.
-            boolean exitChanged = composer.g(onExit) | composer.g(focusState);
-            Object exitHandler = composer.J();
+            boolean exitChanged = composerImpl.g(onExit) | composerImpl.g(focusRequester);
+            Object exitHandler = composerImpl.J();
             if (exitChanged || exitHandler == empty) {
-                exitHandler = new FocusRequestAction(onExit, focusState, focusedState, 2);
-                composer.g0(exitHandler);
+                exitHandler = new FocusRequestAction(onExit, focusRequester, focusedState, 2);
+                composerImpl.g0(exitHandler);
             }
             v7.a_2 onExitAction = (v7.a_2) exitHandler;
-            composer.s(false);
+            composerImpl.s(false);
             p0.l_2 keyModifier = KeyHandlers.handleKeys(focusChangedModifier, itemKey, null, null, null, null, null,
                     onEnterAction, onExitAction, null, null, 6654);
             o3_2 colorScheme = b0.p_2.a;
-            j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composer.l(colorScheme)).o,
-                    v0.r_2.b(((b0.o_2) composer.l(colorScheme)).r, 0.5F), composer, 0, 16315);
-            CurrentProgram menuItem = this.menuItem;
+            j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl.l(colorScheme)).o,
+                    v0.r_2.b(((b0.o_2) composerImpl.l(colorScheme)).r, 0.5F), composerImpl, 0, 16315);
+            CurrentProgram programme = this.programme;
             // isEnabled is read on every draw. The item's title comes from ContentDrawer kind 0,
-            // and the trailing content is built from menuItem.
+            // and the trailing content is built from programme.
             k8.v_2.l((Boolean) isEnabled.invoke(), new SimpleCallback(23),
-                    k8.v_2.M(composer, -1804644685, new ContentDrawer(0, item)), keyModifier, false, null,
-                    null, k8.v_2.M(composer, -1531753714, new PlayingIndicatorContent(menuItem, 1)), null, null, 0.0F,
-                    null, colors, null, null, null, null, composer, 12583344, 0, 126832);
-            composer.T(2052262375);
+                    k8.v_2.M(composerImpl, -1804644685, new ContentDrawer(0, item)), keyModifier, false, null,
+                    null, k8.v_2.M(composerImpl, -1531753714, new PlayingIndicatorContent(programme, 1)), null, null, 0.0F,
+                    null, colors, null, null, null, null, composerImpl, 12583344, 0, 126832);
+            composerImpl.T(2052262375);
             // Progress bar along the bottom of the item.
-            if ((Boolean) isVisible.invoke() && menuItem != null) {
+            if ((Boolean) isVisible.invoke() && programme != null) {
                 o.n_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(baseModifier, k0.b_2.J),
-                                ProgressCalculator.progressOf(menuItem)), 3),
-                        v0.r_2.b(((b0.o_2) composer.l(colorScheme)).q, 0.9F)), composer, 0);
+                                ProgressCalculator.progressOf(programme)), 3),
+                        v0.r_2.b(((b0.o_2) composerImpl.l(colorScheme)).q, 0.9F)), composerImpl, 0);
             }
-            j5.x.t(composer, false, false, true, false);
-            composer.s(false);
+            j5.x.t(composerImpl, false, false, true, false);
+            composerImpl.s(false);
         }
         return j7.t_2.a;
     }

@@ -36,7 +36,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
@@ -49,9 +49,9 @@ public final class ComposableWrapper implements Function2 {
                     Function0 second = this.second;
                     Function0 third = this.third;
                     int defaults = this.defaults;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    // obj2 is unboxed only for the cast. The stored changed is passed instead,
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedArg).intValue();
+                    // changedArg is unboxed only for the cast. The stored changed is passed instead,
                     // with its lowest bit set: 4 becomes 5, and 5 stays 5.
                     w7.i_2.X(modifier, first, second, third, composer, d7.a_2.f1(changed | 1), defaults);
                     return unit;
@@ -63,8 +63,8 @@ public final class ComposableWrapper implements Function2 {
                     Function0 second = this.second;
                     Function0 third = this.third;
                     int defaults = this.defaults;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedArg).intValue();
                     w7.i_2.V(modifier, first, second, third, composer, d7.a_2.f1(changed | 1), defaults);
                     return unit;
                 }
@@ -75,8 +75,8 @@ public final class ComposableWrapper implements Function2 {
                     Function0 second = this.second;
                     Function0 third = this.third;
                     int defaults = this.defaults;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedArg).intValue();
                     Components.NavigationRow(modifier, first, second, third, composer, d7.a_2.f1(changed | 1),
                             defaults);
                     return unit;
@@ -88,8 +88,8 @@ public final class ComposableWrapper implements Function2 {
                     Function1 callback = (Function1) target;
                     Function0 third = this.third;
                     int defaults = this.defaults;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedArg).intValue();
                     // Here target is the callback and goes third, after first and second, rather
                     // than first as the modifier does.
                     Components.ControlRow(first, second, callback, third, composer, d7.a_2.f1(changed | 1),

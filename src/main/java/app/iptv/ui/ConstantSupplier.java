@@ -18,13 +18,13 @@ public final class ConstantSupplier implements v7.a_2 {
 
     @Override
     public final Object invoke() {
-        // obj is the shared unit value, returned by kinds 1, 6, 13, 18 to 21, 23 and 25.
-        Object obj = j7.t_2.a;
+        // unit is the shared unit value, returned by kinds 1, 6, 13, 18 to 21, 23 and 25.
+        Object unit = j7.t_2.a;
         switch (this.kind) {
             case 0:
                 return t0.l_2.b;
             case 1:
-                return obj;
+                return unit;
             case 2:
                 return new IptvGroup(null, 3);
             case 3:
@@ -35,7 +35,7 @@ public final class ConstantSupplier implements v7.a_2 {
                 // K0 is called again on every invoke of kind 5.
                 return n7.f_2.K0(Boolean.FALSE);
             case 6:
-                return obj;
+                return unit;
             case 7:
                 return new IptvGroup(null, 3);
             case 8:
@@ -49,7 +49,7 @@ public final class ConstantSupplier implements v7.a_2 {
             case 12:
                 return Boolean.FALSE;
             case 13:
-                return obj;
+                return unit;
             case 14:
                 return new model.Channel();
             case 15:
@@ -59,21 +59,21 @@ public final class ConstantSupplier implements v7.a_2 {
             case 17:
                 return Boolean.FALSE;
             case 18:
-                return obj;
+                return unit;
             case 19:
-                return obj;
+                return unit;
             case 20:
-                return obj;
+                return unit;
             case 21:
-                return obj;
+                return unit;
             case 22:
                 return Boolean.FALSE;
             case 23:
-                return obj;
+                return unit;
             case 24:
                 return Boolean.FALSE;
             case 25:
-                return obj;
+                return unit;
             case 26:
                 return Boolean.FALSE;
             case 27:

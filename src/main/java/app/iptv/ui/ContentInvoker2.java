@@ -67,7 +67,7 @@ public final class ContentInvoker2 implements v7.e_2 {
 
     // Re-invokes the composable with updated change flags.
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerObject, Object changed) {
         j7.t_2 result = j7.t_2.a;
         int kindValue = this.kind;
         int flagsValue = this.flags;
@@ -92,10 +92,10 @@ public final class ContentInvoker2 implements v7.e_2 {
                     v7.a_2 onKey = this.onKey;
                     v7.a_2 onTap = this.onTap;
                     int count = this.count;
-                    d0.k_2 composer = (d0.k_2) o1;
-                    ((Integer) o2).intValue();
+                    d0.k_2 composer = (d0.k_2) composerObject;
+                    ((Integer) changed).intValue();
                     // mode is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
-                    // flags goes to f1 without that change. o2 must be an Integer, but its value
+                    // flags goes to f1 without that change. changed must be an Integer, but its value
                     // is not used.
                     o7.f_2.q(modifier, onFocus, onClick, onHover, onDrag, propA, propB, propC, onDrop, onKey, onTap,
                             composer, d7.a_2.f1(modeValue | 1), d7.a_2.f1(flagsValue), count);
@@ -115,8 +115,8 @@ public final class ContentInvoker2 implements v7.e_2 {
                     v7.a_2 propB = (v7.a_2) slotBCandidate;
                     v7.a_2 propC = (v7.a_2) slotCCandidate;
                     int count = this.count;
-                    d0.k_2 composer = (d0.k_2) o1;
-                    ((Integer) o2).intValue();
+                    d0.k_2 composer = (d0.k_2) composerObject;
+                    ((Integer) changed).intValue();
                     o7.f_2.o(modifier, onFocus, onClick, onHover, onDrag, onDrop, onKey, onTap, propA, propB, propC,
                             composer, d7.a_2.f1(modeValue | 1), d7.a_2.f1(flagsValue), count);
                     return result;

@@ -22,16 +22,16 @@ public final class CoroutineEffect extends p7.h_2 implements v7.e_2 {
      * invokeSuspend is discarded and unit is returned.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineEffect coroutineEffect = (CoroutineEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineEffect coroutineEffect = (CoroutineEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         j7.t_2 unit = j7.t_2.a;
         coroutineEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        o7.f_2.S1(obj);
+    public final Object invokeSuspend(Object result) {
+        o7.f_2.S1(result);
         e1_2 state = this.doneState;
         // doneState makes a() run at most once. After the first run it stays TRUE, even when
         // shouldRequestFocus returned false.

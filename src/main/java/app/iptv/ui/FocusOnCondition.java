@@ -115,10 +115,10 @@ public final class FocusOnCondition implements Function0 {
      * Arguments map to $onFocused, $focusRequester and $isFocused$delegate, then variant.
      * FocusedTextField uses variant 0.
      */
-    public FocusOnCondition(Function0 onFocused, t0.l_2 focusRequester, MutableState mutableState, int i) {
-        this.variant = i;
+    public FocusOnCondition(Function0 onFocused, t0.l_2 focusRequester, MutableState isFocused, int variant) {
+        this.variant = variant;
         this.$onFocused = onFocused;
         this.$focusRequester = focusRequester;
-        this.$isFocused$delegate = mutableState;
+        this.$isFocused$delegate = isFocused;
     }
 }

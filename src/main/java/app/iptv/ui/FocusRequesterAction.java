@@ -19,13 +19,13 @@ public final class FocusRequesterAction implements v7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         t0.l_2 focusRequester = this.focusRequester;
         v7.a_2 nextFocus = this.nextFocus;
         switch (kind) {
             case 0: {
-                t0.g_2 properties = (t0.g_2) obj;
+                t0.g_2 properties = (t0.g_2) argument;
                 o7.f_2.w0("$focusRequester", focusRequester);
                 o7.f_2.w0("$this$focusProperties", properties);
                 // The d handler is a kind 1 copy sharing this focusRequester and nextFocus.

@@ -14,16 +14,16 @@ public final class FocusStateSetter implements Function1 {
      * A non-Option argument fails the cast.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Option option = (Option) obj;
+    public final Object invoke(Object value) {
+        Option option = (Option) value;
         o7.f_2.w0("it", option);
         this.$focusedState.setValue(option);
         this.$onFocusChange.invoke(option);
         return Unit.INSTANCE;
     }
 
-    public FocusStateSetter(Function1 onFocusChange, MutableState mutableState) {
+    public FocusStateSetter(Function1 onFocusChange, MutableState focusedState) {
         this.$onFocusChange = onFocusChange;
-        this.$focusedState = mutableState;
+        this.$focusedState = focusedState;
     }
 }

@@ -29,13 +29,13 @@ public final class FocusedTextField implements Function2 {
     public final String $error;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         d0.p_2 composerImpl;
         // && keeps the cast and the A call from running unless the mask test passes. composerImpl
         // is assigned only there, so the else branch casts again into composerImpl2. For example,
         // 2 & 0xb = 2 passes, while 3 & 0xb = 3 does not.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (d0.p_2) composer).A()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (d0.p_2) composer).A()) {
             composerImpl.O();
         } else {
             p0.l_2 focusTarget = this.$focusTarget;
@@ -57,11 +57,11 @@ public final class FocusedTextField implements Function2 {
             p0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.w(requesterModifier, onFocusChanged);
             composerImpl2.T(952574939);
             Function0 focusState = this.$focusState;
-            boolean changed = composerImpl2.g(focusState);
+            boolean focusStateChanged = composerImpl2.g(focusState);
             Object clickAction = composerImpl2.J();
             // Only $focusState is checked, because focusRequester and mutableState are final
             // fields of this instance.
-            if (changed || clickAction == empty) {
+            if (focusStateChanged || clickAction == empty) {
                 clickAction = new FocusOnCondition(focusState, focusRequester, mutableState, 0);
                 composerImpl2.g0(clickAction);
             }
@@ -84,15 +84,15 @@ public final class FocusedTextField implements Function2 {
     }
 
     public FocusedTextField(p0.l_2 focusTarget, t0.l_2 focusRequester, Function0 focusState,
-            MutableState mutableState, State state, String str, String str2, String str3, String str4) {
+            MutableState isFocusedState, State textState, String label, String placeholder, String helper, String error) {
         this.$focusTarget = focusTarget;
         this.$focusRequester = focusRequester;
         this.$focusState = focusState;
-        this.$isFocusedState = mutableState;
-        this.$textState = state;
-        this.$label = str;
-        this.$placeholder = str2;
-        this.$helper = str3;
-        this.$error = str4;
+        this.$isFocusedState = isFocusedState;
+        this.$textState = textState;
+        this.$label = label;
+        this.$placeholder = placeholder;
+        this.$helper = helper;
+        this.$error = error;
     }
 }

@@ -17,11 +17,11 @@ public final class ListItemSelector extends p7.h_2 implements v7.e_2 {
     public final e1_2 expanded;
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        ListItemSelector selector = (ListItemSelector) create(o1, (kotlin.coroutines.Continuation) o2);
-        j7.t_2 result2 = j7.t_2.a;
-        selector.invokeSuspend(result2);
-        return result2;
+    public final Object invoke(Object scope, Object continuation) {
+        ListItemSelector selector = (ListItemSelector) create(scope, (kotlin.coroutines.Continuation) continuation);
+        j7.t_2 unit = j7.t_2.a;
+        selector.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

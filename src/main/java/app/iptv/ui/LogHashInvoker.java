@@ -10,23 +10,23 @@ public final class LogHashInvoker implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             // kind 0 hands both arguments to w0 and returns the unit value. Every other kind
-            // returns item.hashCode(), so equal entries give equal results. For those kinds o1
+            // returns item.hashCode(), so equal entries give equal results. For those kinds first
             // must be an Integer even though it is ignored.
             case 0:
                 {
-                    IptvEntry item = (IptvEntry) o1;
-                    t0.l_2 focus = (t0.l_2) o2;
+                    IptvEntry item = (IptvEntry) first;
+                    t0.l_2 focus = (t0.l_2) second;
                     o7.f_2.w0("<unused var>", item);
                     o7.f_2.w0("<unused var>", focus);
                     return j7.t_2.a;
                 }
             default:
                 {
-                    ((Integer) o1).intValue();
-                    IptvEntry item = (IptvEntry) o2;
+                    ((Integer) first).intValue();
+                    IptvEntry item = (IptvEntry) second;
                     o7.f_2.w0("iptv", item);
                     return Integer.valueOf(item.hashCode());
                 }

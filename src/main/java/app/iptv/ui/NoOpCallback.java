@@ -14,7 +14,7 @@ public final class NoOpCallback extends Lambda<Object> implements v7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         return null;
     }
 }

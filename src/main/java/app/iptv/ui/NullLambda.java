@@ -11,7 +11,7 @@ public final class NullLambda extends w7.j_2 implements v7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object it) {
         return null;
     }
 }

@@ -14,16 +14,16 @@ import app.media.util.o3_2;
  */
 public final class PlayingIndicatorContent implements v7.e_2 {
     public final int kind;
-    public final Programme channel;
+    public final Programme programme;
 
-    public PlayingIndicatorContent(Programme channel, int kind) {
+    public PlayingIndicatorContent(Programme programme, int kind) {
         this.kind = kind;
-        this.channel = channel;
+        this.programme = programme;
     }
 
     public final void render(d0.k_2 composer, int changed) {
         int kind = this.kind;
-        Programme channel = this.channel;
+        Programme programme = this.programme;
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
@@ -34,7 +34,7 @@ public final class PlayingIndicatorContent implements v7.e_2 {
                     }
                 }
                 // Nothing is drawn when isPlaying returns false.
-                if (HistoryStore.isPlaying(channel)) {
+                if (HistoryStore.isPlaying(programme)) {
                     b0.w_2.b(k8.v_2.r0(), "playing", null, 0L, composer, 48, 12);
                 }
                 return;
@@ -49,7 +49,7 @@ public final class PlayingIndicatorContent implements v7.e_2 {
                     }
                     String title;
                     // Falls back to the "no programme" text when there is no title.
-                    if (channel == null || (title = channel.title) == null) {
+                    if (programme == null || (title = programme.title) == null) {
                         title = "\u65e0\u8282\u76ee";
                     }
                     o3_2 localTypography = e1_2.a;
@@ -66,7 +66,7 @@ public final class PlayingIndicatorContent implements v7.e_2 {
                         return;
                     }
                 }
-                if (HistoryStore.isPlaying(channel)) {
+                if (HistoryStore.isPlaying(programme)) {
                     b0.w_2.b(k8.v_2.r0(), "playing", null, 0L, composer, 48, 12);
                 }
                 return;

@@ -32,8 +32,8 @@ public final class RequestFocusAction implements Function0 {
         }
     }
 
-    public RequestFocusAction(t0.l_2 focusRequester, int i) {
-        this.variant = i;
+    public RequestFocusAction(t0.l_2 focusRequester, int variant) {
+        this.variant = variant;
         this.focusRequester = focusRequester;
     }
 }

@@ -23,8 +23,8 @@ public final class StateHolderGetter implements Function0 {
         }
     }
 
-    public StateHolderGetter(Option option, int i) {
-        this.variant = i;
+    public StateHolderGetter(Option option, int variant) {
+        this.variant = variant;
         this.option = option;
     }
 }

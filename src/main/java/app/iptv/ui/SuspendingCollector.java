@@ -10,13 +10,13 @@ public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
     public final t0.l_2 focusState;
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs its body directly. The unit
         // value is returned regardless of the condition.
-        SuspendingCollector suspender = (SuspendingCollector) create(o1, (kotlin.coroutines.Continuation) o2);
-        j7.t_2 result2 = j7.t_2.a;
-        suspender.invokeSuspend(result2);
-        return result2;
+        SuspendingCollector suspender = (SuspendingCollector) create(scope, (kotlin.coroutines.Continuation) continuation);
+        j7.t_2 unit = j7.t_2.a;
+        suspender.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

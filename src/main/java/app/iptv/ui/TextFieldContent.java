@@ -29,32 +29,32 @@ import store.Store;
 
 /**
  * Composable body used from three places. The variant decides how the six Object fields are cast.
- * Variant 0: this$0 is a modifier, $viewModel a focus requester, $state a focus callback,
- * $searchState an Option, $item a Boolean supplier and $holder a MutableState. Variant 1:
+ * Variant 0: first is a modifier, second a focus requester, third a focus callback,
+ * fourth an Option, fifth a Boolean supplier and sixth a MutableState. Variant 1:
  * ScreenController, DataSource, LayoutState, Category, Entry, Store. Any other value:
  * ScreenController, Entry, Category, Store, LayoutState, k8.u_2 scope. A wrong mix throws
  * ClassCastException only when content runs, not when the object is built.
  */
 public final class TextFieldContent implements Function2 {
     public final int variant;
-    public final Object this$0;
-    public final Object $viewModel;
-    public final Object $state;
-    public final Object $searchState;
-    public final Object $item;
-    public final Object $holder;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
     public final void content(Composer composer, int changed) {
         // Every cached callback below is compared with this one object by reference. A slot that
         // holds it gets a new instance built.
         a.a_2 empty = a1.b_2.A;
         int variant = this.variant;
-        Object item = this.$item;
-        Object holder = this.$holder;
-        Object searchState = this.$searchState;
-        Object state = this.$state;
-        Object viewModel = this.$viewModel;
-        Object outer = this.this$0;
+        Object fifth = this.fifth;
+        Object sixth = this.sixth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (variant) {
             case 0:
                 {
@@ -66,18 +66,18 @@ public final class TextFieldContent implements Function2 {
                             return;
                         }
                     }
-                    p0.l_2 modifier = (p0.l_2) outer;
-                    t0.l_2 focusRequester = (t0.l_2) viewModel;
+                    p0.l_2 modifier = (p0.l_2) first;
+                    t0.l_2 focusRequester = (t0.l_2) second;
                     p0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     composerImpl.T(-1937289275);
-                    Function1 onFocusChange = (Function1) state;
+                    Function1 onFocusChange = (Function1) third;
                     boolean changedCallback = composerImpl.g(onFocusChange);
-                    Option option = (Option) searchState;
+                    Option option = (Option) fourth;
                     // Non-short-circuit | makes both g calls run every time. With || the second
                     // call would be skipped whenever the first is true.
                     boolean invalid = changedCallback | composerImpl.g(option);
-                    MutableState focusState = (MutableState) holder;
+                    MutableState focusState = (MutableState) sixth;
                     Object focusHandler = composerImpl.J();
                     // A new OptionFocusHandler is built and stored only when either check is true
                     // or the slot holds empty. Otherwise the earlier instance is passed on again.
@@ -91,7 +91,7 @@ public final class TextFieldContent implements Function2 {
                     composerImpl.T(-1937281126);
                     Object requestFocus = composerImpl.J();
                     // Only the empty check is made, so the action keeps the focusRequester
-                    // captured on the first run even if $viewModel later holds another.
+                    // captured on the first run even if second later holds another.
                     if (requestFocus == empty) {
                         requestFocus = new RequestFocusAction(focusRequester, 1);
                         composerImpl.g0(requestFocus);
@@ -106,9 +106,9 @@ public final class TextFieldContent implements Function2 {
                     o3_2 colorsLocal = b0.p_2.a;
                     j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl.l(colorsLocal)).o,
                             v0.r_2.b(((b0.o_2) composerImpl.l(colorsLocal)).r, 0.5F), composerImpl, 0, 16315);
-                    // item is invoked on every run of this body. It must return a Boolean or the
+                    // fifth is invoked on every run of this body. It must return a Boolean or the
                     // cast throws.
-                    k8.v_2.l((Boolean) ((Function0) item).invoke(), new ItemClickAction(6),
+                    k8.v_2.l((Boolean) ((Function0) fifth).invoke(), new ItemClickAction(6),
                             k8.v_2.M(composerImpl, 944583072, new OptionContent(option, 0)), keyModifier, false, null,
                             null, null, null, null, 0.0F, null, colors, null, null, null, null, composerImpl, 432, 0,
                             126960);
@@ -125,9 +125,9 @@ public final class TextFieldContent implements Function2 {
                     }
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     composerImpl.T(-1040890601);
-                    ScreenController controller = (ScreenController) outer;
+                    ScreenController controller = (ScreenController) first;
                     boolean changedController = composerImpl.g(controller);
-                    DataSource dataSource = (DataSource) viewModel;
+                    DataSource dataSource = (DataSource) second;
                     // Both inputs feed ControllerAction, so a change in either rebuilds it. The |
                     // keeps both g calls running.
                     boolean invalid = changedController | composerImpl.g(dataSource);
@@ -138,7 +138,7 @@ public final class TextFieldContent implements Function2 {
                     }
                     Function0 onFirst = (Function0) firstAction;
                     composerImpl.s(false);
-                    LayoutState layoutState = (LayoutState) state;
+                    LayoutState layoutState = (LayoutState) third;
                     // The four R calls and the one v call run in this fixed order, each R with its
                     // own cached action: ControllerAction 0, then SourceAction, ControllerAction
                     // 1, LayoutAction 4 and LayoutAction 5.
@@ -166,8 +166,8 @@ public final class TextFieldContent implements Function2 {
                     }
                     Function0 onSecond = (Function0) secondAction;
                     composerImpl.s(false);
-                    Category category = (Category) searchState;
-                    Entry entry = (Entry) item;
+                    Category category = (Category) fourth;
+                    Entry entry = (Entry) fifth;
                     // controller and entry sit in different positions here than in the
                     // ItemsContent at the end of this branch. Keep each order as written.
                     o7.f_2.R(onSecond, k8.v_2.M(composerImpl, -1364118917,
@@ -181,10 +181,10 @@ public final class TextFieldContent implements Function2 {
                     }
                     Function0 onThird = (Function0) thirdAction;
                     composerImpl.s(false);
-                    // holder is cast to Store only in this branch. The default branch reads the
+                    // sixth is cast to Store only in this branch. The default branch reads the
                     // same field as a k8.u_2.
                     o7.f_2.R(onThird, k8.v_2.M(composerImpl, -1688127300,
-                            new EntryContent(category, entry, controller, (Store) holder, layoutState, 1)),
+                            new EntryContent(category, entry, controller, (Store) sixth, layoutState, 1)),
                             composerImpl, 48, 0);
                     composerImpl.T(-1040781570);
                     boolean invalidFourth = composerImpl.g(layoutState) | composerImpl.g(controller);
@@ -210,7 +210,7 @@ public final class TextFieldContent implements Function2 {
                     }
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     composerImpl.T(-1040718994);
-                    ScreenController controller = (ScreenController) outer;
+                    ScreenController controller = (ScreenController) first;
                     boolean changedFirst = composerImpl.g(controller);
                     Object rememberedFirst = composerImpl.J();
                     // When controller changed or the slot is empty, j5.x.n builds the action;
@@ -227,7 +227,7 @@ public final class TextFieldContent implements Function2 {
                             ? j5.x.n(controller, 21, composerImpl) : rememberedSecond);
                     composerImpl.s(false);
                     composerImpl.T(-1040713783);
-                    Entry entry = (Entry) viewModel;
+                    Entry entry = (Entry) second;
                     boolean invalidEntry = composerImpl.g(entry) | composerImpl.g(controller);
                     Object entryAction = composerImpl.J();
                     if (invalidEntry || entryAction == empty) {
@@ -237,7 +237,7 @@ public final class TextFieldContent implements Function2 {
                     Function0 onEntry = (Function0) entryAction;
                     composerImpl.s(false);
                     composerImpl.T(-1040710236);
-                    Category category = (Category) state;
+                    Category category = (Category) third;
                     boolean invalidCategory = composerImpl.g(category) | composerImpl.g(controller);
                     Object categoryAction = composerImpl.J();
                     if (invalidCategory || categoryAction == empty) {
@@ -247,7 +247,7 @@ public final class TextFieldContent implements Function2 {
                     Function0 onCategory = (Function0) categoryAction;
                     composerImpl.s(false);
                     composerImpl.T(-1040704021);
-                    Store store = (Store) searchState;
+                    Store store = (Store) fourth;
                     // Three slots depend only on store: StoreAction 1, StoreAction 2 and
                     // StoreCallback 0. Each one checks it separately.
                     boolean changedStore = composerImpl.g(store);
@@ -285,8 +285,8 @@ public final class TextFieldContent implements Function2 {
                     }
                     Function1 onControllerChange = (Function1) controllerCallback;
                     composerImpl.s(false);
-                    LayoutState layoutState = (LayoutState) item;
-                    k8.u_2 scope = (k8.u_2) holder;
+                    LayoutState layoutState = (LayoutState) fifth;
+                    k8.u_2 scope = (k8.u_2) sixth;
                     // This one is not cached. A new ScopedAction is made on every run, so
                     // SettingsPanel gets a fresh instance each time, unlike every other argument
                     // here.
@@ -314,36 +314,36 @@ public final class TextFieldContent implements Function2 {
     }
 
     /**
-     * The second argument must be a Number. Every variant ends in the same content call, so the
+     * The changed argument must be a Number. Every variant ends in the same content call, so the
      * switch does not change behaviour.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((Composer) o, ((Number) o1).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((Composer) o, ((Number) o1).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((Composer) o, ((Number) o1).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     /**
-     * Arguments map in order to this$0, $viewModel, $state, $searchState, $item and $holder, then
+     * Arguments map in order to first, second, third, fourth, fifth and sixth, then
      * variant. See the type comment for what each variant expects.
      */
-    public TextFieldContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.variant = i;
-        this.this$0 = obj;
-        this.$viewModel = obj2;
-        this.$state = obj3;
-        this.$searchState = obj4;
-        this.$item = obj5;
-        this.$holder = obj6;
+    public TextFieldContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 }

@@ -22,19 +22,19 @@ public final class TimeRangeLabel implements v7.e_2 {
      * it must not be used from several threads at once.
      */
     public final SimpleDateFormat format;
-    public final Programme range;
+    public final Programme programme;
 
-    public TimeRangeLabel(SimpleDateFormat format, Programme range, int kind) {
+    public TimeRangeLabel(SimpleDateFormat format, Programme programme, int kind) {
         this.kind = kind;
         this.format = format;
-        this.range = range;
+        this.programme = programme;
     }
 
     public final void render(d0.k_2 composer, int changed) {
         p0.i_2 modifier = p0.i_2.b;
         int kind = this.kind;
         Format format = this.format;
-        Programme range = this.range;
+        Programme programme = this.programme;
         // Both kinds draw the same "start  ~ end" label.
         switch (kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class TimeRangeLabel implements v7.e_2 {
                     // DateFormat.format(Object) accepts a Number as epoch milliseconds, hence the
                     // boxing. Example: with an "HH:mm" pattern, a 20:00 start and 21:30 end give
                     // "20:00  ~ 21:30", with two spaces before the tilde.
-                    String text = format.format(Long.valueOf(range.startAt)) + "  ~ " + format.format(Long.valueOf(range.endAt));
+                    String text = format.format(Long.valueOf(programme.startAt)) + "  ~ " + format.format(Long.valueOf(programme.endAt));
                     o3_2 localTypography = e1_2.a;
                     o1.y style = ((d1_2) ((d0.p_2) composer).l(localTypography)).n;
                     b1_2.b(text, androidx.compose.ui.draw.a_2.a(modifier, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -67,7 +67,7 @@ public final class TimeRangeLabel implements v7.e_2 {
                             return;
                         }
                     }
-                    String text = format.format(Long.valueOf(range.startAt)) + "  ~ " + format.format(Long.valueOf(range.endAt));
+                    String text = format.format(Long.valueOf(programme.startAt)) + "  ~ " + format.format(Long.valueOf(programme.endAt));
                     o3_2 localTypography = e1_2.a;
                     o1.y style = ((d1_2) ((d0.p_2) composer).l(localTypography)).n;
                     b1_2.b(text, androidx.compose.ui.draw.a_2.a(modifier, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
