@@ -29,28 +29,28 @@ public final class ApkInstallAction extends h_2 implements v7.e_2 {
     }
 
     @Override // p7.h_2
-    public final n7.d_2 create(Object obj, n7.d_2 continuation) {
+    public final n7.d_2 create(Object scope, n7.d_2 continuation) {
         // Each run gets a new instance that shares the same view model, context, file and
         // launcher.
         return new ApkInstallAction(this.installState, this.context, this.apkFile, this.launcher, continuation);
     }
 
     @Override // v7.e_2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ApkInstallAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApkInstallAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t_2.a);
     }
 
     @Override // p7.h_2
-    public final Object invokeSuspend(Object obj) {
-        o7.a_2 coroutineSingletons = o7.a_2.COROUTINE_SUSPENDED;
-        o7.f_2.S1(obj);
+    public final Object invokeSuspend(Object result) {
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        o7.f_2.S1(result);
         // Does nothing while enabled is false.
         if (((Boolean) this.installState.enabled.getValue()).booleanValue()) {
-            int i = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             Context context = this.context;
             // canRequestPackageInstalls exists only from API 26. The short-circuit keeps older
             // versions from calling it, and those versions go straight to installing.
-            if (i < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+            if (sdkInt < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
                 String path = this.apkFile.getPath();
                 o7.f_2.v0("getPath(...)", path);
                 n7.f_2.A0(context, path);

@@ -4,9 +4,9 @@ import p7.c_2;
 
 public final class FirstStepContinuation extends c_2 {
     public Object result;
-    public SettingsViewModel firstStep;
-    public String tag;
-    public SettingsViewModel secondStep;
+    public SettingsViewModel model;
+    public String url;
+    public SettingsViewModel target;
     public int state;
     public final SettingsViewModel owner;
 
@@ -16,14 +16,14 @@ public final class FirstStepContinuation extends c_2 {
     }
 
     @Override // p7.c_2
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value for runFirstStep to read.
-        this.result = obj;
-        int i = this.state;
+        this.result = result;
+        int label = this.state;
         SettingsViewModel settingsViewModel = this.owner;
         // Sets the sign bit of state and keeps the lower bits, then re-enters runFirstStep with
         // this same object.
-        this.state = i | Integer.MIN_VALUE;
+        this.state = label | Integer.MIN_VALUE;
         return settingsViewModel.runFirstStep(null, this);
     }
 }

@@ -4,7 +4,7 @@ import p7.c_2;
 
 public final class SecondStepContinuation extends c_2 {
     public Object result;
-    public SettingsViewModel step;
+    public SettingsViewModel model;
     public int state;
     public final SettingsViewModel owner;
 
@@ -14,14 +14,14 @@ public final class SecondStepContinuation extends c_2 {
     }
 
     @Override // p7.c_2
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value for runSecondStep to read.
-        this.result = obj;
-        int i = this.state;
+        this.result = result;
+        int label = this.state;
         SettingsViewModel settingsViewModel = this.owner;
         // Sets the sign bit of state and keeps the lower bits, then re-enters runSecondStep with
         // this same object.
-        this.state = i | Integer.MIN_VALUE;
+        this.state = label | Integer.MIN_VALUE;
         return settingsViewModel.runSecondStep(null, this);
     }
 }

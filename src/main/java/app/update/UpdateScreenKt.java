@@ -55,45 +55,45 @@ public abstract class UpdateScreenKt {
             impl.U(-1338609229);
             int modifierDefault = defaultFlags & 1;
             int dirty;
-            l_2 modifier2;
+            l_2 resolvedModifier;
             if (modifierDefault != 0) {
                 dirty = changedFlags | 6;
-                modifier2 = modifier;
+                resolvedModifier = modifier;
             } else if ((changedFlags & 0xe) == 0) {
-                modifier2 = modifier;
+                resolvedModifier = modifier;
                 // The modifier slot becomes 4 or 2 depending on impl.g. A defaulted modifier sets
                 // 6 instead.
                 dirty = changedFlags | (impl.g(modifier) ? 4 : 2);
             } else {
-                modifier2 = modifier;
+                resolvedModifier = modifier;
                 dirty = changedFlags;
             }
-            PlayerViewModel playerViewModel2;
+            PlayerViewModel resolvedPlayerViewModel;
             if ((changedFlags & 0x70) == 0) {
                 int playerBits;
                 if ((defaultFlags & 2) == 0) {
-                    playerViewModel2 = playerViewModel;
+                    resolvedPlayerViewModel = playerViewModel;
                     if (impl.g(playerViewModel)) {
                         playerBits = 32;
                     } else {
                         playerBits = 16;
                     }
                 } else {
-                    playerViewModel2 = playerViewModel;
+                    resolvedPlayerViewModel = playerViewModel;
                     playerBits = 16;
                 }
                 dirty |= playerBits;
             } else {
-                playerViewModel2 = playerViewModel;
+                resolvedPlayerViewModel = playerViewModel;
             }
             int settingsDefault = defaultFlags & 4;
             int flags = settingsDefault != 0 ? dirty | 0x80 : dirty;
-            SettingsViewModel settingsViewModel2;
+            SettingsViewModel resolvedSettingsViewModel;
             // The body is skipped only when settingsViewModel is defaulted and the masked flags
             // equal 146, with each slot reading 2 (2 + 16 + 128). impl.A() must also hold.
             if (settingsDefault == 4 && (flags & 0x2db) == 146 && impl.A()) {
                 impl.O();
-                settingsViewModel2 = settingsViewModel;
+                resolvedSettingsViewModel = settingsViewModel;
             } else {
                 impl.Q();
                 // In this branch no defaults are recomputed, and the bits of the defaulted
@@ -103,83 +103,83 @@ public abstract class UpdateScreenKt {
                     if ((defaultFlags & 2) != 0) {
                         flags &= ~0x70;
                     }
-                    settingsViewModel2 = settingsViewModel;
+                    resolvedSettingsViewModel = settingsViewModel;
                     flags = settingsDefault != 0 ? flags & ~0x380 : flags;
                 } else {
                     // Fill in the defaults for parameters that were not passed.
                     if (modifierDefault != 0) {
-                        modifier2 = i_2.b;
+                        resolvedModifier = i_2.b;
                     }
                     if ((defaultFlags & 2) != 0) {
                         impl.T(1729797275);
-                        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
-                        if (current == null) {
+                        ViewModelStoreOwner playerOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
+                        if (playerOwner == null) {
                             // Default view models need a ViewModelStoreOwner in the composition.
                             // Without one, this throws.
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
                         // Owners without a default factory get empty creation extras.
-                        CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel viewModel = ViewModelKt.viewModel(PlayerViewModel.class, current, null, null, creationExtras, impl, 36936, 0);
+                        CreationExtras playerExtras = playerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) playerOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel playerModel = ViewModelKt.viewModel(PlayerViewModel.class, playerOwner, null, null, playerExtras, impl, 36936, 0);
                         impl.s(false);
-                        playerViewModel2 = (PlayerViewModel) viewModel;
+                        resolvedPlayerViewModel = (PlayerViewModel) playerModel;
                         flags &= ~0x70;
                     }
                     if (settingsDefault != 0) {
                         impl.T(1729797275);
-                        ViewModelStoreOwner current4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
-                        if (current4 == null) {
+                        ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
+                        if (settingsOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
-                        CreationExtras creationExtras2 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel viewModel2 = ViewModelKt.viewModel(SettingsViewModel.class, current4, null, null, creationExtras2, impl, 36936, 0);
+                        CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel settingsModel = ViewModelKt.viewModel(SettingsViewModel.class, settingsOwner, null, null, settingsExtras, impl, 36936, 0);
                         impl.s(false);
-                        settingsViewModel2 = (SettingsViewModel) viewModel2;
+                        resolvedSettingsViewModel = (SettingsViewModel) settingsModel;
                         flags &= ~0x380;
                     } else {
-                        settingsViewModel2 = settingsViewModel;
+                        resolvedSettingsViewModel = settingsViewModel;
                     }
                 }
                 impl.t();
                 o3_2 localContext = v0_2.b;
                 Context context = (Context) impl.l(localContext);
                 // The coroutine scope is created once and reused on every recomposition.
-                Object rememberedValue = a2.b_2.n(impl, 773894976, -492369756);
+                Object scopeValue = a2.b_2.n(impl, 773894976, -492369756);
                 a.a_2 empty = a1.b_2.A;
-                if (rememberedValue == empty) {
+                if (scopeValue == empty) {
                     p8.c_2 compositionScope = o7.f_2.H0(impl);
                     b0_2 scopeHolder = new b0_2(compositionScope);
                     impl.g0(scopeHolder);
-                    rememberedValue = scopeHolder;
+                    scopeValue = scopeHolder;
                 }
                 impl.s(false);
-                u_2 coroutineScope = ((b0_2) rememberedValue).x;
+                u_2 coroutineScope = ((b0_2) scopeValue).x;
                 impl.s(false);
                 impl.T(-397411204);
-                Context context2 = (Context) impl.l(localContext);
-                PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+                Context packageContext = (Context) impl.l(localContext);
+                PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
                 o7.f_2.v0("getPackageInfo(...)", packageInfo);
                 impl.s(false);
                 impl.T(564727002);
-                Object rememberedValue2 = impl.J();
+                Object apkFileValue = impl.J();
                 Context registryContext = null;
                 // The APK path is cacheDir/latest.apk and is built only once. AppPaths.cacheDir
                 // must be set before first composition, or this throws.
-                if (rememberedValue2 == empty) {
-                    File file = AppStorage.cacheDir;
-                    if (file == null) {
+                if (apkFileValue == empty) {
+                    File cacheDir = AppStorage.cacheDir;
+                    if (cacheDir == null) {
                         o7.f_2.T1("cacheDir");
                         throw null;
                     }
-                    rememberedValue2 = new File(file, "latest.apk");
-                    impl.g0(rememberedValue2);
+                    apkFileValue = new File(cacheDir, "latest.apk");
+                    impl.g0(apkFileValue);
                 }
-                File file2 = (File) rememberedValue2;
+                File apkFile = (File) apkFileValue;
                 impl.s(false);
                 // The key is the constant t_2.a, so the same key is passed on every recomposition.
-                o7.f_2.m(t_2.a, new VersionCheckJob(settingsViewModel2, packageInfo, playerViewModel2), impl);
+                o7.f_2.m(t_2.a, new VersionCheckJob(resolvedSettingsViewModel, packageInfo, resolvedPlayerViewModel), impl);
                 e.a_2 startActivityContract = new e.a_2();
-                ApkInstallContract installContract = new ApkInstallContract(context, 7, file2);
+                ApkInstallContract installContract = new ApkInstallContract(context, 7, apkFile);
                 impl.T(-1408504823);
                 n7.f_2.S0(startActivityContract, impl);
                 e1_2 currentOnResult = n7.f_2.S0(installContract, impl);
@@ -205,36 +205,36 @@ public abstract class UpdateScreenKt {
                 }
                 n_2 registry = ((q_2) owner).E;
                 impl.T(-1672765924);
-                Object rememberedValue3 = impl.J();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new b.a_2();
-                    impl.g0(rememberedValue3);
+                Object refValue = impl.J();
+                if (refValue == empty) {
+                    refValue = new b.a_2();
+                    impl.g0(refValue);
                 }
-                b.a_2 ref = (b.a_2) rememberedValue3;
-                Object rememberedValue4 = a2.b_2.o(impl, false, -1672765850);
-                if (rememberedValue4 == empty) {
-                    rememberedValue4 = new b.g_2(ref);
-                    impl.g0(rememberedValue4);
+                b.a_2 ref = (b.a_2) refValue;
+                Object launcherValue = a2.b_2.o(impl, false, -1672765850);
+                if (launcherValue == empty) {
+                    launcherValue = new b.g_2(ref);
+                    impl.g0(launcherValue);
                 }
-                b.g_2 launcherAdapter = (b.g_2) rememberedValue4;
+                b.g_2 launcherAdapter = (b.g_2) launcherValue;
                 impl.s(false);
                 impl.T(-1672765582);
                 // The registration object is rebuilt whenever ref, registry, key, the start
                 // contract or the result holder differ.
-                boolean changed = impl.g(ref) | impl.g(registry) | impl.g(key) | impl.g(startActivityContract) | impl.g(currentOnResult);
-                Object rememberedValue5 = impl.J();
-                if (changed || rememberedValue5 == empty) {
-                    rememberedValue5 = new app.ui.RegistrationFactory(ref, registry, key, startActivityContract, (runtime.StateHolder) currentOnResult);
-                    impl.g0(rememberedValue5);
+                boolean registrationChanged = impl.g(ref) | impl.g(registry) | impl.g(key) | impl.g(startActivityContract) | impl.g(currentOnResult);
+                Object registrationValue = impl.J();
+                if (registrationChanged || registrationValue == empty) {
+                    registrationValue = new app.ui.RegistrationFactory(ref, registry, key, startActivityContract, (runtime.StateHolder) currentOnResult);
+                    impl.g0(registrationValue);
                 }
-                v7.c_2 registration = (v7.c_2) rememberedValue5;
+                v7.c_2 registration = (v7.c_2) registrationValue;
                 impl.s(false);
                 impl.T(-1239538271);
                 impl.T(1618982084);
                 // A new l0_2 is stored only when registry, key or the start contract differ.
-                boolean changed2 = impl.g(registry) | impl.g(key) | impl.g(startActivityContract);
-                Object rememberedValue6 = impl.J();
-                if (changed2 || rememberedValue6 == empty) {
+                boolean effectChanged = impl.g(registry) | impl.g(key) | impl.g(startActivityContract);
+                Object effectValue = impl.J();
+                if (effectChanged || effectValue == empty) {
                     impl.g0(new l0_2(registration));
                 }
                 impl.s(false);
@@ -242,33 +242,33 @@ public abstract class UpdateScreenKt {
                 impl.s(false);
                 // This is keyed on the current enabled value, so the key changes whenever enabled
                 // changes.
-                o7.f_2.m(((Boolean) settingsViewModel2.enabled.getValue()).booleanValue(), new ApkInstallAction(settingsViewModel2, context, file2, launcherAdapter, null), impl);
-                o7.f_2.P(modifier2, new SettingsStateLambda(settingsViewModel2, 1), new SettingsStateLambda(settingsViewModel2, 2), new SettingsStateLambda(settingsViewModel2, 3), new ApkLambda(settingsViewModel2, coroutineScope, file2, 4), impl, flags & 0xe, 0);
+                o7.f_2.m(((Boolean) resolvedSettingsViewModel.enabled.getValue()).booleanValue(), new ApkInstallAction(resolvedSettingsViewModel, context, apkFile, launcherAdapter, null), impl);
+                o7.f_2.P(resolvedModifier, new SettingsStateLambda(resolvedSettingsViewModel, 1), new SettingsStateLambda(resolvedSettingsViewModel, 2), new SettingsStateLambda(resolvedSettingsViewModel, 3), new ApkLambda(resolvedSettingsViewModel, coroutineScope, apkFile, 4), impl, flags & 0xe, 0);
             }
             w1_2 restartScope = impl.u();
             if (restartScope != null) {
                 // The restart lambda gets the original changedFlags and defaultFlags together with
                 // the resolved modifier and view models.
                 // SettingsOverlayLambda kind 1 re-enters UpdateScreen; it compiles only with the settings overlay.
-                l_2 restartModifier = modifier2;
-                PlayerViewModel restartPlayer = playerViewModel2;
-                SettingsViewModel restartSettings = settingsViewModel2;
+                l_2 restartModifier = resolvedModifier;
+                PlayerViewModel restartPlayer = resolvedPlayerViewModel;
+                SettingsViewModel restartSettings = resolvedSettingsViewModel;
                 restartScope.d = (v7.e_2) (c, changed) -> {
                     UpdateScreen(restartModifier, restartPlayer, restartSettings, (k_2) c, d7.a_2.f1(changedFlags | 1), defaultFlags);
                     return t_2.a;
                 };
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked exceptions, such as the one getPackageInfo can throw, pass through unchanged
             // without a throws clause.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so any throwable is thrown as is. The return type lets callers
-        // write throw rethrow(th).
+        // write throw rethrow(thrown).
         throw (T) thrown;
     }
 }

@@ -31,9 +31,9 @@ final class UpdateSteps {
                 ResultKt.throwOnFailure(result);
                 String from = (String) url;
                 SettingsViewModel reader = model;
-                frame.firstStep = model;
-                frame.tag = from;
-                frame.secondStep = model;
+                frame.model = model;
+                frame.url = from;
+                frame.target = model;
                 frame.state = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> reader.readRelease(from), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -42,7 +42,7 @@ final class UpdateSteps {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                model = frame.secondStep;
+                model = frame.target;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -64,7 +64,7 @@ final class UpdateSteps {
             case 0:
                 ResultKt.throwOnFailure(result);
                 model.progress.setValue(0);
-                frame.step = model;
+                frame.model = model;
                 frame.state = 1;
                 SettingsViewModel owner = model;
                 download.FileDownloadJob job = new download.FileDownloadJob(model.latestRelease().getDownloadUrl(), ((File) file).getPath(), null,
