@@ -48,9 +48,9 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
     public final Object invokeSuspend(Object result) {
         o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         o7.f_2.S1(result);
-        Logger2 logger = Logging.instance.logger();
+        Logger logger = Logging.instance.logger();
         String url = this.url;
-        Logger2.debug(logger, "下载文件: " + url);
+        Logger.debug(logger, "下载文件: " + url);
         ProgressInterceptor progressInterceptor = new ProgressInterceptor(this.callback);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 

@@ -27,11 +27,11 @@ public final class HistoryItem {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.level.hashCode();
-        int f = x.f(this.tag, hashCode * 31, 31);
-        int f2 = x.f(this.message, f, 31);
+        int levelHash = this.level.hashCode();
+        int tagHash = x.f(this.tag, levelHash * 31, 31);
+        int messageHash = x.f(this.message, tagHash, 31);
         String cause = this.cause;
-        return (((f2 + (cause == null ? 0 : cause.hashCode())) * 31) + ((int) (this.time ^ (this.time >>> 32))));
+        return (((messageHash + (cause == null ? 0 : cause.hashCode())) * 31) + ((int) (this.time ^ (this.time >>> 32))));
     }
 
     @Override

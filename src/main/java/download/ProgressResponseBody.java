@@ -11,31 +11,31 @@ import okio.Okio;
  * bytes as they are read.
  */
 public final class ProgressResponseBody extends ResponseBody {
-    public final Response body;
+    public final Response response;
 
     public final v7.c_2 progressCallback;
 
-    public ProgressResponseBody(Response body, v7.c_2 progressCallback) {
-        this.body = body;
+    public ProgressResponseBody(Response response, v7.c_2 progressCallback) {
+        this.response = response;
         this.progressCallback = progressCallback;
     }
 
     @Override
     public final long contentLength() {
-        ResponseBody responseBody = this.body.body();
+        ResponseBody responseBody = this.response.body();
         o7.f_2.s0(responseBody);
         return responseBody.contentLength();
     }
 
     @Override
     public final MediaType contentType() {
-        ResponseBody responseBody = this.body.body();
+        ResponseBody responseBody = this.response.body();
         return responseBody != null ? responseBody.contentType() : null;
     }
 
     @Override
     public final BufferedSource source() {
-        ResponseBody responseBody = this.body.body();
+        ResponseBody responseBody = this.response.body();
         o7.f_2.s0(responseBody);
         BufferedSource source = responseBody.source();
         ProgressSource progressSource = new ProgressSource(this, source);

@@ -2,7 +2,7 @@ package epg
 
 import app.cache.CachedResource
 import app.callbacks.HistoryStore
-import download.Logger2
+import download.Logger
 import java.io.ByteArrayInputStream
 import java.io.StringReader
 import java.text.SimpleDateFormat
@@ -27,13 +27,13 @@ import org.xml.sax.helpers.DefaultHandler
 
 /** The programme guide: the XMLTV at the EPG_XML_URL setting (plain or gzip), kept for the playlist's channels as epg.json. */
 internal class EpgSource : CachedResource("epg.json") {
-    val logger = Logger2("EpgSource")
+    val logger = Logger("EpgSource")
 
     /** The guide of the channels of groups: the cached one when useCache and younger than maxAge ms, else fetched from url. */
     suspend fun fetchEpg(url: String, groups: ChannelGroupList, maxAge: Long, useCache: Boolean): EpgList {
         val json = loadCached({ modified, _ -> !useCache || System.currentTimeMillis() - modified > maxAge }) {
             withContext(Dispatchers.IO) {
-                Logger2.debug(logger, "获取节目单: $url")
+                Logger.debug(logger, "获取节目单: $url")
                 OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
                     if (!response.isSuccessful) throw Exception("获取节目单失败: ${response.code}")
                     toJson(parse(response.body!!.bytes(), HistoryStore.allChannels(groups).map { (it as Channel).name }))

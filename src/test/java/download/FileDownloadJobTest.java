@@ -103,14 +103,14 @@ public class FileDownloadJobTest {
     public void aFailedResponseIsLoggedAndReported() {
         File target = new File(System.getProperty("java.io.tmpdir"), "never.apk");
         FileDownloadJob job = new FileDownloadJob(base + "/missing", target.getPath(), null, percent -> null);
-        int logged = Logger2.history.size();
+        int logged = Logger.history.size();
         // Started by calling the lambda directly, as an undispatched start does.
         Exception failure = assertThrows(Exception.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, job)));
         assertEquals("下载文件失败，请检查网络连接", failure.getMessage());
         assertEquals("下载文件失败: 404", failure.getCause().getMessage());
-        HistoryItem item = (HistoryItem) Logger2.history.get(logged);
+        HistoryItem item = (HistoryItem) Logger.history.get(logged);
         assertEquals(LogLevel.ERROR, item.level);
         assertEquals("Logging", item.tag);
         assertEquals("下载文件失败: 404", item.cause);

@@ -10,15 +10,15 @@ import org.robolectric.RobolectricTestRunner;
 public class LoggingTest {
     @Test
     public void infoAndErrorsReachTheHistoryAndDebugDoesNot() {
-        Logger2 logger = Logging.instance.logger();
+        Logger logger = Logging.instance.logger();
         assertEquals("Logging", logger.tag);
-        int before = Logger2.history.size();
-        Logger2.debug(logger, "detail");
-        assertEquals(before, Logger2.history.size());
-        Logger2.info(logger, "加载完成");
+        int before = Logger.history.size();
+        Logger.debug(logger, "detail");
+        assertEquals(before, Logger.history.size());
+        Logger.info(logger, "加载完成");
         logger.error("加载失败", new IllegalStateException("timeout"));
-        HistoryItem info = (HistoryItem) Logger2.history.get(before);
-        HistoryItem error = (HistoryItem) Logger2.history.get(before + 1);
+        HistoryItem info = (HistoryItem) Logger.history.get(before);
+        HistoryItem error = (HistoryItem) Logger.history.get(before + 1);
         assertEquals("HistoryItem(level=INFO, tag=Logging, message=加载完成, cause=null, time=" + info.time + ")", info.toString());
         assertEquals(LogLevel.ERROR, error.level);
         assertEquals("timeout", error.cause);

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.model.ProgramPair;
 import download.HistoryItem;
-import download.Logger2;
+import download.Logger;
 import epg.EpgUtils;
 import epg.ProgrammeUtils;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public final class HistoryStore {
 
     /** Keeps a logged entry in the history the log list shows. */
     public static void add(HistoryItem item) {
-        synchronized (Logger2.history) {
-            Logger2.history.add(item);
-            logSize.setValue(Logger2.history.size());
+        synchronized (Logger.history) {
+            Logger.history.add(item);
+            logSize.setValue(Logger.history.size());
         }
     }
 

@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import download.Logger2;
+import download.Logger;
 
 import n7.d_2;
 
@@ -27,19 +27,19 @@ public final class FetchSourceLambda extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 completion) {
+    public final d_2 create(Object scope, d_2 completion) {
         return new FetchSourceLambda(this.owner, this.url, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FetchSourceLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j7.t_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchSourceLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j7.t_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Logger2.debug(owner.logger, "获取远程直播源: " + this.url);
+            Logger.debug(owner.logger, "获取远程直播源: " + this.url);
             // A new client is built on every fetch and is never shared between calls.
             OkHttpClient client = new OkHttpClient();
             Request.Builder builder = new Request.Builder();

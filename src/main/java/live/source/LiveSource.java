@@ -1,7 +1,7 @@
 package live.source;
 
 import app.cache.CachedResource;
-import download.Logger2;
+import download.Logger;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class LiveSource extends CachedResource {
     private static final Pattern EXTINF = Pattern.compile("#EXTINF:(?:[^\",]|\"[^\"]*\")*,(.*)");
     private static final Pattern GROUP_TITLE = Pattern.compile("group-title=\"([^\"]*)\"");
 
-    public final Logger2 logger = new Logger2("LiveSource");
+    public final Logger logger = new Logger("LiveSource");
 
     /** The attempt under way, 1 to MAX_ATTEMPTS, for the loading text "获取远程直播源(n/10)..."; 0 before the first. */
     public final MutableStateFlow<Integer> attempt = StateFlowKt.MutableStateFlow(0);

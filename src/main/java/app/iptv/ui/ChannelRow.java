@@ -25,7 +25,7 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
         switch (kind) {
             default: {
                 // Bits of 14 and of 112 are derived only when the caller left them zero: 4 or 2
-                // from stateChanged(scope), 32 or 16 from e(index).
+                // from g(scope), 32 or 16 from e(index).
                 if ((changed & 14) == 0) {
                     changed |= ((p_2) composer).g(scope) ? 4 : 2;
                 }
@@ -74,7 +74,7 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
                 }
                 String name = (String) items.get(index);
                 // scopeFlags keeps only bits of 14, so scopeFlags & 112 is 0 and nameFlags is always 48. (scopeFlags &
-                // 48) == 32 never holds, so nameChanged reduces to stateChanged(name).
+                // 48) == 32 never holds, so nameChanged reduces to g(name).
                 int scopeFlags = changed & 14;
                 p_2 composerImpl = (p_2) composer;
                 composerImpl.T(-1358048971);
@@ -103,7 +103,7 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
                 v7.a_2 stateSetter = (v7.a_2) cachedSetter;
                 composerImpl.s(false);
                 composerImpl.T(1480218671);
-                // The | evaluates stateChanged(state) and then stateChanged(name) every time, so both are always called,
+                // The | evaluates g(state) and then g(name) every time, so both are always called,
                 // in that order.
                 boolean checkerChanged = composerImpl.g(state) | (nameFlags > 32 && composerImpl.g(name) || (scopeFlags & 48) == 32);
                 Object cachedChecker = composerImpl.J();

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 import app.callbacks.HistoryStore;
-import download.Logger2;
+import download.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public final class LogHistoryList {
         // Reading the history's size state makes the list follow new entries.
         HistoryStore.logSize.getValue();
         List entries;
-        synchronized (Logger2.history) {
-            entries = new ArrayList(Logger2.history);
+        synchronized (Logger.history) {
+            entries = new ArrayList(Logger.history);
         }
         Object format = c.J();
         if (format == a1.b_2.A) {

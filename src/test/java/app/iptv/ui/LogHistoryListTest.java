@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.ComposeSetup;
 import composable.ComposableBlock;
 import download.HistoryItem;
-import download.Logger2;
+import download.Logger;
 import java.text.SimpleDateFormat;
 import live.source.FetchSourceLambda;
 import live.source.LiveSource;
@@ -32,7 +32,7 @@ public class LogHistoryListTest {
             new FetchSourceLambda(new LiveSource(), "http://127.0.0.1:9/iptv.m3u", null).invokeSuspend(j7.t_2.a);
         } catch (Exception expected) {
         }
-        HistoryItem fetch = (HistoryItem) Logger2.history.get(Logger2.history.size() - 1);
+        HistoryItem fetch = (HistoryItem) Logger.history.get(Logger.history.size() - 1);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeSetup.setComposeContent(activity, new ComposableBlock(1, (v7.e_2) (composer, changed) -> {
             LogHistoryList.content(null, composer, 0);
@@ -45,7 +45,7 @@ public class LogHistoryListTest {
 
         new LiveSource().logger.error("获取远程直播源失败", new Exception("timeout"));
         shadowOf(Looper.getMainLooper()).idle();
-        HistoryItem next = (HistoryItem) Logger2.history.get(Logger2.history.size() - 1);
+        HistoryItem next = (HistoryItem) Logger.history.get(Logger.history.size() - 1);
         tree = view.dump();
         assertTrue(tree, tree.endsWith(row(next)));
     }

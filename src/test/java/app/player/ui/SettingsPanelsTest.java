@@ -154,7 +154,7 @@ public class SettingsPanelsTest {
 
     @Test
     public void aboutTheUpdateRowAndTheLogListShow() {
-        download.Logger2.info(new download.Logger2("LiveSource"), "获取远程直播源: http://a/iptv.m3u");
+        download.Logger.info(new download.Logger("LiveSource"), "获取远程直播源: http://a/iptv.m3u");
         String tree = tree();
         assertTrue(tree, tree.contains("Text \"应用名称\"") && tree.contains("Text \"应用版本\"\nText \"1.0.0\""));
         assertTrue(tree, tree.contains("Text \"应用更新\"\nText \"最新版本：v\"\nText \"无更新\""));
