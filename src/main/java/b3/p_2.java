@@ -24,16 +24,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2, x5.l_2, w0.i_2 {
-   public final int x;
+   public final int kind;
 
    public p_2(int kind) {
-	  this.x = kind;
+	  this.kind = kind;
    }
 
    // Case 5 turns a linear value into its encoded form, case 6 turns an encoded value back into a linear one.
    @Override
    public double a(double value) {
-	  switch(this.x) {
+	  switch(this.kind) {
 	  case 5:
 		 float[] encodeTable = w0.e_2.a;
 		 double encodeMagnitude = value < 0.0 ? -value : value;
@@ -49,7 +49,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 
    @Override
    public Object apply(Object input) {
-	  int caseId = this.x;
+	  int caseId = this.kind;
 	  boolean windowColorSet = true;
 	  switch(caseId) {
 	  case 0:
@@ -267,7 +267,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
    @Override
    public void d(x5.h_2 request, x5.i_2 response) {
 	  try {
-		 switch(this.x) {
+		 switch(this.kind) {
 		 case 13:
 			d7.e_2 helper = d7.e_2.b;
 			o7.f_2.s0(response);
@@ -372,7 +372,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 
    @Override
    public Object get() {
-	  int caseId = this.x;
+	  int caseId = this.kind;
 	  switch(caseId) {
 	  case 0:
 		 return new j_2();
@@ -399,7 +399,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 
    @Override
    public void invoke(Object listener) {
-	  int caseId = this.x;
+	  int caseId = this.kind;
 	  switch(caseId) {
 	  case 0:
 		 c3.c_2 eventListener = (c3.c_2)listener;
@@ -416,7 +416,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
    }
 
     public p_2(c3.b_2 event, n3.m_2 info, n3.r_2 data, int kind) {
-		this.x = kind;
+		this.kind = kind;
    }
 
    @Override

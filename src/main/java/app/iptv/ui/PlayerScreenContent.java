@@ -22,17 +22,17 @@ import app.media.util.o3_2;
 import java.text.SimpleDateFormat;
 
 /**
- * kind 0 draws a programme list item. Every other kind builds the actions for o7.f_2.B. The field
- * names do not match what the fields hold: the constructor stores its arguments by position, and
+ * kind 0 draws a programme list item. Every other kind builds the actions for o7.f_2.B. The fields
+ * are named by position: the constructor stores its arguments in order, and
  * render casts them per kind.
  */
 public final class PlayerScreenContent implements v7.e_2 {
     public final int kind;
-    public final Object channel;
-    public final Object onChannelSelect;
-    public final Object onTimeSelect;
-    public final Object dateFormat;
-    public final Object timeRange;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object first;
 
     /**
      * For kind 0, first is a p0.l_2, second a t0.l_2, third a Programme, fourth an e1_2 and fifth
@@ -41,21 +41,21 @@ public final class PlayerScreenContent implements v7.e_2 {
      */
     public PlayerScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.timeRange = first;
-        this.channel = second;
-        this.onChannelSelect = third;
-        this.onTimeSelect = fourth;
-        this.dateFormat = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     public final void render(d0.k_2 composer, int changed) {
         a.a_2 empty = a1.b_2.A;
         int kind = this.kind;
-        Object dateFormat = this.dateFormat;
-        Object onChannelSelect = this.onChannelSelect;
-        Object onTimeSelect = this.onTimeSelect;
-        Object channel = this.channel;
-        Object timeRange = this.timeRange;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
                 {
@@ -66,12 +66,12 @@ public final class PlayerScreenContent implements v7.e_2 {
                             return;
                         }
                     }
-                    p0.l_2 modifier = (p0.l_2) timeRange;
-                    t0.l_2 focusRequester = (t0.l_2) channel;
+                    p0.l_2 modifier = (p0.l_2) first;
+                    t0.l_2 focusRequester = (t0.l_2) second;
                     p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     composerImpl.T(2100410018);
-                    e1_2 focusedState = (e1_2) onTimeSelect;
+                    e1_2 focusedState = (e1_2) fourth;
                     Object focusValue = composerImpl.J();
                     // Created only when the stored value equals empty, so a later change of
                     // focusedState does not rebuild it.
@@ -99,12 +99,12 @@ public final class PlayerScreenContent implements v7.e_2 {
                     o3_2 localColorScheme = b0.p_2.a;
                     j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl.l(localColorScheme)).o, v0.r_2.b(((b0.o_2) composerImpl.l(localColorScheme)).r, 0.5F), composerImpl, 0,
                             16315);
-                    Programme programme = (Programme) onChannelSelect;
+                    Programme programme = (Programme) third;
                     // The same programme feeds the title, the time range and the playing
                     // indicator, all built with kind 0. isPlaying(programme) is also the first
                     // argument.
                     k8.v_2.l(HistoryStore.isPlaying(programme), new SharedCallbacks(27), k8.v_2.M(composerImpl, -730907665, new ProgrammeTitle(programme, focusedState, 0)), itemModifier, false,
-                            null, k8.v_2.M(composerImpl, 151800427, new TimeRangeLabel((SimpleDateFormat) dateFormat, programme, 0)), null, null,
+                            null, k8.v_2.M(composerImpl, 151800427, new TimeRangeLabel((SimpleDateFormat) fifth, programme, 0)), null, null,
                             k8.v_2.M(composerImpl, -259910328, new PlayingIndicatorContent(programme, 0)), 0.0F, null, colors, null, null, null, null, composerImpl,
                             806879664, 0, 126384);
                     return;
@@ -123,7 +123,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                     // unless g(...) on its input returns true or it equals empty.
                     d0.p_2 composerImpl = (d0.p_2) composer;
                     composerImpl.T(1911070);
-                    ChannelGroupList groups = (ChannelGroupList) timeRange;
+                    ChannelGroupList groups = (ChannelGroupList) first;
                     boolean groupsChanged = composerImpl.g(groups);
                     Object groupsValue = composerImpl.J();
                     if (groupsChanged || groupsValue == empty) {
@@ -133,7 +133,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                     v7.a_2 groupsAction = (v7.a_2) groupsValue;
                     composerImpl.s(false);
                     composerImpl.T(1912888);
-                    PlaybackInfo playbackInfo = (PlaybackInfo) channel;
+                    PlaybackInfo playbackInfo = (PlaybackInfo) second;
                     boolean infoChanged = composerImpl.g(playbackInfo);
                     Object infoValue = composerImpl.J();
                     if (infoChanged || infoValue == empty) {
@@ -145,7 +145,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                     composerImpl.T(1914669);
                     // panelState backs four values: actions 15, 16 and 14 through j5.x.n, and the
                     // PanelStateChange handler. Each is rebuilt when g(panelState) returns true.
-                    PanelState panelState = (PanelState) onChannelSelect;
+                    PanelState panelState = (PanelState) third;
                     boolean panelChanged = composerImpl.g(panelState);
                     Object panelValue = composerImpl.J();
                     v7.a_2 panelAction15 = (v7.a_2) (panelChanged || panelValue == empty ? j5.x.n(panelState, 15, composerImpl) : panelValue);
@@ -156,7 +156,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                     v7.a_2 panelAction16 = (v7.a_2) (panelChanged16 || panelValue16 == empty ? j5.x.n(panelState, 16, composerImpl) : panelValue16);
                     composerImpl.s(false);
                     composerImpl.T(1920170);
-                    ControllerState controllerState = (ControllerState) onTimeSelect;
+                    ControllerState controllerState = (ControllerState) fourth;
                     boolean controllerChanged = composerImpl.g(controllerState);
                     Object controllerValue = composerImpl.J();
                     if (controllerChanged || controllerValue == empty) {
@@ -168,7 +168,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                     composerImpl.T(1922845);
                     // optionState backs actions 4, 5 and 6 through j5.x.o, plus two OptionChange
                     // handlers: kind 1 for optionChange and kind 0 for optionReset.
-                    OptionState optionState = (OptionState) dateFormat;
+                    OptionState optionState = (OptionState) fifth;
                     boolean optionsChanged = composerImpl.g(optionState);
                     Object optionValue4 = composerImpl.J();
                     v7.a_2 optionAction4 = (v7.a_2) (optionsChanged || optionValue4 == empty ? j5.x.o(optionState, 4, composerImpl) : optionValue4);

@@ -49,7 +49,7 @@ public final class TvLambda implements Function1 {
 
                 f0.h_2 nodes = focusRequester.a;
                 if (!nodes.l()) {
-                    String errStr =
+                    String message =
                             "\n" +
                             "   FocusRequester is not initialized. Here are some possible fixes:\n" +
                             "\n" +
@@ -58,7 +58,7 @@ public final class TvLambda implements Function1 {
                             "   3. Are you attempting to request focus during composition? Focus requests should be made in\n" +
                             "   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n";
 
-                    throw new IllegalStateException(errStr.toString());
+                    throw new IllegalStateException(message.toString());
                 }
                 int count = nodes.z;
 
@@ -132,8 +132,8 @@ public final class TvLambda implements Function1 {
                 l0.b_2 block = new l0.b_2(1430165289, new ComposeContent(5, release), true);
                 p.g_2 key = new p.g_2(1, null);
 
-                l0.b_2 block1 = new l0.b_2(-1010194746, new p.h_2(block, 0), true);
-                p.f_2 spec = new p.f_2(null, key, block1);
+                l0.b_2 itemBlock = new l0.b_2(-1010194746, new p.h_2(block, 0), true);
+                p.f_2 spec = new p.f_2(null, key, itemBlock);
                 p.i_2 listContent = (p.i_2) scope;
                 listContent.A.a(1, spec);
                 return unit;
