@@ -14,24 +14,24 @@ import java.util.Locale;
  */
 public final class LogHistoryList {
     public static void content(p0.l_2 modifier, Object composer, int changed) {
-        d0.p_2 c = (d0.p_2) composer;
-        c.T(-1004711468);
+        d0.p_2 composerImpl = (d0.p_2) composer;
+        composerImpl.T(-1004711468);
         // Reading the history's size state makes the list follow new entries.
         HistoryStore.logSize.getValue();
         List entries;
         synchronized (Logger.history) {
             entries = new ArrayList(Logger.history);
         }
-        Object format = c.J();
+        Object format = composerImpl.J();
         if (format == a1.b_2.A) {
             format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-            c.g0(format);
+            composerImpl.g0(format);
         }
         ChannelRow row = new ChannelRow(entries, format, 1);
         app.common.Common.lazyColumn(modifier, null, null, false, null, null, false, null, scope -> {
             ((i5.m_2) scope).Q1(entries.size(), null, null, new l0.b_2(-1368220211, row, true));
             return j7.t_2.a;
-        }, c, 0, 0);
-        c.s(false);
+        }, composerImpl, 0, 0);
+        composerImpl.s(false);
     }
 }
