@@ -3,6 +3,7 @@ package b3;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -172,7 +173,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			windowColor = bundle.getInt(w2.b_2.G);
 			windowColorFlag = !bundle.getBoolean(w2.b_2.H, false) ? false : windowColorSet;
 		 } else {
-			windowColor = -16777216;
+			windowColor = Color.BLACK;
 			windowColorSet = false;
 			windowColorFlag = !bundle.getBoolean(w2.b_2.H, false) ? false : windowColorSet;
 		 }
@@ -185,8 +186,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			shear = 0.0f;
 		 }
 
-		 Object decodedCue = new w2.b_2(text, textAlignment, multiRowAlignment, bitmap, line, lineType, lineAnchor, position, positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorFlag, windowColor, verticalType, shear);
-		 return decodedCue;
+		 return new w2.b_2(text, textAlignment, multiRowAlignment, bitmap, line, lineType, lineAnchor, position, positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorFlag, windowColor, verticalType, shear);
 	  case 7:
 		 w2.b_2 cue = (w2.b_2)input;
 		 cue.getClass();

@@ -46,7 +46,6 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         o7.f_2.S1(result);
         Logger logger = Logging.instance.logger();
         String url = this.url;
@@ -71,21 +70,20 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
                 throw new Exception("下载文件失败: " + response.code());
             }
             File file = new File(path);
-            FileOutputStream fos = new FileOutputStream(file);
+            FileOutputStream out = new FileOutputStream(file);
             try {
-                FileOutputStream out = fos;
                 ResponseBody body = response.body();
                 o7.f_2.s0(body);
                 byte[] bytes = body.bytes();
                 out.write(bytes);
             } catch (Throwable failure) {
                 // close the stream, keeping the original failure as the cause
-                n7.f_2.Q(fos, failure);
+                n7.f_2.Q(out, failure);
                 throw failure;
             }
             // The stream is closed on both paths: here with no cause, and above with the failure
             // attached.
-            n7.f_2.Q(fos, null);
+            n7.f_2.Q(out, null);
             return t_2.a;
         } catch (Exception e) {
             // the response is closed on every failure: a bad status, a file that can't be opened

@@ -21,8 +21,7 @@ public final class BitBuffer {
     public final void appendBit(boolean bit) {
         // When every byte is full, the array grows by 32 elements, which is 256 bits.
         if (this.bitCount == this.buffer.length * 8) {
-            int[] grown = Arrays.copyOf(this.buffer, this.buffer.length + 32);
-            this.buffer = grown;
+            this.buffer = Arrays.copyOf(this.buffer, this.buffer.length + 32);
         }
         if (bit) {
             int[] words = this.buffer;
@@ -39,7 +38,6 @@ public final class BitBuffer {
         for (int i = 0; i < this.bitCount; i++) {
             sb.append(((this.buffer[i / 8] >>> (7 - (i % 8))) & 1) == 1 ? '1' : '0');
         }
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -42,7 +42,6 @@ public final class ApkInstallAction extends h_2 implements v7.e_2 {
 
     @Override // p7.h_2
     public final Object invokeSuspend(Object result) {
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         o7.f_2.S1(result);
         // Does nothing while enabled is false.
         if (((Boolean) this.installState.enabled.getValue()).booleanValue()) {

@@ -116,7 +116,7 @@ public abstract class UpdateScreenKt {
                         if (playerOwner == null) {
                             // Default view models need a ViewModelStoreOwner in the composition.
                             // Without one, this throws.
-                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         // Owners without a default factory get empty creation extras.
                         CreationExtras playerExtras = playerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) playerOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -129,7 +129,7 @@ public abstract class UpdateScreenKt {
                         impl.T(1729797275);
                         ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                         if (settingsOwner == null) {
-                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         ViewModel settingsModel = ViewModelKt.viewModel(SettingsViewModel.class, settingsOwner, null, null, settingsExtras, impl, 36936, 0);
@@ -201,7 +201,7 @@ public abstract class UpdateScreenKt {
                 }
                 impl.s(false);
                 if (owner == null) {
-                    throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
+                    throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 }
                 n_2 registry = ((q_2) owner).E;
                 impl.T(-1672765924);

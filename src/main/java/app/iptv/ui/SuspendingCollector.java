@@ -21,7 +21,6 @@ public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        o7.a_2 coroutineSuspended = o7.a_2.COROUTINE_SUSPENDED;
         o7.f_2.S1(o);
         // condition must return a non-null Boolean, since the unboxing throws on null.
         boolean isTerminal = ((Boolean) this.condition.invoke()).booleanValue();

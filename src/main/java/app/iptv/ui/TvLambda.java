@@ -58,7 +58,7 @@ public final class TvLambda implements Function1 {
                             "   3. Are you attempting to request focus during composition? Focus requests should be made in\n" +
                             "   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n";
 
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
                 int count = nodes.z;
 
@@ -77,7 +77,6 @@ public final class TvLambda implements Function1 {
                     } while (++index < count);
                 }
 
-                t0.l_2 fallback = t0.l_2.b;
                 return found ? t0.l_2.c : t0.l_2.b;
             }
             case 2: {
