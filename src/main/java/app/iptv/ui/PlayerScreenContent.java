@@ -146,14 +146,14 @@ public final class PlayerScreenContent implements v7.e_2 {
                     // panelState backs four values: actions 15, 16 and 14 through j5.x.n, and the
                     // PanelStateChange handler. Each is rebuilt when g(panelState) returns true.
                     PanelState panelState = (PanelState) third;
-                    boolean panelChanged = composerImpl.g(panelState);
-                    Object panelValue = composerImpl.J();
-                    v7.a_2 panelAction15 = (v7.a_2) (panelChanged || panelValue == empty ? j5.x.n(panelState, 15, composerImpl) : panelValue);
+                    boolean currentChanged = composerImpl.g(panelState);
+                    Object currentValue = composerImpl.J();
+                    v7.a_2 currentAction = (v7.a_2) (currentChanged || currentValue == empty ? j5.x.n(panelState, 15, composerImpl) : currentValue);
                     composerImpl.s(false);
                     composerImpl.T(1917299);
-                    boolean panelChanged16 = composerImpl.g(panelState);
-                    Object panelValue16 = composerImpl.J();
-                    v7.a_2 panelAction16 = (v7.a_2) (panelChanged16 || panelValue16 == empty ? j5.x.n(panelState, 16, composerImpl) : panelValue16);
+                    boolean panelValueChanged = composerImpl.g(panelState);
+                    Object panelValueSlot = composerImpl.J();
+                    v7.a_2 panelValueAction = (v7.a_2) (panelValueChanged || panelValueSlot == empty ? j5.x.n(panelState, 16, composerImpl) : panelValueSlot);
                     composerImpl.s(false);
                     composerImpl.T(1920170);
                     ControllerState controllerState = (ControllerState) fourth;
@@ -170,14 +170,14 @@ public final class PlayerScreenContent implements v7.e_2 {
                     // handlers: kind 1 for optionChange and kind 0 for optionReset.
                     OptionState optionState = (OptionState) fifth;
                     boolean optionsChanged = composerImpl.g(optionState);
-                    Object optionValue4 = composerImpl.J();
-                    v7.a_2 optionAction4 = (v7.a_2) (optionsChanged || optionValue4 == empty ? j5.x.o(optionState, 4, composerImpl) : optionValue4);
-                    boolean optionsChanged5 = j5.x.u(composerImpl, false, 1950124, optionState);
-                    Object optionValue5 = composerImpl.J();
-                    v7.a_2 optionAction5 = (v7.a_2) (optionsChanged5 || optionValue5 == empty ? j5.x.o(optionState, 5, composerImpl) : optionValue5);
-                    boolean optionsChanged6 = j5.x.u(composerImpl, false, 1953921, optionState);
-                    Object optionValue6 = composerImpl.J();
-                    v7.a_2 optionAction6 = (v7.a_2) (optionsChanged6 || optionValue6 == empty ? j5.x.o(optionState, 6, composerImpl) : optionValue6);
+                    Object favoriteNamesValue = composerImpl.J();
+                    v7.a_2 favoriteNamesAction = (v7.a_2) (optionsChanged || favoriteNamesValue == empty ? j5.x.o(optionState, 4, composerImpl) : favoriteNamesValue);
+                    boolean namesChanged = j5.x.u(composerImpl, false, 1950124, optionState);
+                    Object namesValue = composerImpl.J();
+                    v7.a_2 namesAction = (v7.a_2) (namesChanged || namesValue == empty ? j5.x.o(optionState, 5, composerImpl) : namesValue);
+                    boolean favoritesOnlyChanged = j5.x.u(composerImpl, false, 1953921, optionState);
+                    Object favoritesOnlyValue = composerImpl.J();
+                    v7.a_2 favoritesOnlyAction = (v7.a_2) (favoritesOnlyChanged || favoritesOnlyValue == empty ? j5.x.o(optionState, 6, composerImpl) : favoritesOnlyValue);
                     boolean optionsChangedForChange = j5.x.u(composerImpl, false, 1957426, optionState);
                     Object optionChangeValue = composerImpl.J();
                     if (optionsChangedForChange || optionChangeValue == empty) {
@@ -203,15 +203,15 @@ public final class PlayerScreenContent implements v7.e_2 {
                     v7.c_2 optionReset = (v7.c_2) optionResetValue;
                     composerImpl.s(false);
                     composerImpl.T(1961624);
-                    boolean panelChanged14 = composerImpl.g(panelState);
-                    Object panelValue14 = composerImpl.J();
-                    v7.a_2 panelAction14 = (v7.a_2) (panelChanged14 || panelValue14 == empty ? j5.x.n(panelState, 14, composerImpl) : panelValue14);
+                    boolean closeChanged = composerImpl.g(panelState);
+                    Object closeValue = composerImpl.J();
+                    v7.a_2 closeAction = (v7.a_2) (closeChanged || closeValue == empty ? j5.x.n(panelState, 14, composerImpl) : closeValue);
                     composerImpl.s(false);
                     // Arguments are positional, and many share the type v7.a_2. Swapping two of
                     // them still compiles but wires the wrong action, so keep the order groups,
-                    // info, 15, 16, settings, 4, null, 5, 6, optionChange, panelChange,
-                    // optionReset, 14.
-                    o7.f_2.B(null, groupsAction, infoAction, panelAction15, panelAction16, settingsAction, optionAction4, null, optionAction5, optionAction6, optionChange, panelChange, optionReset, panelAction14, null, composerImpl, 0, 0,
+                    // info, current, panelValue, settings, favoriteNames, null, names,
+                    // favoritesOnly, optionChange, panelChange, optionReset, close.
+                    o7.f_2.B(null, groupsAction, infoAction, currentAction, panelValueAction, settingsAction, favoriteNamesAction, null, namesAction, favoritesOnlyAction, optionChange, panelChange, optionReset, closeAction, null, composerImpl, 0, 0,
                             16513);
                     return;
                 }
