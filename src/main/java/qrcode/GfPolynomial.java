@@ -5,16 +5,16 @@ import java.util.Arrays;
 public final class GfPolynomial {
     public final int[] coefficients;
 
-    public GfPolynomial(int[] num, int shift) {
+    public GfPolynomial(int[] input, int shift) {
         int i = 0;
         int start = 0;
         // Leading zero coefficients are skipped. Empty or all-zero input is the zero polynomial:
         // every coefficient is stripped, and the shift too, so that a remainder of it ends.
         while (true) {
-            if (start >= num.length) {
+            if (start >= input.length) {
                 shift = 0;
                 break;
-            } else if (!(num[start] == 0)) {
+            } else if (!(input[start] == 0)) {
                 break;
             } else {
                 start++;
@@ -22,14 +22,14 @@ public final class GfPolynomial {
         }
         // Coefficients run highest first, and shift appends that many zeros at the low end,
         // multiplying by x^shift.
-        int[] values = new int[(num.length - start) + shift];
+        int[] values = new int[(input.length - start) + shift];
         for (int j = 0; j < values.length; j++) {
             values[j] = 0;
         }
         this.coefficients = values;
-        int length = num.length - start;
+        int length = input.length - start;
         while (i < length) {
-            this.coefficients[0 + i] = num[start + i];
+            this.coefficients[0 + i] = input[start + i];
             i++;
         }
     }
