@@ -19,13 +19,13 @@ public final class FocusRequesterAction implements v7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         t0.l_2 focusRequester = this.focusRequester;
         v7.a_2 nextFocus = this.nextFocus;
         switch (kind) {
             case 0: {
-                t0.g_2 properties = (t0.g_2) obj;
+                t0.g_2 properties = (t0.g_2) argument;
                 o7.f_2.w0("$focusRequester", focusRequester);
                 o7.f_2.w0("$this$focusProperties", properties);
                 // The d handler is a kind 1 copy sharing this focusRequester and nextFocus.
@@ -38,7 +38,7 @@ public final class FocusRequesterAction implements v7.c_2 {
                 f0.h_2 targets = focusRequester.a;
                 // When l() is false the exception is thrown before nextFocus is called.
                 if (!targets.l()) {
-                    throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
+                    throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
                 }
                 int size = targets.z;
                 // With zero targets the loop is skipped, but nextFocus is still invoked.
