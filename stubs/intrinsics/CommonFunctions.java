@@ -1,21 +1,7 @@
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Join of an invented grab-bag of library helpers (Kotlin's intrinsics, the TV lazy grid) onto kotlin-stdlib and the Compose stand-in. */
+/** Join of an invented grab-bag of library helpers (the TV lazy grid) onto the Compose stand-in. */
 public final class CommonFunctions {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** TvLazyVerticalGrid: a grid laid out as a plain list (lazyGridLayout); a state left out is remembered here. */
     public static void lazyGrid(ui.lazy.grid.GridCells cells, Object modifier, ui.lazy.grid.GridState state, Object contentPadding,
             boolean reverseLayout, Object horizontalArrangement, Object verticalArrangement, boolean userScrollEnabled,

@@ -1,14 +1,10 @@
 package lang;
 
 /**
- * Join of an invented grab-bag of library helpers (Kotlin intrinsics, the view tree's saved-state
- * owner, compositionLocalOf) onto kotlin-stdlib, androidx and the Compose stand-in.
+ * Join of an invented grab-bag of library helpers (the view tree's saved-state owner,
+ * compositionLocalOf) onto androidx and the Compose stand-in.
  */
 public final class Support {
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     /** compositionLocalOf (w7.i_2.P0). */
     public static standin.compose.Local createLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return w7.i_2.P0(defaultFactory);

@@ -1,7 +1,5 @@
 package n7;
 
-import java.io.Closeable;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -10,11 +8,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /** Join of an obfuscated grab-bag of library helpers onto kotlin-stdlib and kotlinx-coroutines. */
 public final class f_2 {
-    /** Closes, adding a failure in closing to the cause when there is one. */
-    public static void Q(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** Channel(capacity, onBufferOverflow); the mask says which were left out. */
     public static m8.e_2 c(int capacity, BufferOverflow onBufferOverflow, int mask) {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;

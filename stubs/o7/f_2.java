@@ -25,22 +25,6 @@ public final class f_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void s0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean k0(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void S1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void T1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** launch: the start mode comes as its ordinal (0 = DEFAULT); the mask says which were left out. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static s0_2 s1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

@@ -7,16 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Its check arguments come (name, value), the other way round from Intrinsics.
  */
 public final class RuntimeUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The channel panel's content row under another name (app.favorites.FavoritesComposables.FavoritesContent, same arguments). */

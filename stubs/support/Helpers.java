@@ -8,10 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Its check arguments come (name, value), the other way round from Intrinsics.
  */
 public final class Helpers {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -24,10 +20,6 @@ public final class Helpers {
     /** LaunchedEffect(key) (o7.f_2.m). */
     public static void launchEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Object composer) {
         o7.f_2.m(key, block, composer);
-    }
-
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** TvLazyColumn (standin.compose.Lazy). */

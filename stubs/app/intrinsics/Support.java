@@ -16,14 +16,6 @@ public final class Support {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** launch: the start mode comes as its ordinal (0 = DEFAULT); the mask says which were left out. */
     @SuppressWarnings("rawtypes")
     public static s0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

@@ -270,7 +270,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 		 switch(this.x) {
 		 case 13:
 			d7.e_2 helper = d7.e_2.b;
-			o7.f_2.s0(response);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(response);
 			d7.e_2.c(response);
 			response.x.e("Content-Type", "application/json");
 			w7.i_2.s1();
@@ -280,18 +280,18 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			return;
 		 default:
 			d7.e_2 defaultHelper = d7.e_2.b;
-			o7.f_2.s0(request);
-			o7.f_2.s0(response);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(request);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(response);
 			JSONObject body = ((v5.b_2)request.I).x;
 			String iptvSourceUrl = body.get("iptvSourceUrl").toString();
 			String epgXmlUrl = body.get("epgXmlUrl").toString();
 			String userAgent = body.get("videoPlayerUserAgent").toString();
-			boolean sourceChanged = !o7.f_2.k0(w7.i_2.s1(), iptvSourceUrl);
+			boolean sourceChanged = !kotlin.jvm.internal.Intrinsics.areEqual(w7.i_2.s1(), iptvSourceUrl);
 			if(sourceChanged) {
 			   o7.f_2.w0("value", iptvSourceUrl);
 			   SharedPreferences prefs = app.settings.AppPrefs.sp;
 			   if(prefs == null) {
-				  o7.f_2.T1("sp");
+				  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
 				  throw null;
 			   }
 
@@ -304,7 +304,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			   try {
 				  File cacheDir = app.animation.AppStorage.cacheDir;
 				  if(cacheDir == null) {
-					 o7.f_2.T1("cacheDir");
+					 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
 					 throw null;
 				  }
 
@@ -315,12 +315,12 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			   }
 			}
 
-			boolean epgChanged = !o7.f_2.k0(w7.i_2.p1(), epgXmlUrl);
+			boolean epgChanged = !kotlin.jvm.internal.Intrinsics.areEqual(w7.i_2.p1(), epgXmlUrl);
 			if(epgChanged) {
 			   o7.f_2.w0("value", epgXmlUrl);
 			   SharedPreferences prefs = app.settings.AppPrefs.sp;
 			   if(prefs == null) {
-				  o7.f_2.T1("sp");
+				  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
 				  throw null;
 			   }
 
@@ -335,7 +335,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			   try {
 				  File cacheDir = app.animation.AppStorage.cacheDir;
 				  if(cacheDir == null) {
-					 o7.f_2.T1("cacheDir");
+					 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
 					 throw null;
 				  }
 
@@ -349,7 +349,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			o7.f_2.w0("value", userAgent);
 			SharedPreferences prefs = app.settings.AppPrefs.sp;
 			if(prefs == null) {
-			   o7.f_2.T1("sp");
+			   kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
 			   throw null;
 			} else {
 			   SharedPreferences.Editor editor = prefs.edit();

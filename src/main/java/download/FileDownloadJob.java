@@ -47,7 +47,7 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Logger2 logger = Logging.instance.logger();
         String url = this.url;
         Logger2.debug(logger, "下载文件: " + url);
@@ -75,17 +75,17 @@ public final class FileDownloadJob extends p7.h_2 implements v7.e_2 {
             try {
                 FileOutputStream out = fos;
                 ResponseBody body = response.body();
-                o7.f_2.s0(body);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                 byte[] bytes = body.bytes();
                 out.write(bytes);
             } catch (Throwable failure) {
                 // close the stream, keeping the original failure as the cause
-                n7.f_2.Q(fos, failure);
+                kotlin.io.CloseableKt.closeFinally(fos, failure);
                 throw failure;
             }
             // The stream is closed on both paths: here with no cause, and above with the failure
             // attached.
-            n7.f_2.Q(fos, null);
+            kotlin.io.CloseableKt.closeFinally(fos, null);
             return t_2.a;
         } catch (Exception e) {
             // the response is closed on every failure: a bad status, a file that can't be opened

@@ -49,15 +49,15 @@ public final class HistoryItem {
             return false;
         }
 
-        if (!o7.f_2.k0(this.tag, item.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, item.tag)) {
             return false;
         }
 
-        if (!o7.f_2.k0(this.message, item.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, item.message)) {
             return false;
         }
 
-        if (!o7.f_2.k0(this.cause, item.cause)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cause, item.cause)) {
             return false;
         }
 

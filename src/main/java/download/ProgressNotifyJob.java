@@ -33,7 +33,7 @@ public final class ProgressNotifyJob extends p7.h_2 implements v7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         v7.c_2 progressCallback = owner.progressCallback;
         if (progressCallback != null) {
             int percent = this.percent;

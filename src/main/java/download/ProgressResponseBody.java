@@ -23,7 +23,7 @@ public final class ProgressResponseBody extends ResponseBody {
     @Override
     public final long contentLength() {
         ResponseBody responseBody = this.body.body();
-        o7.f_2.s0(responseBody);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(responseBody);
         return responseBody.contentLength();
     }
 
@@ -36,7 +36,7 @@ public final class ProgressResponseBody extends ResponseBody {
     @Override
     public final BufferedSource source() {
         ResponseBody responseBody = this.body.body();
-        o7.f_2.s0(responseBody);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(responseBody);
         BufferedSource source = responseBody.source();
         ProgressSource progressSource = new ProgressSource(this, source);
         return Okio.buffer(progressSource);

@@ -344,7 +344,7 @@ public final class SeekIndex implements h_2, v5.a_2 {
                 u8.f_2 desc = (u8.f_2) element;
                 // Descriptors whose h() equals j_2.b print the index in brackets, and print
                 // nothing while it is -1.
-                if (f_2.k0(desc.h(), j_2.b)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(desc.h(), j_2.b)) {
                     if (((int[]) this.extra)[i] != -1) {
                         sb.append("[");
                         sb.append(((int[]) this.extra)[i]);

@@ -7,7 +7,7 @@ public final class ByteEncoder extends QrSegment {
 
     public ByteEncoder(String text) {
         super(c_2.DEFAULT, text);
-        byte[] bytes = text.getBytes(f8.a_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         this.bytes = bytes;
     }
 

@@ -38,7 +38,7 @@ public final class InfoProgressLayoutPolicy implements a0_2 {
                 if ((parentData instanceof m_2 ? (m_2) parentData : null) != null) {
                     layoutData = (m_2) parentData;
                 }
-                if (o7.f_2.k0(layoutData != null ? ((l_2) layoutData).K : null, "info")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutData != null ? ((l_2) layoutData).K : null, "info")) {
                     infoMatch = next;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class InfoProgressLayoutPolicy implements a0_2 {
                 z measurable2 = (z) progressMatch;
                 Object parentData2 = measurable2.a();
                 m_2 layoutData2 = parentData2 instanceof m_2 ? (m_2) parentData2 : null;
-                if (o7.f_2.k0(layoutData2 != null ? ((l_2) layoutData2).K : null, "progress")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutData2 != null ? ((l_2) layoutData2).K : null, "progress")) {
                     break;
                 }
             } else {

@@ -34,7 +34,7 @@ public final class TimeoutSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.trigger.dispatchTimeout();
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import functions.BinaryFunction;
 
 import runtime.CoroutineSingletons;
 
-import runtime.RuntimeUtils;
 
 /**
  * Suspend body of arity 2 that fires the trigger's timeout once and completes with Unit. It never
@@ -30,7 +29,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Binar
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before dispatch, so the timeout does not fire after a failure.
-      RuntimeUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.trigger.dispatchTimeout();
       return Unit.INSTANCE;
    }

@@ -125,7 +125,7 @@ public final class ChannelContentLambda implements v7.e_2 {
                 j.m_2 setCompositeKeyHash = j1.g_2.f;
                 // y runs when O is set, or when k0 rejects the stored value against
                 // compositeKeyHash.
-                if (composerImpl2.O || !o7.f_2.k0(composerImpl2.J(), compositeKeyHash)) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash)) {
                     a2.b_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 a2.b_2.z(0, skippableContent, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -135,7 +135,7 @@ public final class ChannelContentLambda implements v7.e_2 {
                 // today is tested before tomorrow and dayAfterTomorrow, so if two of them are
                 // equal the earlier label wins. A date matching none of them shows element 0 of
                 // the list.
-                b1_2.b(o7.f_2.k0(date, today) ? "\u4eca\u5929" : o7.f_2.k0(date, tomorrow) ? "\u660e\u5929" : o7.f_2.k0(date, dayAfterTomorrow) ? "\u540e\u5929" : (String) list.get(0), androidx.compose.foundation.layout.c_2.e(modifier), 0L, 0L, null, null, null, 0L, null, new z1.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 48, 0, 130556);
+                b1_2.b(kotlin.jvm.internal.Intrinsics.areEqual(date, today) ? "\u4eca\u5929" : kotlin.jvm.internal.Intrinsics.areEqual(date, tomorrow) ? "\u660e\u5929" : kotlin.jvm.internal.Intrinsics.areEqual(date, dayAfterTomorrow) ? "\u540e\u5929" : (String) list.get(0), androidx.compose.foundation.layout.c_2.e(modifier), 0L, 0L, null, null, null, 0L, null, new z1.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 48, 0, 130556);
                 b1_2.b((String) list.get(1), androidx.compose.foundation.layout.c_2.e(modifier), 0L, 0L, null, null, null, 0L, null, new z1.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 48, 0, 130556);
                 x.t(composerImpl2, false, true, false, false);
                 return;

@@ -525,7 +525,7 @@ public abstract class FavoritesComposables {
             v_2.s1($composer, measurePolicy, j1.g_2.e);
             v_2.s1($composer, localMap, j1.g_2.d);
             j.m_2 setCompositeKeyHash = j1.g_2.f;
-            if ($composer.O || !o7.f_2.k0($composer.J(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -760,7 +760,7 @@ public abstract class FavoritesComposables {
             j.m_2 setLocalMap = j1.g_2.d;
             v_2.s1($composer, localMap, setLocalMap);
             j.m_2 setCompositeKeyHash = j1.g_2.f;
-            if ($composer.O || !o7.f_2.k0($composer.J(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -792,7 +792,7 @@ public abstract class FavoritesComposables {
             }
             v_2.s1($composer, innerMeasurePolicy, setMeasurePolicy);
             v_2.s1($composer, innerLocalMap, setLocalMap);
-            if ($composer.O || !o7.f_2.k0($composer.J(), innerKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.materialize(0, innerUpdate, new n2_2($composer), $composer, 2058660585);
@@ -894,7 +894,7 @@ public abstract class FavoritesComposables {
             v_2.s1($composer, measurePolicy, j1.g_2.e);
             v_2.s1($composer, localMap, j1.g_2.d);
             j.m_2 setCompositeKeyHash = j1.g_2.f;
-            if ($composer.O || !o7.f_2.k0($composer.J(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }

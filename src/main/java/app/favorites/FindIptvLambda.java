@@ -57,7 +57,7 @@ public final class FindIptvLambda implements NullaryFunction {
                IptvConfig config = FavoritesComposables.iptvConfig;
                // The state's value is read once per item. An empty list returns without touching
                // it, but a null value with any item present throws NullPointerException.
-               if (RuntimeUtils.areEqual(itemName, ((IptvState)state.getValue()).name)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(itemName, ((IptvState)state.getValue()).name)) {
                   found = item;
                   break;
                }
@@ -78,7 +78,7 @@ public final class FindIptvLambda implements NullaryFunction {
                }
 
                Object item = iterator.next();
-               if (RuntimeUtils.areEqual(((IptvItem)item).name, ((IptvState)state.getValue()).name)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(((IptvItem)item).name, ((IptvState)state.getValue()).name)) {
                   found = item;
                   break;
                }
@@ -105,7 +105,7 @@ public final class FindIptvLambda implements NullaryFunction {
                }
 
                Object item = iterator.next();
-               if (RuntimeUtils.areEqual(((IptvItem)item).name, ((IptvState)state.getValue()).name)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(((IptvItem)item).name, ((IptvState)state.getValue()).name)) {
                   found = item;
                   break;
                }

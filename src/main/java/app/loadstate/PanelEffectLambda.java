@@ -23,7 +23,7 @@ public final class PanelEffectLambda extends p7.h_2 implements v7.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         panelState.a();
         return j7.t_2.a;
     }

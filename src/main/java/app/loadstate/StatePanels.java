@@ -131,7 +131,7 @@ public abstract class StatePanels {
             j.m_2 setKeyHash = j1.g_2.f;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash is not rewritten.
-            if (composer.O || !o7.f_2.k0(composer.J(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKeyHash))) {
                 a2.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a2.b_2.z(0, boxContent, new n2_2(composer), composer, 2058660585);
@@ -155,7 +155,7 @@ public abstract class StatePanels {
             }
             k8.v_2.s1(composer, columnPolicy, setMeasurePolicy);
             k8.v_2.s1(composer, columnLocals, setLocals);
-            if (composer.O || !o7.f_2.k0(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                 a2.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2.b_2.z(0, columnContent, new n2_2(composer), composer, 2058660585);
@@ -199,7 +199,7 @@ public abstract class StatePanels {
             }
             k8.v_2.s1(composer, imageBoxPolicy, setMeasurePolicy);
             k8.v_2.s1(composer, imageLocals, setLocals);
-            if (composer.O || !o7.f_2.k0(composer.J(), Integer.valueOf(imageKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(imageKeyHash))) {
                 a2.b_2.y(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             a2.b_2.z(0, imageBoxContent, new n2_2(composer), composer, 2058660585);
@@ -269,7 +269,7 @@ public abstract class StatePanels {
             j.m_2 setLocals = j1.g_2.d;
             k8.v_2.s1(composer, boxLocals, setLocals);
             j.m_2 setKeyHash = j1.g_2.f;
-            if (composer.O || !o7.f_2.k0(composer.J(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKeyHash))) {
                 a2.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a2.b_2.z(0, boxContent, new n2_2(composer), composer, 2058660585);
@@ -292,7 +292,7 @@ public abstract class StatePanels {
             }
             k8.v_2.s1(composer, columnPolicy, setMeasurePolicy);
             k8.v_2.s1(composer, columnLocals, setLocals);
-            if (composer.O || !o7.f_2.k0(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                 a2.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2.b_2.z(0, columnContent, new n2_2(composer), composer, 2058660585);

@@ -253,9 +253,9 @@ public final class PlayerEventListener implements n0_2 {
                 LinkedHashMap hmap = playback.enabledSources;
                 // Type 2 is tried first, then 4. Once both are TRUE in enabledSources, the error
                 // becomes UNKNOWN instead of another load.
-                if (!o7.f_2.k0(hmap.get(2), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(hmap.get(2), Boolean.TRUE)) {
                     playback.loadSource(uri, 2);
-                } else if (!o7.f_2.k0(hmap.get(4), Boolean.TRUE) || !o7.f_2.k0(hmap.get(4), Boolean.TRUE)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(hmap.get(4), Boolean.TRUE) || !kotlin.jvm.internal.Intrinsics.areEqual(hmap.get(4), Boolean.TRUE)) {
                     playback.loadSource(uri, 4);
                 } else {
                     playback.setError(PlaybackError.UNKNOWN);

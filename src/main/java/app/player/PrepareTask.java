@@ -28,7 +28,7 @@ public final class PrepareTask extends h_2 implements v7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

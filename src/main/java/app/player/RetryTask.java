@@ -28,7 +28,7 @@ public final class RetryTask extends h_2 implements v7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1 && controller.player.W.e == 1) {
                 controller.player.u();

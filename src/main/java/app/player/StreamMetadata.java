@@ -100,7 +100,7 @@ public final class StreamMetadata {
             return false;
         }
         StreamMetadata metadata = (StreamMetadata) other;
-        if (!o7.f_2.k0(this.videoMimeType, metadata.videoMimeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoMimeType, metadata.videoMimeType)) {
             return false;
         }
         if (this.videoWidth != metadata.videoWidth) {
@@ -109,7 +109,7 @@ public final class StreamMetadata {
         if (this.videoHeight != metadata.videoHeight) {
             return false;
         }
-        if (!o7.f_2.k0(this.videoColor, metadata.videoColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoColor, metadata.videoColor)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
@@ -119,10 +119,10 @@ public final class StreamMetadata {
         if (this.videoBitrate != metadata.videoBitrate) {
             return false;
         }
-        if (!o7.f_2.k0(this.videoDecoder, metadata.videoDecoder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoDecoder, metadata.videoDecoder)) {
             return false;
         }
-        if (!o7.f_2.k0(this.audioMimeType, metadata.audioMimeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audioMimeType, metadata.audioMimeType)) {
             return false;
         }
         if (this.audioChannels != metadata.audioChannels) {
@@ -131,7 +131,7 @@ public final class StreamMetadata {
         if (this.audioSampleRate != metadata.audioSampleRate) {
             return false;
         }
-        if (!o7.f_2.k0(this.audioDecoder, metadata.audioDecoder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audioDecoder, metadata.audioDecoder)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.player2;
 import java.io.File;
 
 import app.continuations.Resumable;
-import app.intrinsics.Support;
 import app.intrinsics.SuspendState;
 import app.io.FileTree;
 import app.io.FileTreeIterator;
@@ -40,12 +39,12 @@ public final class ClearCacheCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        Support.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File file = AppStorage.cacheDir;
         boolean allDeleted = true;
         // An unset cacheDir fails here, before anything is deleted.
         if (file == null) {
-            Support.throwUninitialized("cacheDir");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
             throw null;
         }
         // Bottom-up order empties each directory before File.delete is tried on it, because delete

@@ -37,10 +37,10 @@ public final class FavoriteActions implements functions.UnaryFunction {
                     // Any other goes through j0 and shows 已收藏 (favorited). Both messages end with
                     // a colon, a space and the id.
                     if (playerViewModel.favoriteIds().contains(item.id)) {
-                        playerViewModel.setFavoriteIds(k7.m_2.h0(playerViewModel.favoriteIds(), item.id));
+                        playerViewModel.setFavoriteIds(kotlin.collections.SetsKt.minus(playerViewModel.favoriteIds(), item.id));
                         StatusMessage.showDefault(HistoryStore.messages(), "取消收藏: " + item.id, null, null, 6);
                     } else {
-                        playerViewModel.setFavoriteIds(k7.m_2.j0(playerViewModel.favoriteIds(), item.id));
+                        playerViewModel.setFavoriteIds(kotlin.collections.SetsKt.plus(playerViewModel.favoriteIds(), item.id));
                         StatusMessage.showDefault(HistoryStore.messages(), "已收藏: " + item.id, null, null, 6);
                     }
                 }
@@ -60,10 +60,10 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 if (playerViewModel2.favoritesEnabled()) {
                     if (playerViewModel2.favoriteIds().contains(item2.id)) {
-                        playerViewModel2.setFavoriteIds(k7.m_2.h0(playerViewModel2.favoriteIds(), item2.id));
+                        playerViewModel2.setFavoriteIds(kotlin.collections.SetsKt.minus(playerViewModel2.favoriteIds(), item2.id));
                         StatusMessage.showDefault(HistoryStore.messages(), "取消收藏: " + item2.id, null, null, 6);
                     } else {
-                        playerViewModel2.setFavoriteIds(k7.m_2.j0(playerViewModel2.favoriteIds(), item2.id));
+                        playerViewModel2.setFavoriteIds(kotlin.collections.SetsKt.plus(playerViewModel2.favoriteIds(), item2.id));
                         StatusMessage.showDefault(HistoryStore.messages(), "已收藏: " + item2.id, null, null, 6);
                     }
                 }
@@ -83,7 +83,7 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 PlayerViewModel playerViewModel7 = this.viewModel;
                 // The new selection is built from the current selection value and str through h0
                 // and handed to updateSelection in one call.
-                playerViewModel7.updateSelection(k7.m_2.h0((Set) playerViewModel7.selection.getValue(), str));
+                playerViewModel7.updateSelection(kotlin.collections.SetsKt.minus((Set) playerViewModel7.selection.getValue(), str));
                 return unit;
             case 6:
                 i5.p_2 tvLazyColumnScope2 = (i5.p_2) obj;

@@ -84,7 +84,7 @@ public final class LeanbackContent implements v7.e_2 {
                     v_2.s1(composerImpl, actionOwner, j1.g_2.e);
                     v_2.s1(composerImpl, localMap, j1.g_2.d);
                     m_2 setKeyHash = j1.g_2.f;
-                    if (composerImpl.O || !o7.f_2.k0(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                         a2.b_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materializer.f(new n2_2(composerImpl), composerImpl, 0);

@@ -74,7 +74,7 @@ public final class PadContent implements v7.f_2 {
             v_2.s1(composerImpl, actionOwner, j1.g_2.e);
             v_2.s1(composerImpl, localMap, j1.g_2.d);
             m_2 setKeyHash = j1.g_2.f;
-            if (composerImpl.O || !o7.f_2.k0(composerImpl.J(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                 a2.b_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             a2.b_2.z(0, materializer, new n2_2(composerImpl), composerImpl, 2058660585);

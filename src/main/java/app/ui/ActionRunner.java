@@ -29,7 +29,6 @@ import foundation.CountedStack;
 
 import java.util.HashSet;
 
-import lang.Support;
 
 import launcher.ActivityLauncher;
 
@@ -195,7 +194,7 @@ public final class ActionRunner implements DisposableResult {
                 released.playbackState.totalBufferedDuration = 0L;
                 AnalyticsCollector collector = (AnalyticsCollector) released.analytics;
                 HandlerWrapper handler = collector.handler;
-                Support.checkNotNull(handler);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
                 handler.post(new k_2(8, collector));
                 released.trackSelector.release();
                 released.removeSurfaceCallbacks();

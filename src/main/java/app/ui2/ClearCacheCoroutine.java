@@ -26,7 +26,7 @@ public final class ClearCacheCoroutine extends h_2 implements v7.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
-      o7.f_2.S1(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The cache clear returns before dispatchTimeout is called.
       this.cache.a();
       this.trigger.dispatchTimeout();

@@ -8,7 +8,6 @@ import i8.h_2;
 
 import j7.t_2;
 
-import k7.q_2;
 
 /**
  * Returns a fixed value chosen by index. Indexes outside 0 to 28 fall to the default, which
@@ -79,7 +78,7 @@ public final class ConstantSupplier implements v7.a_2 {
             return unit;
          case 20:
             // Same expression as the default branch, so case 20 and unknown indexes agree.
-            return (SettingChoice)q_2.q0(SettingChoice.ENTRIES);
+            return (SettingChoice)kotlin.collections.CollectionsKt.first(SettingChoice.ENTRIES);
          case 21:
             return false;
          case 22:
@@ -102,7 +101,7 @@ public final class ConstantSupplier implements v7.a_2 {
             unit = t_2.a;
             return unit;
          default:
-            return (SettingChoice)q_2.q0(SettingChoice.ENTRIES);
+            return (SettingChoice)kotlin.collections.CollectionsKt.first(SettingChoice.ENTRIES);
       }
    }
 

@@ -43,7 +43,7 @@ public final class ApkInstallAction extends h_2 implements v7.e_2 {
     @Override // p7.h_2
     public final Object invokeSuspend(Object obj) {
         o7.a_2 coroutineSingletons = o7.a_2.COROUTINE_SUSPENDED;
-        o7.f_2.S1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Does nothing while enabled is false.
         if (((Boolean) this.installState.enabled.getValue()).booleanValue()) {
             int i = Build.VERSION.SDK_INT;

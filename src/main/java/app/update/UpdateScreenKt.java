@@ -168,7 +168,7 @@ public abstract class UpdateScreenKt {
                 if (rememberedValue2 == empty) {
                     File file = AppStorage.cacheDir;
                     if (file == null) {
-                        o7.f_2.T1("cacheDir");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                         throw null;
                     }
                     rememberedValue2 = new File(file, "latest.apk");

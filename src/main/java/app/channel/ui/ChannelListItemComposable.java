@@ -154,7 +154,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                 j.m_2 setCompositeKeyHash = j1.g_2.f;
                 // The key hash is written when O is set or J() differs from compositeKeyHash, and
                 // skipped otherwise.
-                if (composerImpl.O || !o7.f_2.k0(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     a2.b_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a2.b_2.z(0, skippableUpdate, new n2_2(composerImpl), composerImpl, 2058660585);

@@ -18,7 +18,7 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         o7.a_2 coroutine_suspended = o7.a_2.COROUTINE_SUSPENDED;
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.refresher.a();
         return j7.t_2.a;
     }

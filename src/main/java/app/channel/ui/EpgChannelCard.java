@@ -118,7 +118,7 @@ public final class EpgChannelCard implements TernaryFunction {
             Setter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when the stored slot differs. An
             // unchanged hash costs no write.
-            if (composer.inserting || !Helpers.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeOutlines.writeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class EpgChannelCard implements TernaryFunction {
             }
             ComposeSupport.update(composer, columnRule, setMeasureRule);
             ComposeSupport.update(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !Helpers.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeOutlines.writeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);

@@ -7,7 +7,6 @@ import focus.FocusHandle;
 import functions.BinaryFunction;
 import model.Programme;
 import runtime.MutableValue;
-import support.Helpers;
 import support.SuspendState;
 import tasks.SuspendBlock;
 
@@ -45,7 +44,7 @@ public final class MarkShownOnceEffect extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        Helpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The shared flag limits this to one focus request. The flag is set before the request, so
         // any later current row sees true and does nothing.
         if (ProgrammeUtils.isCurrent(this.$channel) && !((Boolean) this.$shownState$delegate.getValue()).booleanValue()) {

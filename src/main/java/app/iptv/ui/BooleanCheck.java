@@ -37,12 +37,12 @@ public final class BooleanCheck implements v7.a_2 {
             case 0:
                 // When the state is true, kind 0 skips the k0 check. Default always invokes the
                 // supplier first and reads the state only if k0 passes.
-                if (!((Boolean) stateValue.getValue()).booleanValue() && o7.f_2.k0(iptv, (Iptv) target)) {
+                if (!((Boolean) stateValue.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual(iptv, (Iptv) target)) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             default:
-                if (o7.f_2.k0(iptv, ((v7.a_2) target).invoke()) && !((Boolean) stateValue.getValue()).booleanValue()) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(iptv, ((v7.a_2) target).invoke()) && !((Boolean) stateValue.getValue()).booleanValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);

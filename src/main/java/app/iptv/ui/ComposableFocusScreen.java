@@ -76,7 +76,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
             j.m_2 setCompositeKeyHash = j1.g_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !o7.f_2.k0(composer.J(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 a2.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2.b_2.z(0, skippableContent, new n2_2(composer), composer, 2058660585);

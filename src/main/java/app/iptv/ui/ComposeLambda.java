@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function1 {
 			int historySize = ((k7.a_2)history).b();
 			List recent;
 			if (30 >= historySize) {
-			  recent = k7.q_2.F0(history);
+			  recent = kotlin.collections.CollectionsKt.toList(history);
 			} else {
 			  ArrayList lastSamples = new ArrayList(30);
 			  if (history instanceof RandomAccess) {
@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function1 {
 			  recent = lastSamples;
 			}
 
-			h8.b_2 newHistory = o7.f_2.Y1(k7.q_2.B0(fps, recent));
+			h8.b_2 newHistory = o7.f_2.Y1(kotlin.collections.CollectionsKt.plus(recent, fps));
 			fpsState.setValue(new FpsState(fps, newHistory));
 			// The next five-frame window is measured from this frame's time.
 			lastTimeHolder.k(frameTime);
@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function1 {
 		  // The dialog closes even when the same option is picked again.
 		  showDialog.setValue(Boolean.FALSE);
 		  // The setting task is launched only when the selection actually changes.
-		  if (!o7.f_2.k0(viewModel.getSelectedOption(), selected)) {
+		  if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getSelectedOption(), selected)) {
 			viewModel.setSelectedOption(selected);
 			o7.f_2.s1(coroutineScope, null, 0, new SettingChangedTask(null), 3);
 		  }

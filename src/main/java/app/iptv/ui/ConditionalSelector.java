@@ -32,7 +32,7 @@ public final class ConditionalSelector implements v7.a_2 {
             // gives 6.
             if (list.size() == 1) {
                 ((t0.f_2) this.focusManager).b(3);
-            } else if (!o7.f_2.k0(k7.q_2.q0(list), this.iptv) && o7.f_2.k0(k7.q_2.x0(list), this.iptv)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(list), this.iptv) && kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(list), this.iptv)) {
                 ((t0.f_2) this.focusManager).b(5);
             } else {
                 ((t0.f_2) this.focusManager).b(6);

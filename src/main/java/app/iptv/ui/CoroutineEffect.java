@@ -31,7 +31,7 @@ public final class CoroutineEffect extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o7.f_2.S1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         e1_2 state = this.doneState;
         // doneState makes a() run at most once. After the first run it stays TRUE, even when
         // shouldRequestFocus returned false.

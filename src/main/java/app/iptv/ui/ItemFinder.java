@@ -49,7 +49,7 @@ public final class ItemFinder implements v7.a_2 {
                         break;
                     }
                     next = it.next();
-                    if (o7.f_2.k0(((Epg) next).channel, iptv.channelName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Epg) next).channel, iptv.channelName)) {
                         break;
                     }
                 }
@@ -71,7 +71,7 @@ public final class ItemFinder implements v7.a_2 {
                         break;
                     }
                     next = it.next();
-                    if (o7.f_2.k0(((Epg) next).channel, iptv.channelName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Epg) next).channel, iptv.channelName)) {
                         break;
                     }
                 }

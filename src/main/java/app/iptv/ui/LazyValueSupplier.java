@@ -24,7 +24,7 @@ public final class LazyValueSupplier implements v7.a_2 {
             case 1:
                 {
                     String text = (String) valueCandidate;
-                    o7.f_2.s0(text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                     return text;
                 }
             case 2:

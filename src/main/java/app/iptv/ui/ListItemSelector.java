@@ -27,7 +27,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         o7.a_2 coroutineSuspended = o7.a_2.COROUTINE_SUSPENDED;
-        o7.f_2.S1(o);
+        kotlin.ResultKt.throwOnFailure(o);
         IptvEntryList items = this.items;
         boolean notEmpty = !items.isEmpty();
         if (notEmpty) {

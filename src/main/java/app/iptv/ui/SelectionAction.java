@@ -48,7 +48,7 @@ public final class SelectionAction implements v7.a_2 {
                             return Boolean.TRUE;
                         }
                     }
-                    if (o7.f_2.k0(target, ((v7.a_2) items).invoke())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(target, ((v7.a_2) items).invoke())) {
                         return Boolean.TRUE;
                     }
                 }

@@ -26,14 +26,14 @@ public final class ValueChecker implements v7.a_2 {
         Object sourceCandidate = this.source;
         switch (kindValue) {
             case 1:
-                return o7.f_2.k0((SelectableItem) sourceCandidate, (SelectableItem) targetCandidate);
+                return kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) sourceCandidate, (SelectableItem) targetCandidate);
             case 2:
                 // Kinds 2 and 3 read the current value of the state each time, so the result
                 // follows later changes. Kind 1 compares against the fixed target.
-                return o7.f_2.k0((SelectableItem) sourceCandidate,
+                return kotlin.jvm.internal.Intrinsics.areEqual((SelectableItem) sourceCandidate,
                         (SelectableItem) ((e1_2) targetCandidate).getValue());
             case 3:
-                return o7.f_2.k0((IptvEntry) sourceCandidate, (IptvEntry) ((e1_2) targetCandidate).getValue());
+                return kotlin.jvm.internal.Intrinsics.areEqual((IptvEntry) sourceCandidate, (IptvEntry) ((e1_2) targetCandidate).getValue());
             default:
                 {
                     v7.a_2 autofocus = (v7.a_2) sourceCandidate;

@@ -22,7 +22,7 @@ public final class CacheResetTask extends p7.h_2 implements functions.BinaryFunc
 
     @Override
     public Object invokeSuspend(Object result) {
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         new File(AppStorage.cacheDir, "iptv.txt").delete();
         new File(AppStorage.cacheDir, "epg.json").delete();
         return j7.t_2.a;

@@ -44,7 +44,7 @@ public abstract class PlayerOptionsScreen {
         };
         kotlin.jvm.functions.Function1<Object, Object> select = selected -> {
             showDialog.setValue(false);
-            if (!o7.f_2.k0(currentViewModel.getSelectedOption(), selected)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentViewModel.getSelectedOption(), selected)) {
                 currentViewModel.setSelectedOption((String) selected);
                 o7.f_2.s1(scope, null, 0, new SettingChangedTask(null), 3);
             }

@@ -22,7 +22,7 @@ public final class SettingChangedTask extends p7.h_2 implements functions.Binary
 
     @Override
     public Object invokeSuspend(Object result) {
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Messages.show(HistoryStore.current(), "播放器设置已更改，切换频道后生效", null, null, 6);
         return j7.t_2.a;
     }

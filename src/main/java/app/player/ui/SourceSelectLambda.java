@@ -34,8 +34,8 @@ public final class SourceSelectLambda extends p7.h_2 implements functions.Binary
 
     @Override
     public Object invokeSuspend(Object result) {
-        o7.f_2.S1(result);
-        if (o7.f_2.k0(source, current) && !Boolean.TRUE.equals(selected.getValue())) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(source, current) && !Boolean.TRUE.equals(selected.getValue())) {
             focusAction.run();
             selected.setValue(Boolean.TRUE);
         }

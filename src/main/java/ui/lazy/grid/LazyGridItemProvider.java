@@ -9,7 +9,6 @@ import foundation.ItemContentLambda;
 
 import intervals.IntervalContent;
 
-import intrinsics.CommonFunctions;
 
 import keys.KeyIndexMap;
 import keys.RangeKeyIndexMap;
@@ -78,7 +77,7 @@ public final class LazyGridItemProvider implements LayoutItemProvider {
         if (this == other) return true;
         if (!(other instanceof LazyGridItemProvider)) return false;
         LazyGridItemProvider that = (LazyGridItemProvider) other;
-        return CommonFunctions.areEqual(this.scope, (that).scope);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scope, (that).scope);
     }
 
     @Override

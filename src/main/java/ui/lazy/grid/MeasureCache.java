@@ -3,7 +3,6 @@ package ui.lazy.grid;
 import functions.BinaryFunction;
 
 import intervals.IntervalContent;
-import intrinsics.CommonFunctions;
 import slots.SlotsMeasure;
 import unit.PackedConstraints;
 import unit.ScreenDensity;
@@ -31,7 +30,7 @@ public final class MeasureCache implements BinaryFunction {
         // the previous call. Any change re-measures and replaces all three cached values.
         if (cachedResult != null && PackedConstraints.areEqual(lastConstraints, constraints) && lastDensity == density.getDensity()) {
             result = cachedResult;
-            CommonFunctions.checkNotNull(result);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         } else {
             lastConstraints = constraints;
             lastDensity = density.getDensity();

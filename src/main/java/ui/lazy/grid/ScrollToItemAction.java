@@ -2,7 +2,6 @@ package ui.lazy.grid;
 
 import functions.BinaryFunction;
 
-import intrinsics.CommonFunctions;
 import intrinsics.SuspendMarker;
 
 import lang.UnitValue;
@@ -48,7 +47,7 @@ public final class ScrollToItemAction extends SuspendLambdaBase implements Binar
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
 
-        CommonFunctions.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GridState state = this.state;
         ScrollPosition position = state.scrollPosition;
         int kind = position.kind;
