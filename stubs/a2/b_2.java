@@ -12,7 +12,7 @@ public final class b_2 {
 
     /** Materializes the node's modifier, then opens the group of its content. */
     @SuppressWarnings("unchecked")
-    public static void z(int changed, l0.b_2 materializer, app.media.util.n2_2 updater, Object composer, int key) {
+    public static void z(int changed, l0.ComposableLambdaImpl materializer, app.media.util.n2_2 updater, Object composer, int key) {
         materializer.f(updater, composer, changed);
         ((Engine) composer).startGroup(key);
     }
@@ -32,8 +32,8 @@ public final class b_2 {
     }
 
     /** Remembers a new FocusRequester and gives it. */
-    public static t0.l_2 x(Object composer) {
-        t0.l_2 requester = new t0.l_2();
+    public static t0.FocusRequester x(Object composer) {
+        t0.FocusRequester requester = new t0.FocusRequester();
         ((Engine) composer).updateRememberedValue(requester);
         return requester;
     }

@@ -9,7 +9,7 @@ import standin.compose.Node;
 public final class b1_2 {
     public static final Local a = new Local(() -> new o1.y(16, 400));
 
-    public static void b(String text, p0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, p0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, z1.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, v7.c_2 onTextLayout, o1.y style, Object composer,
             int changed, int changed1, int defaults) {

@@ -4,5 +4,5 @@ import standin.compose.Local;
 
 /** Stand-in for Material's LocalTypography, {@code a}. */
 public final class e1_2 {
-    public static final Local a = new Local(d1_2::new);
+    public static final Local a = new Local(Typography::new);
 }

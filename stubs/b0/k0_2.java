@@ -10,7 +10,7 @@ import standin.compose.Node;
  * its content; the content gets the inner padding, zero since the stand-in measures no bars.
  */
 public final class k0_2 {
-    public static void b(p0.l_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void b(p0.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;

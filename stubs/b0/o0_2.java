@@ -4,5 +4,5 @@ import standin.compose.Local;
 
 /** Stand-in for Material's LocalShapes, {@code a}. */
 public final class o0_2 {
-    public static final Local a = new Local(n0_2::new);
+    public static final Local a = new Local(Shapes::new);
 }

@@ -4,5 +4,5 @@ import standin.compose.Local;
 
 /** Stand-in for Material's LocalColorScheme, {@code a}. */
 public final class p_2 {
-    public static final Local a = new Local(o_2::new);
+    public static final Local a = new Local(ColorScheme::new);
 }

@@ -5,7 +5,7 @@ import standin.compose.Node;
 
 /** Stand-in for Material's Switch under its obfuscated name: a Switch node showing "on" or "off". */
 public final class y0_2 {
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p0.l_2 modifier, Object thumbContent,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p0.Modifier modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         Node node = ((Engine) composer).startLeaf("Switch");
         node.text = checked ? "on" : "off";

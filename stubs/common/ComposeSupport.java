@@ -10,7 +10,7 @@ public final class ComposeSupport {
         k8.v_2.s1(composer, value, setter);
     }
 
-    public static l0.b_2 block(Object composer, int key, Object block) {
+    public static l0.ComposableLambdaImpl block(Object composer, int key, Object block) {
         return k8.v_2.M(composer, key, block);
     }
 

@@ -1,6 +1,6 @@
 package focus;
 
-/** Join of a name of Compose's FocusStateImpl onto the stand-in (t0.s_2). */
+/** Join of a name of Compose's FocusStateImpl onto the stand-in (t0.FocusStateImpl). */
 public interface FocusFlags extends FocusStatus {
     boolean isFocused();
 

@@ -1,6 +1,6 @@
 package focus;
 
-/** Join of a name of Compose's FocusDirection onto the stand-in (t0.b_2). */
+/** Join of a name of Compose's FocusDirection onto the stand-in (t0.FocusDirection). */
 public class FocusMove {
     public final int direction;
 

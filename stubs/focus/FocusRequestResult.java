@@ -1,7 +1,7 @@
 package focus;
 
-/** Join of the FocusRequester Default and Cancel constants onto the stand-in (t0.l_2, which is one of these). */
+/** Join of the FocusRequester Default and Cancel constants onto the stand-in (t0.FocusRequester, which is one of these). */
 public interface FocusRequestResult {
-    t0.l_2 DEFAULT = t0.l_2.b;
-    t0.l_2 CANCEL = t0.l_2.c;
+    t0.FocusRequester DEFAULT = t0.FocusRequester.b;
+    t0.FocusRequester CANCEL = t0.FocusRequester.c;
 }

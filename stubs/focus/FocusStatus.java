@@ -1,5 +1,5 @@
 package focus;
 
-/** Join of a name of Compose's FocusState onto the stand-in (t0.r_2). */
+/** Join of a name of Compose's FocusState onto the stand-in (t0.FocusState). */
 public interface FocusStatus {
 }

@@ -4,5 +4,5 @@ package h1;
 public interface z {
     Object a();
 
-    k0_2 d(long constraints);
+    Placeable d(long constraints);
 }

@@ -5,7 +5,7 @@ package intervals;
  * its grab-bag: composableLambda (k8.v_2.M) and the Constraints$default packing.
  */
 public abstract class IntervalContent extends k8.v_2 {
-    public static l0.b_2 composableLambda(Object composer, int key, Object block) {
+    public static l0.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return k8.v_2.M(composer, key, block);
     }
 

@@ -30,9 +30,9 @@ public final class x {
         return lambda;
     }
 
-    /** Appends a colour value's text (v0.r_2.i) and then text. */
+    /** Appends a colour value's text (v0.Color.i) and then text. */
     public static void s(long color, StringBuilder builder, String text) {
-        builder.append(v0.r_2.i(color)).append(text);
+        builder.append(v0.Color.i(color)).append(text);
     }
 
     /**

@@ -23,7 +23,7 @@ public class v_2 {
      * rememberSaveable: remember keyed by inputs. The stand-in keeps no saved instance state, so the
      * saver is not called.
      */
-    public static Object i1(Object[] inputs, m0.o_2 saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+    public static Object i1(Object[] inputs, m0.Saver saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
         Engine engine = (Engine) composer;
         engine.startGroup(441892779);
         boolean invalid = false;
@@ -71,42 +71,42 @@ public class v_2 {
     }
 
     /** composableLambda: the lambda of key, kept in the composition with its latest block. */
-    public static l0.b_2 M(Object composer, int key, Object block) {
+    public static l0.ComposableLambdaImpl M(Object composer, int key, Object block) {
         Engine engine = (Engine) composer;
         engine.startGroup(key);
         Object slot = engine.rememberedValue();
-        l0.b_2 lambda;
+        l0.ComposableLambdaImpl lambda;
         if (slot == Engine.EMPTY) {
-            lambda = new l0.b_2(key, block, true);
+            lambda = new l0.ComposableLambdaImpl(key, block, true);
             engine.updateRememberedValue(lambda);
         } else {
-            lambda = (l0.b_2) slot;
+            lambda = (l0.ComposableLambdaImpl) slot;
             lambda.block = block;
         }
         engine.endGroup();
         return lambda;
     }
 
-    private static final z0.e_2 PLAY_ARROW = new z0.e_2("Filled.PlayArrow");
+    private static final z0.ImageVector PLAY_ARROW = new z0.ImageVector("Filled.PlayArrow");
 
     /** A material-icons vector getter: the filled play arrow. */
-    public static z0.e_2 r0() {
+    public static z0.ImageVector r0() {
         return PLAY_ARROW;
     }
 
     /** tv-material3's ListItem. */
     public static void l(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 headline,
-            p0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
+            p0.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function2 overline, kotlin.jvm.functions.Function2 supporting,
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, float tonalElevation,
-            Object shape, j5.f0_2 colors, Object scale, Object border, Object glow, Object interactionSource,
+            Object shape, j5.ListItemColors colors, Object scale, Object border, Object glow, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
         standin.compose.Components.listItem(selected, onClick, modifier, enabled || (defaults & 16) != 0, onLongClick,
                 composer, leading, overline, headline, supporting, trailing);
     }
 
     /** A button-like composable (unsure which). */
-    public static void c(kotlin.jvm.functions.Function0 onClick, p0.l_2 modifier, Object unknown,
+    public static void c(kotlin.jvm.functions.Function0 onClick, p0.Modifier modifier, Object unknown,
             kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         standin.compose.Components.button(onClick, modifier, content, composer);
     }

@@ -1,6 +1,6 @@
 package material;
 
-/** Join of a name of Material's ColorScheme onto the stand-in (b0.o_2, which is one): the colours read by this name. */
+/** Join of a name of Material's ColorScheme onto the stand-in (b0.ColorScheme, which is one): the colours read by this name. */
 public abstract class Palette {
     public final long background;
     public final long foreground;

@@ -1,6 +1,6 @@
 package material;
 
-/** Join of a name of Material's Typography onto the stand-in (b0.d1_2, which is one): the styles read by this name. */
+/** Join of a name of Material's Typography onto the stand-in (b0.Typography, which is one): the styles read by this name. */
 public abstract class TypeScale {
     public final text.TextLook primaryStyle;
     public final text.TextLook secondaryStyle;

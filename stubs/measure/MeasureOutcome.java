@@ -2,8 +2,8 @@ package measure;
 
 import java.util.Map;
 
-/** Join of a name of Compose's MeasureResult onto the stand-in (h1.b0_2): size, alignment lines, placement. */
-public interface MeasureOutcome extends h1.b0_2 {
+/** Join of a name of Compose's MeasureResult onto the stand-in (h1.MeasureResult): size, alignment lines, placement. */
+public interface MeasureOutcome extends h1.MeasureResult {
     int getWidth();
 
     int getHeight();

@@ -1,5 +1,5 @@
 package model;
 
-/** Join of a name of Compose's Modifier onto the stand-in (p0.l_2). */
-public interface ModelHolder extends p0.l_2 {
+/** Join of a name of Compose's Modifier onto the stand-in (p0.Modifier). */
+public interface ModelHolder extends p0.Modifier {
 }

@@ -64,7 +64,7 @@ public final class f_2 {
         context.startActivity(intent);
     }
 
-    /** Compose's Size(width, height): the two floats packed in a long (u0.f_2 reads them). */
+    /** Compose's Size(width, height): the two floats packed in a long (u0.Size reads them). */
     public static long o(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }

@@ -89,7 +89,7 @@ public final class f_2 {
      * nowhere (the guide beside the list takes no focus). Whenever the list changes, the item of
      * current() (else the first) is reported; when the panel opens, it takes focus.
      */
-    public static void q(p0.l_2 modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.c_2 onPlay,
+    public static void q(p0.Modifier modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.c_2 onPlay,
             v7.c_2 onFavorite, v7.e_2 onFocused, v7.a_2 favorites, v7.a_2 favoritesTab, v7.a_2 onActivity, Object composer,
             int changed, int changed1, int defaults) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;
@@ -100,12 +100,12 @@ public final class f_2 {
         boolean fresh = engine.changed(list);
         Object remembered = engine.rememberedValue();
         if (fresh || remembered == standin.compose.Engine.EMPTY) {
-            t0.l_2[] made = new t0.l_2[list.size()];
-            java.util.Arrays.setAll(made, index -> new t0.l_2());
+            t0.FocusRequester[] made = new t0.FocusRequester[list.size()];
+            java.util.Arrays.setAll(made, index -> new t0.FocusRequester());
             remembered = made;
             engine.updateRememberedValue(remembered);
         }
-        t0.l_2[] rows = (t0.l_2[]) remembered;
+        t0.FocusRequester[] rows = (t0.FocusRequester[]) remembered;
         Object opened = engine.rememberedValue();
         if (opened == standin.compose.Engine.EMPTY) {
             opened = new boolean[1];
@@ -132,17 +132,17 @@ public final class f_2 {
         }
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (item, index, c, ch) -> {
             model.Channel channel = (model.Channel) list.get((Integer) index);
-            t0.l_2 focus = rows[(Integer) index];
+            t0.FocusRequester focus = rows[(Integer) index];
             app.model.ProgramPair now = app.callbacks.HistoryStore.detailsFor((content.DetailState) guide.invoke(), channel);
-            p0.l_2 rowModifier = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
-                if (((t0.s_2) state).b()) {
+            p0.Modifier rowModifier = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
+                if (((t0.FocusStateImpl) state).b()) {
                     onFocused.invoke(channel, focus);
                     onActivity.invoke();
                 }
                 return j7.t_2.a;
             });
             rowModifier = androidx.compose.ui.focus.a_2.i(rowModifier, properties -> {
-                ((t0.g_2) properties).d(direction -> ((t0.b_2) direction).a == 4 ? t0.l_2.c : t0.l_2.b);
+                ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? t0.FocusRequester.c : t0.FocusRequester.b);
                 return j7.t_2.a;
             });
             standin.compose.Components.listItem(channel.equals(playing), () -> onPlay.invoke(channel), rowModifier, true,
@@ -152,7 +152,7 @@ public final class f_2 {
             return j7.t_2.a;
         };
         app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, scope -> {
-            ((i5.m_2) scope).Q1(list.size(), null, null, new l0.b_2(-1938472101, row, true));
+            ((i5.m_2) scope).Q1(list.size(), null, null, new l0.ComposableLambdaImpl(-1938472101, row, true));
             return j7.t_2.a;
         }, composer, 0, 0);
         engine.endNode();
@@ -177,7 +177,7 @@ public final class f_2 {
     }
 
     /** The app's update dialog: while showing, the state's text and a button that runs onUpdate; dismissing runs onDismiss. */
-    public static void P(p0.l_2 modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 state, v7.a_2 onUpdate, Object composer,
+    public static void P(p0.Modifier modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 state, v7.a_2 onUpdate, Object composer,
             int changed, int defaults) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;
         engine.startGroup(-1969456138);
@@ -205,7 +205,7 @@ public final class f_2 {
     }
 
     /** The app's icon row: icon and title in a list item, selected while selected() holds; OK runs onClick. */
-    public static void J(p0.l_2 modifier, z0.e_2 icon, String title, v7.a_2 selected, v7.a_2 onClick, Object composer,
+    public static void J(p0.Modifier modifier, z0.ImageVector icon, String title, v7.a_2 selected, v7.a_2 onClick, Object composer,
             int changed, int defaults) {
         standin.compose.Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -220,10 +220,10 @@ public final class f_2 {
      * OK runs onClick, a held OK onLongClick; while isCurrent() holds it shows the playing icon, and
      * focus on it clears the row's flags (onFocus) once it is no longer current.
      */
-    public static void y(p0.l_2 modifier, v7.a_2 label, v7.a_2 selected, v7.a_2 onNext, v7.a_2 onClick, v7.a_2 onLongClick,
+    public static void y(p0.Modifier modifier, v7.a_2 label, v7.a_2 selected, v7.a_2 onNext, v7.a_2 onClick, v7.a_2 onLongClick,
             v7.a_2 onFocus, v7.a_2 isCurrent, v7.a_2 onMark, Object unused, Object composer, int changed, int defaults) {
-        p0.l_2 row = androidx.compose.ui.focus.a_2.w(modifier == null ? p0.i_2.b : modifier, state -> {
-            if (((t0.s_2) state).b() && !(Boolean) isCurrent.invoke()) {
+        p0.Modifier row = androidx.compose.ui.focus.a_2.w(modifier == null ? p0.i_2.b : modifier, state -> {
+            if (((t0.FocusStateImpl) state).b() && !(Boolean) isCurrent.invoke()) {
                 onFocus.invoke();
             }
             return j7.t_2.a;
@@ -238,7 +238,7 @@ public final class f_2 {
     }
 
     /** The app's panel (ui2.ComposeContent kind 4): a box with the data's text. */
-    public static void N(p0.l_2 modifier, app.panel.PanelData data, Object composer, int changed, int defaults) {
+    public static void N(p0.Modifier modifier, app.panel.PanelData data, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (box, ch) -> {
             text(data.text, box);
             return kotlin.Unit.INSTANCE;
@@ -254,20 +254,20 @@ public final class f_2 {
      * closing the panel, the idle-timeout trigger. Defaults bits follow the arguments.
      */
     @SuppressWarnings("rawtypes")
-    public static void B(p0.l_2 modifier, kotlin.jvm.functions.Function0 groups, kotlin.jvm.functions.Function0 guide,
+    public static void B(p0.Modifier modifier, kotlin.jvm.functions.Function0 groups, kotlin.jvm.functions.Function0 guide,
             kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function0 panelValue, kotlin.jvm.functions.Function0 controller,
             kotlin.jvm.functions.Function0 favoriteNames, kotlin.jvm.functions.Function0 hasFavorites, kotlin.jvm.functions.Function0 names,
             kotlin.jvm.functions.Function0 favoritesOnly, kotlin.jvm.functions.Function1 onFavoritesOnly, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function0 onClose, app.channels.TimeoutTrigger timeoutTrigger,
             Object composer, int changed, int changed1, int defaults) {
         app.favorites.FavoritesComposables.FavoritesScreen(modifier, a(groups), a(guide), a(current), a(favoriteNames), a(hasFavorites),
-                a(names), a(favoritesOnly), c(onFavoritesOnly), c(onPlay), c(onFavorite), a(onClose), timeoutTrigger, (d0.k_2) composer, 0, 0,
+                a(names), a(favoritesOnly), c(onFavoritesOnly), c(onPlay), c(onFavorite), a(onClose), timeoutTrigger, (d0.Composer) composer, 0, 0,
                 defaults & 0xf | defaults >> 2 & 0x1ff0);
     }
 
     /** The panel screen without a trigger of its own: B with its default one. */
     @SuppressWarnings("rawtypes")
-    public static void C(p0.l_2 modifier, kotlin.jvm.functions.Function0 groups, kotlin.jvm.functions.Function0 guide,
+    public static void C(p0.Modifier modifier, kotlin.jvm.functions.Function0 groups, kotlin.jvm.functions.Function0 guide,
             kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function0 panelValue, kotlin.jvm.functions.Function0 controller,
             kotlin.jvm.functions.Function0 favoriteNames, kotlin.jvm.functions.Function0 hasFavorites, kotlin.jvm.functions.Function0 names,
             kotlin.jvm.functions.Function0 favoritesOnly, kotlin.jvm.functions.Function1 onFavoritesOnly, kotlin.jvm.functions.Function1 onPlay,
@@ -281,7 +281,7 @@ public final class f_2 {
      * The channel list (q) in its form whose three callbacks take no argument (ContentInvoker2
      * replays both): playing, toggling in the favourites and reporting focus act on no channel given.
      */
-    public static void o(p0.l_2 modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.a_2 onPlay,
+    public static void o(p0.Modifier modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.a_2 onPlay,
             v7.a_2 onFavorite, v7.a_2 onFocused, v7.a_2 favorites, v7.a_2 favoritesTab, v7.a_2 onActivity, Object composer,
             int changed, int changed1, int defaults) {
         q(modifier, tab, channels, guide, current, channel -> onPlay.invoke(), channel -> onFavorite.invoke(),
@@ -299,7 +299,7 @@ public final class f_2 {
     }
 
     /** The app's details panel under another name (app.ui.compose.ComposeUiComponents.showDetailsPanel, same arguments). */
-    public static void w(p0.l_2 modifier, kotlin.jvm.functions.Function0<?> number, kotlin.jvm.functions.Function0<?> channel, kotlin.jvm.functions.Function0<?> line, kotlin.jvm.functions.Function0<?> programmes,
+    public static void w(p0.Modifier modifier, kotlin.jvm.functions.Function0<?> number, kotlin.jvm.functions.Function0<?> channel, kotlin.jvm.functions.Function0<?> line, kotlin.jvm.functions.Function0<?> programmes,
             kotlin.jvm.functions.Function0<?> viewModelValue, Object composer, int changed, int defaults) {
         app.ui.compose.ComposeUiComponents.showDetailsPanel(modifier, number, channel, line, programmes, viewModelValue, composer,
                 changed, defaults);
@@ -312,7 +312,7 @@ public final class f_2 {
     }
 
     /** The app's reload button: a Button that runs onClick. */
-    public static void v(p0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+    public static void v(p0.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         standin.compose.Components.button(onClick, modifier, (scope, c, ch) -> j7.t_2.a, composer);
     }
 }

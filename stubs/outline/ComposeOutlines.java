@@ -10,7 +10,7 @@ public final class ComposeOutlines {
         return a2.b_2.o(composer, isNode, key);
     }
 
-    public static t0.l_2 newRequester(Object composer) {
+    public static t0.FocusRequester newRequester(Object composer) {
         return a2.b_2.x(composer);
     }
 
@@ -18,7 +18,7 @@ public final class ComposeOutlines {
         a2.b_2.y(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, l0.b_2 materializer, app.media.util.n2_2 updater, Object composer, int key) {
+    public static void materialize(int changed, l0.ComposableLambdaImpl materializer, app.media.util.n2_2 updater, Object composer, int key) {
         a2.b_2.z(changed, materializer, updater, composer, key);
     }
 }

@@ -29,7 +29,7 @@ public final class Helpers {
     }
 
     /** The app's compact guide cell: the cell of widgets.Widgets.epgCell. */
-    public static void compactCell(p0.l_2 modifier, functions.NullaryFunction onClick, functions.NullaryFunction onLongClick,
+    public static void compactCell(p0.Modifier modifier, functions.NullaryFunction onClick, functions.NullaryFunction onLongClick,
             functions.NullaryFunction onFocus, functions.NullaryFunction onBlur, functions.UnaryFunction onKeyEvent,
             functions.UnaryFunction onPreview, functions.NullaryFunction onSelect, functions.NullaryFunction onDismiss,
             Object composer, int changed, int defaults) {
@@ -38,7 +38,7 @@ public final class Helpers {
     }
 
     /** The app's tinted panel: the panel of widgets.Widgets.colorPanel. */
-    public static void tintedPanel(p0.l_2 modifier, long background, Object composer, int changed, int defaults) {
+    public static void tintedPanel(p0.Modifier modifier, long background, Object composer, int changed, int defaults) {
         widgets.Widgets.colorPanel(modifier, background, composer, changed, defaults);
     }
 }

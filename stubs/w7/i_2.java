@@ -48,7 +48,7 @@ public final class i_2 {
     }
 
     /** The app's selectable row: a list item of label's text, selected while selected holds; OK runs onClick. */
-    public static void V(p0.l_2 modifier, kotlin.jvm.functions.Function0<?> label, kotlin.jvm.functions.Function0<?> onClick,
+    public static void V(p0.Modifier modifier, kotlin.jvm.functions.Function0<?> label, kotlin.jvm.functions.Function0<?> onClick,
             kotlin.jvm.functions.Function0<?> selected, Object composer, int changed, int defaults) {
         standin.compose.Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -77,7 +77,7 @@ public final class i_2 {
     }
 
     /** The app's action row: a list item of label's text; OK runs onClick, a held OK onLongClick. */
-    public static void X(p0.l_2 modifier, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
+    public static void X(p0.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
             kotlin.jvm.functions.Function0<?> label, Object composer, int changed, int defaults) {
         standin.compose.Components.listItem(false, onClick, modifier, true, onLongClick, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -1,6 +1,6 @@
 package x0;
 
-/** Stand-in for Compose's DrawScope: {@code b} is the size (a packed u0.f_2), {@code y} converts dp to px. */
+/** Stand-in for Compose's DrawScope: {@code b} is the size (a packed u0.Size), {@code y} converts dp to px. */
 public interface g_2 {
     long b();
 

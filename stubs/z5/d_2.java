@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     /** The app's remote-key modifier under this name (app.ui.compose.ComposeUiComponents.keyHandlers). */
-    public static standin.compose.AnyModifier D(p0.l_2 modifier, Object key, kotlin.jvm.functions.Function0<?> onLeft,
+    public static standin.compose.AnyModifier D(p0.Modifier modifier, Object key, kotlin.jvm.functions.Function0<?> onLeft,
             kotlin.jvm.functions.Function0<?> onRight, kotlin.jvm.functions.Function0<?> onUp, kotlin.jvm.functions.Function0<?> onDown,
             kotlin.jvm.functions.Function0<?> onLongDown, kotlin.jvm.functions.Function0<?> onOk, kotlin.jvm.functions.Function0<?> onLongOk,
             kotlin.jvm.functions.Function0<?> onMenu, kotlin.jvm.functions.Function1<Object, ?> onDigit, int mask) {
@@ -31,7 +31,7 @@ public final class d_2 {
      * The app's group row of a channel list: a list item of label()'s text; OK runs onClick, a held
      * OK onLongClick. The group's channel and error handlers are not drawn by the row.
      */
-    public static void g(p0.l_2 modifier, v7.a_2 label, v7.a_2 onClick, v7.a_2 onLongClick, v7.a_2 onPlayError,
+    public static void g(p0.Modifier modifier, v7.a_2 label, v7.a_2 onClick, v7.a_2 onLongClick, v7.a_2 onPlayError,
             v7.c_2 onItemSelect, v7.c_2 onItemLongPress, v7.a_2 onRetry, Object composer, int changed, int defaults) {
         standin.compose.Components.listItem(false, onClick, modifier, true, onLongClick, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

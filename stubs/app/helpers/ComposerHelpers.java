@@ -10,7 +10,7 @@ public final class ComposerHelpers {
         a2.b_2.y(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, l0.b_2 materializer, app.media.util.n2_2 updater, Object composer, int key) {
+    public static void materialize(int changed, l0.ComposableLambdaImpl materializer, app.media.util.n2_2 updater, Object composer, int key) {
         a2.b_2.z(changed, materializer, updater, composer, key);
     }
 }

@@ -23,7 +23,7 @@ public final class Support {
     }
 
     /** The app's video view (app.player2.PlayerViews). */
-    public static void PlayerView(p0.l_2 modifier, app.video.VideoPlayerState state, kotlin.jvm.functions.Function0<?> aspectRatio, Object composer, int changed, int defaults) {
+    public static void PlayerView(p0.Modifier modifier, app.video.VideoPlayerState state, kotlin.jvm.functions.Function0<?> aspectRatio, Object composer, int changed, int defaults) {
         app.player2.PlayerViews.playerView(modifier, state, aspectRatio, composer);
     }
 

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class Components {
     /** A ListItem node ("selected" when selected) composing its non-null contents in order; clickable while enabled. */
-    public static void listItem(boolean selected, Function0<?> onClick, p0.l_2 modifier, boolean enabled,
+    public static void listItem(boolean selected, Function0<?> onClick, p0.Modifier modifier, boolean enabled,
             Function0<?> onLongClick, Object composer, Function2... contents) {
-        p0.l_2 itemModifier = modifier == null ? p0.i_2.b : modifier;
+        p0.Modifier itemModifier = modifier == null ? p0.i_2.b : modifier;
         if (enabled) {
             itemModifier = Element.on(itemModifier, "onClick", onClick);
             if (onLongClick != null) {
@@ -36,7 +36,7 @@ public final class Components {
     }
 
     /** A Button node whose content is composed in a box scope. */
-    public static void button(Function0<?> onClick, p0.l_2 modifier, Function3 content, Object composer) {
+    public static void button(Function0<?> onClick, p0.Modifier modifier, Function3 content, Object composer) {
         Engine engine = (Engine) composer;
         engine.startLeaf("Button").modifier = Element.on(modifier == null ? p0.i_2.b : modifier, "onClick", onClick);
         content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
@@ -44,7 +44,7 @@ public final class Components {
     }
 
     /** AndroidView: a node holding the view the factory makes from the context, made once. */
-    public static void androidView(Function1 factory, p0.l_2 modifier, Object composer) {
+    public static void androidView(Function1 factory, p0.Modifier modifier, Object composer) {
         Engine engine = (Engine) composer;
         Node node = engine.startLeaf("AndroidView");
         node.modifier = modifier;
@@ -57,7 +57,7 @@ public final class Components {
     /** Remembered by a dialog: focus moves into it when it appears and back when it leaves. */
     private static final class DialogFocus implements RememberObserver {
         final Engine engine;
-        final t0.l_2 requester = new t0.l_2();
+        final t0.FocusRequester requester = new t0.FocusRequester();
         Node before;
 
         DialogFocus(Engine engine) {
@@ -83,11 +83,11 @@ public final class Components {
 
     /** A Dialog node around content: it has the focus while it shows; BACK dismisses it. */
     /** Dialog with the composer first (the settings panels' order). */
-    public static void dialog(Object composer, Function0<?> onDismiss, p0.l_2 modifier, Function2 content) {
+    public static void dialog(Object composer, Function0<?> onDismiss, p0.Modifier modifier, Function2 content) {
         dialog(onDismiss, modifier, composer, content);
     }
 
-    public static void dialog(Function0<?> onDismissRequest, p0.l_2 modifier, Object composer, Function2 content) {
+    public static void dialog(Function0<?> onDismissRequest, p0.Modifier modifier, Object composer, Function2 content) {
         Engine engine = (Engine) composer;
         engine.startGroup(-2032877254);
         Object focus = engine.rememberedValue();

@@ -15,7 +15,7 @@ public class Element implements AnyModifier {
     }
 
     /** Adds an element to a modifier. */
-    public static AnyModifier on(p0.l_2 modifier, String name, Object... args) {
+    public static AnyModifier on(p0.Modifier modifier, String name, Object... args) {
         return modifier.then(new Element(name, args));
     }
 
@@ -38,10 +38,10 @@ public class Element implements AnyModifier {
 
     /** Two modifiers, one after the other. */
     public static final class Chain implements AnyModifier {
-        public final p0.l_2 outer;
-        public final p0.l_2 inner;
+        public final p0.Modifier outer;
+        public final p0.Modifier inner;
 
-        public Chain(p0.l_2 outer, p0.l_2 inner) {
+        public Chain(p0.Modifier outer, p0.Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

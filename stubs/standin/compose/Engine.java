@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * they survive recomposition, and builds the node tree they emit. Every pass runs from the root
  * (nothing is skipped); a state write schedules one pass on the main looper.
  */
-public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runtime.Composer,
+public class Engine implements d0.Composer, app.media.util.k_2, androidx.compose.runtime.Composer,
         app.media.util.Composer, app.media.util.UiComposer, app.media.util.ComposerHandle, runtime.ComposerHandle,
         app.compose.runtime.ComposerApi, runtime.CompositionHandle {
     /** The group and slot structure of one composition. */
@@ -78,7 +78,7 @@ public class Engine implements d0.k_2, app.media.util.k_2, androidx.compose.runt
     private boolean composing;
 
     public static final class Applier {
-        public static final Object INSTANCE = new d0.d_2();
+        public static final Object INSTANCE = new d0.Applier();
     }
 
     /** Writes a state value: every live composition runs again on the main looper. */

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FocusOwner {
     private final Engine engine;
-    private final Map<Node, t0.s_2> notified = new HashMap<>();
+    private final Map<Node, t0.FocusStateImpl> notified = new HashMap<>();
     private Node focused;
     private boolean taken;
     /** A held OK has run its long-click handlers: its release clicks nothing. */
@@ -89,13 +89,13 @@ public final class FocusOwner {
     /** After a pass: requesters learn their nodes, focus that is nowhere (at first, or its node
      * left) goes to the first focusable of the topmost dialog or of the tree, and states are told. */
     void afterPass() {
-        Map<t0.l_2, List<Object>> carriers = new HashMap<>();
+        Map<t0.FocusRequester, List<Object>> carriers = new HashMap<>();
         for (Node node : engine.root.flatten()) {
             for (Object requester : handlers(node, "focusRequester")) {
-                carriers.computeIfAbsent((t0.l_2) requester, r -> new ArrayList<>()).add(new t0.m_2(node));
+                carriers.computeIfAbsent((t0.FocusRequester) requester, r -> new ArrayList<>()).add(new t0.FocusRequesterModifierNode(node));
             }
         }
-        for (Map.Entry<t0.l_2, List<Object>> entry : carriers.entrySet()) {
+        for (Map.Entry<t0.FocusRequester, List<Object>> entry : carriers.entrySet()) {
             entry.getKey().a.x = entry.getValue().toArray();
             entry.getKey().a.z = entry.getValue().size();
         }
@@ -163,8 +163,8 @@ public final class FocusOwner {
     private void notifyStates() {
         for (Node node : engine.root.flatten()) {
             node.focused = node == focused;
-            t0.s_2 state = node == focused ? t0.s_2.Active
-                    : focused != null && contains(node, focused) ? t0.s_2.ActiveParent : t0.s_2.Inactive;
+            t0.FocusStateImpl state = node == focused ? t0.FocusStateImpl.Active
+                    : focused != null && contains(node, focused) ? t0.FocusStateImpl.ActiveParent : t0.FocusStateImpl.Inactive;
             if (notified.get(node) != state) {
                 notified.put(node, state);
                 for (Object handler : handlers(node, "onFocusChanged")) {
@@ -240,22 +240,22 @@ public final class FocusOwner {
         }
         Node target = all.get(at);
         Node from = focused;
-        t0.b_2 boxed = new t0.b_2(direction);
+        t0.FocusDirection boxed = new t0.FocusDirection(direction);
         List<Node> exited = path(from);
         java.util.Collections.reverse(exited);
         for (Node node : exited) {
             if (!contains(node, target)) {
                 Object redirect = property(node, boxed, false);
-                if (redirect != t0.l_2.b) {
-                    return redirect == t0.l_2.c || request(redirect);
+                if (redirect != t0.FocusRequester.b) {
+                    return redirect == t0.FocusRequester.c || request(redirect);
                 }
             }
         }
         for (Node node : path(target)) {
             if (!contains(node, from)) {
                 Object redirect = property(node, boxed, true);
-                if (redirect != t0.l_2.b) {
-                    return redirect == t0.l_2.c || request(redirect);
+                if (redirect != t0.FocusRequester.b) {
+                    return redirect == t0.FocusRequester.c || request(redirect);
                 }
             }
         }
@@ -264,16 +264,16 @@ public final class FocusOwner {
     }
 
     /** What a node's focus properties say of focus leaving (or entering) it: Default, Cancel or a requester. */
-    private static Object property(Node node, t0.b_2 direction, boolean entering) {
+    private static Object property(Node node, t0.FocusDirection direction, boolean entering) {
         for (Object properties : handlers(node, "focusProperties")) {
-            t0.g_2 scope = new t0.g_2();
+            t0.FocusProperties scope = new t0.FocusProperties();
             ((Function1<Object, Object>) properties).invoke(scope);
             Function1<Object, Object> handler = entering ? scope.enter : scope.exit;
-            Object redirect = handler == null ? t0.l_2.b : handler.invoke(direction);
-            if (redirect != t0.l_2.b) {
+            Object redirect = handler == null ? t0.FocusRequester.b : handler.invoke(direction);
+            if (redirect != t0.FocusRequester.b) {
                 return redirect;
             }
         }
-        return t0.l_2.b;
+        return t0.FocusRequester.b;
     }
 }

@@ -13,7 +13,7 @@ public final class Layout implements measure.MeasureRule {
     }
 
     @Override
-    public h1.b0_2 a(h1.c0_2 scope, List measurables, long constraints) {
+    public h1.MeasureResult a(h1.MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("the stand-in does not measure");
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class Node {
     public String kind;
     public String text;
-    /** The modifier chain, a p0.l_2. */
+    /** The modifier chain, a p0.Modifier. */
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

@@ -2,5 +2,5 @@ package standin.compose;
 
 /** Stand-in for Compose's Placeable.PlacementScope: where a layout's placement block puts its children. */
 public interface Placement {
-    void place(h1.k0_2 placeable, int x, int y);
+    void place(h1.Placeable placeable, int x, int y);
 }

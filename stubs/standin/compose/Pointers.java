@@ -87,7 +87,7 @@ public final class Pointers {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             target = landing();
         }
-        u0.c_2 position = new u0.c_2(event.getX(), event.getY());
+        u0.Offset position = new u0.Offset(event.getX(), event.getY());
         for (PointerInputScope scope : target) {
             if (scope.dispatch(event.getActionMasked(), position, event.getEventTime())) {
                 break;

@@ -3,7 +3,7 @@ package standin.compose;
 import java.util.Objects;
 
 /** Stand-in for Compose's snapshot state: a write of a new value recomposes every live composition. */
-public class StateValue implements d0.e1_2, app.media.util.m1_2, app.media.util.MutableState, runtime.MutableValue,
+public class StateValue implements d0.MutableState, app.media.util.m1_2, app.media.util.MutableState, runtime.MutableValue,
         runtime.StateHolder, app.media.util.State, runtime.ObservableState {
     private volatile Object value;
 

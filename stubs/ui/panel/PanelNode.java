@@ -14,7 +14,7 @@ public class PanelNode implements PanelState, m.q1 {
     /** The lists' setting read by rememberPanelState (unsure; mode 17 would take the grid's saver). */
     public static final Config config = new Config();
     /** The list state's Saver; the stand-in keeps no saved state. */
-    public static final m0.o_2 defaultSource = new m0.o_2() {
+    public static final m0.Saver defaultSource = new m0.Saver() {
     };
 
     public static final class Config {

@@ -13,7 +13,7 @@ public final class Components {
      * right, up, OK (Enter too), down: a short press runs on key up, a long one when the key
      * repeats. A key with a handler is consumed.
      */
-    public static p0.l_2 onKeyEvents(p0.l_2 modifier, Function0<?> onLeft, Function0<?> onLongLeft, Function0<?> onRight,
+    public static p0.Modifier onKeyEvents(p0.Modifier modifier, Function0<?> onLeft, Function0<?> onLongLeft, Function0<?> onRight,
             Function0<?> onLongRight, Function0<?> onUp, Function0<?> onLongUp, Function0<?> onSelect, Function0<?> onLongSelect,
             Function0<?> onDown, Function0<?> onLongDown, int defaults) {
         Function0<?>[] handlers = {onLeft, onLongLeft, onRight, onLongRight, onUp, onLongUp, onSelect, onLongSelect, onDown, onLongDown};
@@ -31,11 +31,11 @@ public final class Components {
             }
             return false;
         };
-        return (p0.l_2) standin.compose.Element.on(modifier == null ? p0.i_2.b : modifier, "onKeyEvent", keys);
+        return (p0.Modifier) standin.compose.Element.on(modifier == null ? p0.i_2.b : modifier, "onKeyEvent", keys);
     }
 
     /** The app's navigation row: a list item of label's text; OK runs onClick, a held OK onLongClick. */
-    public static void NavigationRow(p0.l_2 modifier, Function0<?> label, Function0<?> onClick, Function0<?> onLongClick,
+    public static void NavigationRow(p0.Modifier modifier, Function0<?> label, Function0<?> onClick, Function0<?> onLongClick,
             Object composer, int changed, int defaults) {
         standin.compose.Components.listItem(false, onClick, modifier, true, onLongClick, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -65,7 +65,7 @@ public final class Components {
      * (onKeep), LEFT closes the panel (onClose). The other providers are not read.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void SettingsPanel(p0.l_2 modifier, Function0 first, Function0 second, Function0 entry, Function0 category,
+    public static void SettingsPanel(p0.Modifier modifier, Function0 first, Function0 second, Function0 entry, Function0 category,
             Function0 kept, Function0 hasKept, kotlin.jvm.functions.Function1 onKeep, kotlin.jvm.functions.Function1 onPlay,
             Function0 onClose, Function0 third, Function0 fourth, Object extra, Object composer, int changed, int changed1,
             int defaults) {

@@ -4,7 +4,7 @@ import androidx.activity.d0_2;
 
 import app.media.util.o0_2;
 
-import v0.r_2;
+import v0.Color;
 
 import w7.i_2;
 
@@ -16,6 +16,6 @@ public abstract class SelectionColorDefaults {
     static {
         // The background is derived from the handle color with 0.4f, so changing one changes both.
         long handleColor = androidx.compose.ui.graphics.a_2.e(4282550004L);
-        defaultColors = new SelectionColors(handleColor, r_2.b(handleColor, 0.4f));
+        defaultColors = new SelectionColors(handleColor, Color.b(handleColor, 0.4f));
     }
 }

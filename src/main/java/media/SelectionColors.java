@@ -4,7 +4,7 @@ import j5.x;
 
 import j7.p_2;
 
-import v0.r_2;
+import v0.Color;
 
 /**
  * Immutable pair of packed colors, and equals and hashCode both use handleColor and
@@ -16,7 +16,7 @@ public final class SelectionColors {
     public final long backgroundColor;
 
     public final int hashCode() {
-        int hashCode = r_2.h;
+        int hashCode = Color.h;
         // Computes background + 31 * handle, so swapping the two colors changes the hash.
         return p_2.a(backgroundColor) + ((p_2.a(handleColor)) * 31);
     }
@@ -24,7 +24,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         x.s(handleColor, sb, ", selectionBackgroundColor=");
-        return sb.append((Object) r_2.i(backgroundColor)).append(')').toString();
+        return sb.append((Object) Color.i(backgroundColor)).append(')').toString();
     }
 
     public SelectionColors(long handleColor, long backgroundColor) {
@@ -39,7 +39,7 @@ public final class SelectionColors {
         if (!(obj instanceof SelectionColors)) {
             return false;
         }
-        // True only when both the handle and the background colors match under r_2.c.
-        return !r_2.c(this.handleColor, ((SelectionColors) obj).handleColor) ? false : r_2.c(this.backgroundColor, ((SelectionColors) obj).backgroundColor);
+        // True only when both the handle and the background colors match under Color.c.
+        return !Color.c(this.handleColor, ((SelectionColors) obj).handleColor) ? false : Color.c(this.backgroundColor, ((SelectionColors) obj).backgroundColor);
     }
 }

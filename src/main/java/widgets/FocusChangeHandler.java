@@ -14,7 +14,7 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object focusState) {
-        t0.s_2 state = (t0.s_2) focusState;
+        t0.FocusStateImpl state = (t0.FocusStateImpl) focusState;
         focused.setValue(state.b() || state.a());
         return j7.t_2.a;
     }

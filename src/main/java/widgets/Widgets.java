@@ -12,11 +12,11 @@ public final class Widgets {
      * onPreview and onKeyEvent see the keys first. Bits 1 to 8 of defaults mark the handlers left
      * out (null), bit 0 the modifier.
      */
-    public static void epgCell(p0.l_2 modifier, functions.NullaryFunction onClick, functions.NullaryFunction onLongClick,
+    public static void epgCell(p0.Modifier modifier, functions.NullaryFunction onClick, functions.NullaryFunction onLongClick,
             functions.NullaryFunction onFocus, functions.NullaryFunction onBlur, functions.UnaryFunction onKeyEvent,
             functions.UnaryFunction onPreview, functions.NullaryFunction onSelect, functions.NullaryFunction onDismiss,
             Object composer, int changed, int defaults) {
-        p0.l_2 cell = Element.on((defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier, "focusable");
+        p0.Modifier cell = Element.on((defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier, "focusable");
         if (onClick != null) {
             cell = Element.on(cell, "onClick", onClick);
         }
@@ -27,7 +27,7 @@ public final class Widgets {
             cell = Element.on(cell, "onPreviewKeyEvent", onPreview);
         }
         cell = androidx.compose.ui.focus.a_2.w(cell, state -> {
-            functions.NullaryFunction action = ((t0.s_2) state).b() ? onFocus : onBlur;
+            functions.NullaryFunction action = ((t0.FocusStateImpl) state).b() ? onFocus : onBlur;
             return action == null ? j7.t_2.a : action.invoke();
         });
         cell = Element.on(cell, "onKeyEvent", (kotlin.jvm.functions.Function1<KeyEvent, Boolean>) event -> {
@@ -52,8 +52,8 @@ public final class Widgets {
     }
 
     /** A panel filled with the background colour; bit 0 of defaults marks the modifier left out. */
-    public static void colorPanel(p0.l_2 modifier, long background, Object composer, int changed, int defaults) {
-        p0.l_2 panel = (defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier;
+    public static void colorPanel(p0.Modifier modifier, long background, Object composer, int changed, int defaults) {
+        p0.Modifier panel = (defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier;
         ((Engine) composer).startLeaf("Box").modifier = Element.on(panel, "background", background, null);
         ((Engine) composer).endNode();
     }
@@ -62,7 +62,7 @@ public final class Widgets {
      * A guide section as a list item: the texts of header, leading, trailing and bottomBar (emptyContent's
      * when header gives none); OK runs onItemClick and a held OK onItemLongClick with stableCount.
      */
-    public static void epgSection(p0.l_2 modifier, functions.NullaryFunction header, functions.NullaryFunction leadingContent,
+    public static void epgSection(p0.Modifier modifier, functions.NullaryFunction header, functions.NullaryFunction leadingContent,
             functions.NullaryFunction trailingContent, functions.NullaryFunction bottomBar, functions.UnaryFunction onItemClick,
             functions.UnaryFunction onItemLongClick, functions.NullaryFunction emptyContent, Object composer, int changed,
             int stableCount) {

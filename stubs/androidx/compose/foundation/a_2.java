@@ -11,7 +11,7 @@ public final class a_2 {
     private static final Element RECTANGLE = new Element("Rectangle");
 
     /** Image(painter): a placeholder node named after what it would show. */
-    public static void c(Object painter, String contentDescription, p0.l_2 modifier, Object alignment, Object contentScale,
+    public static void c(Object painter, String contentDescription, p0.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Node node = ((Engine) composer).startLeaf("Image");
         node.text = "placeholder: " + (contentDescription != null ? contentDescription : painter);
@@ -20,12 +20,12 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static AnyModifier d(p0.l_2 modifier, long color, Object shape) {
+    public static AnyModifier d(p0.Modifier modifier, long color, Object shape) {
         return Element.on(modifier, "background", color, shape);
     }
 
     /** background(color) in a rectangle. */
-    public static AnyModifier e(p0.l_2 modifier, long color) {
+    public static AnyModifier e(p0.Modifier modifier, long color) {
         return d(modifier, color, RECTANGLE);
     }
 }

@@ -6,7 +6,7 @@ import standin.compose.Element;
 /** Stand-in for Compose foundation's focusable under its obfuscated name. */
 public final class b_2 {
     /** focusable(interactionSource) with enabled left at true. */
-    public static AnyModifier a(p0.l_2 modifier, Object interactionSource, int mask) {
+    public static AnyModifier a(p0.Modifier modifier, Object interactionSource, int mask) {
         return Element.on(modifier, "focusable");
     }
 }

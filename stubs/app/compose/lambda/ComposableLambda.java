@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
-/** Join of a name of Compose's ComposableLambdaImpl onto the stand-in (l0.b_2). */
-public class ComposableLambda extends l0.b_2 {
+/** Join of a name of Compose's ComposableLambdaImpl onto the stand-in (l0.ComposableLambdaImpl). */
+public class ComposableLambda extends l0.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -11,7 +11,7 @@ public final class StateKt {
     }
 
     /** Remembers a new FocusRequester and gives it. */
-    public static t0.l_2 rememberVoidAction(Object composer) {
+    public static t0.FocusRequester rememberVoidAction(Object composer) {
         return a2.b_2.x(composer);
     }
 }

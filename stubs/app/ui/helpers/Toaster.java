@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 /** Join of a name of Compose's Text onto the stand-in (b0.b1_2.b): a Text node. */
 public final class Toaster {
-    public static void show(String text, p0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void show(String text, p0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, z1.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, v7.c_2 onTextLayout, text.TextLook style, Object composer,
             int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@ package app.animation
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import f1.d_2
+import f1.VelocityTracker
 import w7.q_2
 import kotlin.math.abs
 
@@ -16,7 +16,7 @@ internal class DragUpdateHandler(
     private val owner: q_2,
     private val scope: PointerInputScope,
     private val deadZone: Float,
-    private val tracker: d_2,
+    private val tracker: VelocityTracker,
     private val threshold: Float,
     private val onStartAction: () -> Unit,
     private val onEndAction: () -> Unit,

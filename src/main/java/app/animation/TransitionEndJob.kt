@@ -2,13 +2,13 @@ package app.animation
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import f1.d_2
+import f1.VelocityTracker
 import w7.q_2
 
 internal class TransitionEndJob(
     private val owner: q_2,
     private val endValue: Float,
-    private val interpolator: d_2,
+    private val interpolator: VelocityTracker,
     private val endEndValue: Float,
     private val onStartAction: () -> Unit,
     private val onEndAction: () -> Unit,

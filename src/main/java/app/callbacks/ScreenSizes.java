@@ -5,7 +5,7 @@ import app.theme.Paddings;
 
 /** The paddings a full-screen panel keeps from the screen's edges. */
 public final class ScreenSizes {
-    public static ScreenSizeHolder rememberScreenSize(d0.k_2 composer) {
+    public static ScreenSizeHolder rememberScreenSize(d0.Composer composer) {
         return new ScreenSizeHolder(Paddings.current(composer));
     }
 }

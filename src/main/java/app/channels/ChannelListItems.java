@@ -43,10 +43,10 @@ public final class ChannelListItems implements v7.c_2 {
             standin.compose.Engine engine = (standin.compose.Engine) composer;
             Object remembered = engine.rememberedValue();
             if (remembered == standin.compose.Engine.EMPTY) {
-                remembered = new t0.l_2();
+                remembered = new t0.FocusRequester();
                 engine.updateRememberedValue(remembered);
             }
-            t0.l_2 focus = (t0.l_2) remembered;
+            t0.FocusRequester focus = (t0.FocusRequester) remembered;
             if (date.equals(selected)) {
                 o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
                     if (!(Boolean) hasFocused.getValue()) {
@@ -56,8 +56,8 @@ public final class ChannelListItems implements v7.c_2 {
                     return j7.t_2.a;
                 }, composer);
             }
-            p0.l_2 modifier = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
-                if (((t0.s_2) state).b()) {
+            p0.Modifier modifier = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
+                if (((t0.FocusStateImpl) state).b()) {
                     onItemFocused.invoke(date);
                 }
                 return j7.t_2.a;
@@ -66,7 +66,7 @@ public final class ChannelListItems implements v7.c_2 {
                     composer, new ChannelContentLambda(date, today, tomorrow, dayAfterTomorrow, 1));
             return j7.t_2.a;
         };
-        ((i5.m_2) scope).Q1(list.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> list.get((Integer) index), null, new l0.b_2(-1938472102, item, true));
+        ((i5.m_2) scope).Q1(list.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> list.get((Integer) index), null, new l0.ComposableLambdaImpl(-1938472102, item, true));
         return j7.t_2.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the date strip.
  */
 public final class ChannelScreenLambda implements Function2 {
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
 
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -32,7 +32,7 @@ public final class ChannelScreenLambda implements Function2 {
     /**
      * Use this constructor only for modes 0 and 1, because other modes cast content to Function1.
      */
-    public ChannelScreenLambda(p0.l_2 modifier, Function0 firstAction, Function0 secondAction,
+    public ChannelScreenLambda(p0.Modifier modifier, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function0 fourthAction, Function0 content, int changed, int defaults, int mode) {
         this.mode = mode;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class ChannelScreenLambda implements Function2 {
         // Every branch forwards changed with bit 0 set and passes defaults unchanged.
         switch (mode) {
             case 0:
-                p0.l_2 detailsModifier = this.modifier;
+                p0.Modifier detailsModifier = this.modifier;
                 Function0 detailsFirst = this.firstAction;
                 Function0 detailsSecond = this.secondAction;
                 Function0 detailsThird = this.thirdAction;
@@ -67,7 +67,7 @@ public final class ChannelScreenLambda implements Function2 {
                         detailsContent, detailsComposer, d7.a_2.f1(changed | 1), detailsDefaults);
                 return unit;
             case 1:
-                p0.l_2 screenModifier = this.modifier;
+                p0.Modifier screenModifier = this.modifier;
                 Function0 screenFirst = this.firstAction;
                 Function0 screenSecond = this.secondAction;
                 Function0 screenThird = this.thirdAction;
@@ -80,7 +80,7 @@ public final class ChannelScreenLambda implements Function2 {
                         d7.a_2.f1(changed | 1), screenDefaults);
                 return unit;
             default:
-                p0.l_2 stripModifier = this.modifier;
+                p0.Modifier stripModifier = this.modifier;
                 Function0 stripFirst = this.firstAction;
                 Function0 stripSecond = this.secondAction;
                 Function0 stripThird = this.thirdAction;
@@ -100,7 +100,7 @@ public final class ChannelScreenLambda implements Function2 {
     /**
      * The date-strip constructor always sets mode 2 and stores the handler in content.
      */
-    public ChannelScreenLambda(p0.l_2 modifier, Function0 firstAction, Function0 secondAction,
+    public ChannelScreenLambda(p0.Modifier modifier, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function1 handler, Function0 fourthAction, int changed, int defaults) {
         this.mode = 2;
         this.modifier = modifier;

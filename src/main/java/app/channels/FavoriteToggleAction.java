@@ -77,7 +77,7 @@ public final class FavoriteToggleAction implements Function0 {
                 }
                 return unit;
             default:
-                t0.l_2 focusRequester = (t0.l_2) source;
+                t0.FocusRequester focusRequester = (t0.FocusRequester) source;
                 e1_2 showDialogState = (e1_2) sink;
                 o7.f_2.w0("$focusRequester", focusRequester);
                 o7.f_2.w0("$isFocused$delegate", flagState);
@@ -97,7 +97,7 @@ public final class FavoriteToggleAction implements Function0 {
         }
     }
 
-    public FavoriteToggleAction(Function0 action, boolean enabled, t0.l_2 focusRequester, e1_2 isFocused, e1_2 showServerUrlDialog) {
+    public FavoriteToggleAction(Function0 action, boolean enabled, t0.FocusRequester focusRequester, e1_2 isFocused, e1_2 showServerUrlDialog) {
         this.mode = 1;
         this.action = action;
         this.enabled = enabled;

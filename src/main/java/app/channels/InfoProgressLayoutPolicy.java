@@ -1,12 +1,12 @@
 package app.channels;
 
 import app.favorites.PlacementAction;
-import h1.a0_2;
-import h1.b0_2;
-import h1.c0_2;
-import h1.k0_2;
-import h1.l_2;
-import h1.m_2;
+import h1.MeasurePolicy;
+import h1.MeasureResult;
+import h1.MeasureScope;
+import h1.Placeable;
+import h1.LayoutIdModifier;
+import h1.LayoutIdParentData;
 import h1.z;
 import k7.t_2;
 import k8.v_2;
@@ -17,12 +17,12 @@ import java.util.List;
 /**
  * Lays out children tagged "info" and "progress", sizing the result from the info child alone.
  */
-public final class InfoProgressLayoutPolicy implements a0_2 {
+public final class InfoProgressLayoutPolicy implements MeasurePolicy {
 
     public static final InfoProgressLayoutPolicy INSTANCE = new InfoProgressLayoutPolicy();
 
     @Override
-    public final b0_2 a(c0_2 scope, List list, long constraints) {
+    public final MeasureResult a(MeasureScope scope, List list, long constraints) {
         Object infoMatch;
         Object progressMatch;
         o7.f_2.w0("$this$Layout", scope);
@@ -34,11 +34,11 @@ public final class InfoProgressLayoutPolicy implements a0_2 {
                 Object next = it.next();
                 z measurable = (z) next;
                 Object parentData = measurable.a();
-                m_2 layoutData = null;
-                if ((parentData instanceof m_2 ? (m_2) parentData : null) != null) {
-                    layoutData = (m_2) parentData;
+                LayoutIdParentData layoutData = null;
+                if ((parentData instanceof LayoutIdParentData ? (LayoutIdParentData) parentData : null) != null) {
+                    layoutData = (LayoutIdParentData) parentData;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutData != null ? ((l_2) layoutData).K : null, "info")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutData != null ? ((LayoutIdModifier) layoutData).K : null, "info")) {
                     infoMatch = next;
                     break;
                 }
@@ -49,15 +49,15 @@ public final class InfoProgressLayoutPolicy implements a0_2 {
         }
         z infoMeasurable = (z) infoMatch;
         // Without an info child nothing is measured here, and the layout reports 0 by 0.
-        k0_2 infoPlaceable = infoMeasurable != null ? infoMeasurable.d(constraints) : null;
+        Placeable infoPlaceable = infoMeasurable != null ? infoMeasurable.d(constraints) : null;
         Iterator it2 = list.iterator();
         while (true) {
             if (it2.hasNext()) {
                 progressMatch = it2.next();
                 z measurable2 = (z) progressMatch;
                 Object parentData2 = measurable2.a();
-                m_2 layoutData2 = parentData2 instanceof m_2 ? (m_2) parentData2 : null;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutData2 != null ? ((l_2) layoutData2).K : null, "progress")) {
+                LayoutIdParentData layoutData2 = parentData2 instanceof LayoutIdParentData ? (LayoutIdParentData) parentData2 : null;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(layoutData2 != null ? ((LayoutIdModifier) layoutData2).K : null, "progress")) {
                     break;
                 }
             } else {
@@ -67,7 +67,7 @@ public final class InfoProgressLayoutPolicy implements a0_2 {
         }
         z progressMeasurable = (z) progressMatch;
         // The progress child is measured with a width taken from the info child.
-        k0_2 progressPlaceable = progressMeasurable != null ? progressMeasurable.d(v_2.g(infoPlaceable != null ? infoPlaceable.x : 0, 0, 13)) : null;
+        Placeable progressPlaceable = progressMeasurable != null ? progressMeasurable.d(v_2.g(infoPlaceable != null ? infoPlaceable.x : 0, 0, 13)) : null;
         int width = infoPlaceable != null ? infoPlaceable.x : 0;
         int height = infoPlaceable != null ? infoPlaceable.y : 0;
         // Progress adds no height; both placeables, either of which may be null, go to

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * composer and change flags.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
 
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
      * The fields are forwarded to the call in invoke in exactly this order, so reordering the
      * parameters breaks the call.
      */
-    public ScreenContentLambda(p0.l_2 modifier, Function0 firstAction, Function0 secondAction,
+    public ScreenContentLambda(p0.Modifier modifier, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function0 fourthAction, Function0 fifthAction,
             Function0 sixthAction, Function0 seventhAction, Function0 eighthAction,
             Function0 ninthAction, Function1 firstHandler, Function1 secondHandler,
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        p0.l_2 modifier = this.modifier;
+        p0.Modifier modifier = this.modifier;
         Function0 firstAction = this.firstAction;
         Function0 secondAction = this.secondAction;
         Function0 thirdAction = this.thirdAction;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * placed after tenthAction.
  */
 public final class SettingsContentLambda implements Function2 {
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
 
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements Function2 {
      * invoke forwards the fields positionally with timeoutTrigger before the composer, so
      * parameter order must match that call.
      */
-    public SettingsContentLambda(p0.l_2 modifier, Function0 firstAction, Function0 secondAction,
+    public SettingsContentLambda(p0.Modifier modifier, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function0 fourthAction, Function0 fifthAction,
             Function0 sixthAction, Function0 seventhAction, Function0 eighthAction,
             Function0 ninthAction, Function1 firstHandler, Function1 secondHandler,
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        p0.l_2 modifier = this.modifier;
+        p0.Modifier modifier = this.modifier;
         Function0 firstAction = this.firstAction;
         Function0 secondAction = this.secondAction;
         Function0 thirdAction = this.thirdAction;

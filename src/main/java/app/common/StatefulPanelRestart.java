@@ -4,14 +4,14 @@ import app.loadstate.StatePanels;
 
 /** Restarts the stateful panel with the values it was last called with. */
 public final class StatefulPanelRestart implements v7.e_2 {
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
     public final v7.a_2 onRetry;
     public final v7.e_2 content;
     public final int changedFlags;
     public final int defaultsMask;
     public final int kind;
 
-    public StatefulPanelRestart(p0.l_2 modifier, v7.a_2 onRetry, v7.e_2 content, int changedFlags, int defaultsMask, int kind) {
+    public StatefulPanelRestart(p0.Modifier modifier, v7.a_2 onRetry, v7.e_2 content, int changedFlags, int defaultsMask, int kind) {
         this.modifier = modifier;
         this.onRetry = onRetry;
         this.content = content;
@@ -22,7 +22,7 @@ public final class StatefulPanelRestart implements v7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatePanels.renderStatefulPanel(modifier, onRetry, content, (d0.k_2) composer, changedFlags | 1, defaultsMask);
+        StatePanels.renderStatefulPanel(modifier, onRetry, content, (d0.Composer) composer, changedFlags | 1, defaultsMask);
         return j7.t_2.a;
     }
 }

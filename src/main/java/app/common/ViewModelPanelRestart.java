@@ -5,14 +5,14 @@ import app.loadstate.StatePanels;
 
 /** Restarts the view model's panel with the values it was last called with. */
 public final class ViewModelPanelRestart implements v7.e_2 {
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
     public final v7.a_2 onRetry;
     public final StatePanelViewModel viewModel;
     public final int changedFlags;
     public final int defaultsMask;
     public final int kind;
 
-    public ViewModelPanelRestart(p0.l_2 modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, int changedFlags, int defaultsMask, int kind) {
+    public ViewModelPanelRestart(p0.Modifier modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, int changedFlags, int defaultsMask, int kind) {
         this.modifier = modifier;
         this.onRetry = onRetry;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ViewModelPanelRestart implements v7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatePanels.renderViewModelState(modifier, onRetry, viewModel, (d0.k_2) composer, changedFlags | 1, defaultsMask);
+        StatePanels.renderViewModelState(modifier, onRetry, viewModel, (d0.Composer) composer, changedFlags | 1, defaultsMask);
         return j7.t_2.a;
     }
 }

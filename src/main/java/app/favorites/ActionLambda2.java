@@ -3,7 +3,7 @@ package app.favorites;
 import j7.t_2;
 
 /**
- * Every kind except 2 and 3 ignores its argument and just calls action. The cast to u0.c_2 still
+ * Every kind except 2 and 3 ignores its argument and just calls action. The cast to u0.Offset still
  * throws ClassCastException if another type arrives.
  */
 public final class ActionLambda2 implements v7.c_2 {
@@ -15,80 +15,80 @@ public final class ActionLambda2 implements v7.c_2 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 1: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 10: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 7: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 2: {
-                t0.g_2 focusProperties = (t0.g_2) object;
+                t0.FocusProperties focusProperties = (t0.FocusProperties) object;
                 o7.f_2.w0("$this$focusProperties", focusProperties);
                 // This wraps the same action in kind 3, so an action given to kind 2 must return a
-                // t0.l_2.
+                // t0.FocusRequester.
                 focusProperties.d(new ActionLambda2(action, 3));
                 return t_2.a;
             }
 
             case 0: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 6: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 5: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 4: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 9: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 8: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }
 
             case 3: {
-                t0.b_2 focusProperties2 = (t0.b_2) object;
-                // action runs only when a equals 3. Any other value returns t0.l_2.b without
+                t0.FocusDirection focusProperties2 = (t0.FocusDirection) object;
+                // action runs only when a equals 3. Any other value returns t0.FocusRequester.b without
                 // calling it.
                 if (focusProperties2.a == 3) {
-                    return (t0.l_2) this.action.invoke();
+                    return (t0.FocusRequester) this.action.invoke();
                 }
-                return t0.l_2.b;
+                return t0.FocusRequester.b;
             }
 
             default: {
-                u0.c_2 argument = (u0.c_2) object;
+                u0.Offset argument = (u0.Offset) object;
                 this.action.invoke();
                 return t_2.a;
             }

@@ -15,12 +15,12 @@ import app.media.util.e1_2;
 import app.media.util.n2_2;
 import app.media.util.q1;
 
-import h1.a0_2;
+import h1.MeasurePolicy;
 
 import ui.panel.u_2;
 
-import j5.f0_2;
-import j5.g0_2;
+import j5.ListItemColors;
+import j5.ListItemDefaults;
 import j5.x;
 
 import j7.t_2;
@@ -48,7 +48,7 @@ public final class ChannelContentLambda implements v7.e_2 {
 
     public final Object quaternary;
 
-    public final void render(d0.k_2 composer, int changed) {
+    public final void render(d0.Composer composer, int changed) {
         p0.i_2 modifier = p0.i_2.b;
         a.a_2 empty = a1.b_2.A;
         switch (kind) {
@@ -57,13 +57,13 @@ public final class ChannelContentLambda implements v7.e_2 {
                 // and A() holds does the branch return after O() without drawing. Any other bit
                 // pattern always renders.
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                d0.p_2 composerImpl2 = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
                 composerImpl2.T(-1765978085);
                 v7.a_2 function0 = (v7.a_2) primary;
                 boolean functionChanged = composerImpl2.g(function0);
@@ -90,7 +90,7 @@ public final class ChannelContentLambda implements v7.e_2 {
 
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -100,17 +100,17 @@ public final class ChannelContentLambda implements v7.e_2 {
                 String today = (String) secondary;
                 String tomorrow = (String) tertiary;
                 String dayAfterTomorrow = (String) quaternary;
-                d0.p_2 composerImpl2 = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
                 composerImpl2.T(-483455358);
-                a0_2 measurePolicy = o.s_2.a(o.i_2.c, k0.b_2.P, composerImpl2);
+                MeasurePolicy measurePolicy = o.s_2.a(o.i_2.c, k0.b_2.P, composerImpl2);
                 composerImpl2.T(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
                 q1 localMap = composerImpl2.o();
                 m0.l_2 nodeFactory = j1.g_2.b;
-                l0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(modifier);
-                // If the applier is not a d0.d_2, the branch stops here: after v_2.x0() the throw
+                l0.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.g(modifier);
+                // If the applier is not a d0.Applier, the branch stops here: after v_2.x0() the throw
                 // null raises NullPointerException.
-                if (!(composerImpl2.a instanceof d0.d_2)) {
+                if (!(composerImpl2.a instanceof d0.Applier)) {
                     v_2.x0();
                     throw null;
                 }
@@ -143,15 +143,15 @@ public final class ChannelContentLambda implements v7.e_2 {
 
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                t0.l_2 focusRequester = (t0.l_2) primary;
-                p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
-                d0.p_2 composerImpl2 = (d0.p_2) composer;
+                t0.FocusRequester focusRequester = (t0.FocusRequester) primary;
+                p0.Modifier focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
+                d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
                 composerImpl2.T(1040139897);
                 e1_2 mutableState = (e1_2) tertiary;
                 Object cached = composerImpl2.J();
@@ -164,7 +164,7 @@ public final class ChannelContentLambda implements v7.e_2 {
                 }
                 v7.c_2 function1 = (v7.c_2) cached;
                 composerImpl2.s(false);
-                p0.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, function1);
+                p0.Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, function1);
                 composerImpl2.T(1040145167);
                 Object cached2 = composerImpl2.J();
                 if (cached2 == empty) {
@@ -173,10 +173,10 @@ public final class ChannelContentLambda implements v7.e_2 {
                 }
                 v7.a_2 function0 = (v7.a_2) cached2;
                 composerImpl2.s(false);
-                p0.l_2 itemModifier = z5.d_2.D(focusChangedModifier, null, null, null, null, null, null, function0, null, null, null, 7679);
-                float defaultValue = g0_2.a;
-                long baseColor = v0.r_2.f;
-                f0_2 colors = g0_2.a(baseColor, ((b0.o_2) composerImpl2.l(b0.p_2.a)).o, baseColor, composerImpl2, 1572870, 16314);
+                p0.Modifier itemModifier = z5.d_2.D(focusChangedModifier, null, null, null, null, null, null, function0, null, null, null, 7679);
+                float defaultValue = ListItemDefaults.a;
+                long baseColor = v0.Color.f;
+                ListItemColors colors = ListItemDefaults.a(baseColor, ((b0.ColorScheme) composerImpl2.l(b0.p_2.a)).o, baseColor, composerImpl2, 1572870, 16314);
                 Program program = (Program) secondary;
                 v_2.l(s5.b_2.i(program), ProgramClickAction.INSTANCE, v_2.M(composerImpl2, -298660129, new BasicTextFieldContent(program, mutableState, 1)), itemModifier, false, null, v_2.M(composerImpl2, -761491229, new TimeRangeLabel((SimpleDateFormat) quaternary, program, 1)), null, null, v_2.M(composerImpl2, -1108614554, new PlayingIndicatorContent(program, 2)), 0.0F, null, colors, null, null, null, null, composerImpl2, 806879664, 0, 126384);
                 return;
@@ -184,13 +184,13 @@ public final class ChannelContentLambda implements v7.e_2 {
 
             default: {
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                d0.p_2 composerImpl2 = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
                 composerImpl2.T(-1268216285);
                 Object cached = composerImpl2.J();
                 // This state is created once with Boolean.FALSE and read back from J() afterwards,
@@ -222,7 +222,7 @@ public final class ChannelContentLambda implements v7.e_2 {
     public final Object invoke(Object object, Object object2) {
         // Throws ClassCastException if the second argument is not a Number, and
         // NullPointerException if it is null.
-        render((d0.k_2) object, ((Number) object2).intValue());
+        render((d0.Composer) object, ((Number) object2).intValue());
         return t_2.a;
     }
 

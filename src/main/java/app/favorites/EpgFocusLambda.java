@@ -54,7 +54,7 @@ public final class EpgFocusLambda implements UnaryFunction {
             // Unboxing the flag throws NullPointerException if the state holds null.
             FocusMove move = (FocusMove)arg;
             RuntimeUtils.checkNotNullParameter("$epgListVisible$delegate", delegate);
-            t0.l_2 result;
+            t0.FocusRequester result;
             // moving in direction 3 while the EPG list is visible hides the list and cancels the move
             if ((Boolean)delegate.getValue() && move.direction == 3) {
                delegate.setValue(false);

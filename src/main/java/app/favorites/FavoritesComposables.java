@@ -17,8 +17,8 @@ import app.ui.compose.ComposeUiComponents;
 import app.util.ComposeUtil;
 
 import b0.b1_2;
-import b0.d1_2;
-import b0.n0_2;
+import b0.Typography;
+import b0.Shapes;
 import b0.o0_2;
 
 import app.media.util.e1_2;
@@ -28,7 +28,7 @@ import app.media.util.w1_2;
 
 import e1.g0_2;
 
-import h1.a0_2;
+import h1.MeasurePolicy;
 
 import j7.t_2;
 
@@ -52,12 +52,12 @@ public abstract class FavoritesComposables {
      * timeout trigger's default is built from the resolved timeoutRefresh. Slots are filled in
      * parameter order, the first ten in changed and the last three in changed1.
      */
-    public static final void FavoritesScreen(p0.l_2 modifier, v7.a_2 maybeLoadMore, v7.a_2 groupAction,
+    public static final void FavoritesScreen(p0.Modifier modifier, v7.a_2 maybeLoadMore, v7.a_2 groupAction,
             v7.a_2 currentGroupProvider, v7.a_2 channelListAction, v7.a_2 tabAction, v7.a_2 tabSelectAction,
             v7.a_2 favoritesOnly, v7.c_2 onTabChange, v7.c_2 onChannelEvent, v7.c_2 channelCallback,
-            v7.a_2 timeoutRefresh, TimeoutTrigger timeoutTrigger, d0.k_2 composer, int changed, int changed1,
+            v7.a_2 timeoutRefresh, TimeoutTrigger timeoutTrigger, d0.Composer composer, int changed, int changed1,
             int defaults) {
-        d0.p_2 $composer = (d0.p_2) composer;
+        d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(2054471541);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -147,7 +147,7 @@ public abstract class FavoritesComposables {
         int dirty1 = (changed1 & 0x380) == 0
                 ? partialDirty1 | ((defaults & 0x1000) == 0 && $composer.g(timeoutTrigger) ? 256 : 128)
                 : partialDirty1;
-        p0.l_2 modifierValue;
+        p0.Modifier modifierValue;
         v7.a_2 maybeLoadMoreValue;
         v7.a_2 groupActionValue;
         v7.a_2 currentGroupValue;
@@ -313,11 +313,11 @@ public abstract class FavoritesComposables {
      * favoritesOnly and onTabChange, then channelCallback and sharedAction in the second word.
      * This is not the argument order, and the defaults bits follow the slot order.
      */
-    public static final void FavoritesContent(int changed, int changed1, int defaults, d0.k_2 composer,
-            p0.l_2 modifier, v7.a_2 maybeLoadMore, v7.a_2 groupAction, v7.a_2 currentGroupProvider,
+    public static final void FavoritesContent(int changed, int changed1, int defaults, d0.Composer composer,
+            p0.Modifier modifier, v7.a_2 maybeLoadMore, v7.a_2 groupAction, v7.a_2 currentGroupProvider,
             v7.a_2 channelListAction, v7.a_2 tabAction, v7.a_2 tabSelectAction, v7.a_2 favoritesOnly,
             v7.a_2 sharedAction, v7.c_2 onChannelEvent, v7.c_2 onTabChange, v7.c_2 channelCallback) {
-        d0.p_2 $composer = (d0.p_2) composer;
+        d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(-1577754770);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -397,7 +397,7 @@ public abstract class FavoritesComposables {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= $composer.i(sharedAction) ? 32 : 16;
         }
-        p0.l_2 modifierValue;
+        p0.Modifier modifierValue;
         v7.a_2 maybeLoadMoreValue;
         v7.a_2 groupActionValue;
         v7.a_2 currentGroupValue;
@@ -492,7 +492,7 @@ public abstract class FavoritesComposables {
             e1_2 groupRange = (e1_2) rememberedGroup;
             Object rememberedFocus = ComposerHelpers.nextRememberedValue($composer, false, 2068145573);
             if (rememberedFocus == empty) {
-                rememberedFocus = n7.f_2.K0(t0.l_2.b);
+                rememberedFocus = n7.f_2.K0(t0.FocusRequester.b);
                 $composer.g0(rememberedFocus);
             }
             e1_2 channelFocused = (e1_2) rememberedFocus;
@@ -504,15 +504,15 @@ public abstract class FavoritesComposables {
             e1_2 activeSection = (e1_2) rememberedSection;
             $composer.s(false);
             $composer.T(693286680);
-            a0_2 measurePolicy = s0_2.a(o.i_2.a, k0.b_2.M, $composer);
+            MeasurePolicy measurePolicy = s0_2.a(o.i_2.a, k0.b_2.M, $composer);
             $composer.T(-1323940314);
             int compositeKeyHash = $composer.P;
             q1 localMap = $composer.o();
             j1.h_2.k_3.getClass();
             m0.l_2 factory = j1.g_2.b;
-            l0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(modifierValue);
+            l0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.g(modifierValue);
             int rowChanged = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer.a instanceof d0.d_2)) {
+            if (!($composer.a instanceof d0.Applier)) {
                 v_2.x0();
                 throw null;
             }
@@ -587,7 +587,7 @@ public abstract class FavoritesComposables {
                     ? ComposeUtil.rememberStateLambda(activeSection, 2, $composer)
                     : rememberedHide);
             $composer.s(false);
-            p0.l_2 keyModifier = ComposeUiComponents.keyHandlers(modifierCompanion, null, showSection, hideSection, null,
+            p0.Modifier keyModifier = ComposeUiComponents.keyHandlers(modifierCompanion, null, showSection, hideSection, null,
                     null, null, null, null, null, null, 8181);
             $composer.T(-903080011);
             Object rememberedFocusEvent = $composer.J();
@@ -597,7 +597,7 @@ public abstract class FavoritesComposables {
             }
             v7.c_2 onFocusChanged = (v7.c_2) rememberedFocusEvent;
             $composer.s(false);
-            p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.i(keyModifier, onFocusChanged);
+            p0.Modifier focusModifier = androidx.compose.ui.focus.a_2.i(keyModifier, onFocusChanged);
             $composer.T(-903067867);
             Object rememberedChannelContent = $composer.J();
             v7.a_2 channelContent = (v7.a_2) (rememberedChannelContent == empty
@@ -676,13 +676,13 @@ public abstract class FavoritesComposables {
      * Slots are modifier (bits 1-3), timeoutRefresh (bits 4-6) and content (bits 7-9). Defaults
      * bit 4 marks content's slot only; no replacement value is substituted for content.
      */
-    public static final void FavoritesFrame(p0.l_2 modifier, v7.a_2 timeoutRefresh, v7.e_2 content,
-            d0.k_2 composer, int changed, int defaults) {
-        d0.p_2 $composer = (d0.p_2) composer;
+    public static final void FavoritesFrame(p0.Modifier modifier, v7.a_2 timeoutRefresh, v7.e_2 content,
+            d0.Composer composer, int changed, int defaults) {
+        d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(-1026147752);
         int modifierDefault = defaults & 1;
         int dirty;
-        p0.l_2 modifierValue;
+        p0.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -719,7 +719,7 @@ public abstract class FavoritesComposables {
                 timeoutRefreshValue = new ActionOwner(1);
             }
             ScreenSizeHolder screen = ScreenSizes.rememberScreenSize($composer);
-            p0.l_2 filled = androidx.compose.foundation.layout.c_2.c(modifierValue);
+            p0.Modifier filled = androidx.compose.foundation.layout.c_2.c(modifierValue);
             t_2 unit = t_2.a;
             $composer.T(-1840037896);
             // The pointer handler is rebuilt only when timeoutRefresh's slot reads 32 (4 << 3), or
@@ -732,18 +732,18 @@ public abstract class FavoritesComposables {
             }
             v7.e_2 onPointer = (v7.e_2) remembered;
             $composer.s(false);
-            p0.l_2 pointerModifier = g0_2.a(filled, unit, onPointer);
+            p0.Modifier pointerModifier = g0_2.a(filled, unit, onPointer);
             $composer.T(733328855);
-            p0.f_2 alignment = k0.b_2.F;
-            a0_2 measurePolicy = o.n_2.c(alignment, false, $composer);
+            p0.Alignment alignment = k0.b_2.F;
+            MeasurePolicy measurePolicy = o.n_2.c(alignment, false, $composer);
             $composer.T(-1323940314);
             int compositeKeyHash = $composer.P;
             q1 localMap = $composer.o();
             j1.h_2.k_3.getClass();
             m0.l_2 factory = j1.g_2.b;
-            l0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(pointerModifier);
+            l0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.g(pointerModifier);
             // The applier check is computed once and reused for the inner box.
-            boolean validApplier = $composer.a instanceof d0.d_2;
+            boolean validApplier = $composer.a instanceof d0.Applier;
             if (!validApplier) {
                 v_2.x0();
                 throw null;
@@ -772,14 +772,14 @@ public abstract class FavoritesComposables {
             float top = screen.top;
             float end = screen.end;
             float bottom = screen.bottom;
-            p0.l_2 background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(element,
-                    screen.start, top, end, bottom), ((n0_2) $composer.l(o0_2.a)).b);
+            p0.Modifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(element,
+                    screen.start, top, end, bottom), ((Shapes) $composer.l(o0_2.a)).b);
             $composer.T(733328855);
-            a0_2 innerMeasurePolicy = o.n_2.c(alignment, false, $composer);
+            MeasurePolicy innerMeasurePolicy = o.n_2.c(alignment, false, $composer);
             $composer.T(-1323940314);
             int innerKeyHash = $composer.P;
             q1 innerLocalMap = $composer.o();
-            l0.b_2 innerUpdate = androidx.compose.ui.layout.a_2.g(background);
+            l0.ComposableLambdaImpl innerUpdate = androidx.compose.ui.layout.a_2.g(background);
             if (!validApplier) {
                 v_2.x0();
                 throw null;
@@ -815,13 +815,13 @@ public abstract class FavoritesComposables {
      * Slots are modifier (bits 1-3), str (bits 4-6) and pointerAction (bits 7-9). A defaulted str
      * is never replaced, so str must be non-null even when defaults bit 2 is set.
      */
-    public static final void LetterRow(p0.l_2 modifier, String str, v7.a_2 pointerAction, d0.k_2 composer,
+    public static final void LetterRow(p0.Modifier modifier, String str, v7.a_2 pointerAction, d0.Composer composer,
             int changed, int defaults) {
-        d0.p_2 $composer = (d0.p_2) composer;
+        d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(-323055030);
         int modifierDefault = defaults & 1;
         int dirty;
-        p0.l_2 modifierValue;
+        p0.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -857,7 +857,7 @@ public abstract class FavoritesComposables {
             if (pointerActionDefault != 0) {
                 pointerActionValue = new ActionOwner(10);
             }
-            p0.l_2 filled = androidx.compose.foundation.layout.c_2.b(modifierValue);
+            p0.Modifier filled = androidx.compose.foundation.layout.c_2.b(modifierValue);
             t_2 unit = t_2.a;
             $composer.T(511132624);
             // 256 is 4 << 6, pointerAction's slot. The suspend handler is rebuilt when that slot
@@ -870,18 +870,18 @@ public abstract class FavoritesComposables {
             }
             v7.e_2 onPointer = (v7.e_2) remembered;
             $composer.s(false);
-            p0.l_2 pointerModifier = g0_2.a(filled, unit, onPointer);
+            p0.Modifier pointerModifier = g0_2.a(filled, unit, onPointer);
             o.d_2 arrangement = o.i_2.e;
             p0.d_2 alignment = k0.b_2.Q;
             $composer.T(-483455358);
-            a0_2 measurePolicy = o.s_2.a(arrangement, alignment, $composer);
+            MeasurePolicy measurePolicy = o.s_2.a(arrangement, alignment, $composer);
             $composer.T(-1323940314);
             int compositeKeyHash = $composer.P;
             q1 localMap = $composer.o();
             j1.h_2.k_3.getClass();
             m0.l_2 factory = j1.g_2.b;
-            l0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(pointerModifier);
-            if (!($composer.a instanceof d0.d_2)) {
+            l0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.g(pointerModifier);
+            if (!($composer.a instanceof d0.Applier)) {
                 v_2.x0();
                 throw null;
             }
@@ -907,7 +907,7 @@ public abstract class FavoritesComposables {
             // outside the Basic Multilingual Plane becomes two separate texts.
             for (int index = 0; index < str.length(); index++) {
                 b1_2.b(String.valueOf(str.charAt(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((d1_2) $composer.l(b0.e1_2.a)).o, $composer, 0, 0, 65534);
+                        0, 0, null, ((Typography) $composer.l(b0.e1_2.a)).o, $composer, 0, 0, 65534);
                 list.add(unit);
             }
             ComposeUtil.endGroups($composer, false, false, true, false);

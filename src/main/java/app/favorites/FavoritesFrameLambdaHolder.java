@@ -3,13 +3,13 @@ package app.favorites;
 /** FavoritesFrame's restart (kind 0, the only one made): the frame again with the same arguments. */
 public final class FavoritesFrameLambdaHolder implements v7.e_2 {
     public final int kind;
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
     public final v7.a_2 onClose;
     public final v7.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public FavoritesFrameLambdaHolder(p0.l_2 modifier, v7.a_2 onClose, v7.e_2 content, int changed, int defaults, int kind) {
+    public FavoritesFrameLambdaHolder(p0.Modifier modifier, v7.a_2 onClose, v7.e_2 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClose = onClose;
@@ -20,7 +20,7 @@ public final class FavoritesFrameLambdaHolder implements v7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        FavoritesComposables.FavoritesFrame(modifier, onClose, content, (d0.k_2) composer, d7.a_2.f1(changed | 1), defaults);
+        FavoritesComposables.FavoritesFrame(modifier, onClose, content, (d0.Composer) composer, d7.a_2.f1(changed | 1), defaults);
         return j7.t_2.a;
     }
 }

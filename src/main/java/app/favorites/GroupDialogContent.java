@@ -68,7 +68,7 @@ public final class GroupDialogContent implements v7.e_2 {
                 return false;
             }
             if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
-                ((t0.l_2) channelFocus.getValue()).a();
+                ((t0.FocusRequester) channelFocus.getValue()).a();
             }
             return true;
         };

@@ -3,13 +3,13 @@ package app.favorites;
 /** LetterRow's restart (kind 0, the only one made): the row again with the same arguments. */
 public final class LetterRowLambda implements v7.e_2 {
     public final int kind;
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
     public final String text;
     public final v7.a_2 onTap;
     public final int changed;
     public final int defaults;
 
-    public LetterRowLambda(p0.l_2 modifier, String text, v7.a_2 onTap, int changed, int defaults, int kind) {
+    public LetterRowLambda(p0.Modifier modifier, String text, v7.a_2 onTap, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
@@ -20,7 +20,7 @@ public final class LetterRowLambda implements v7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        FavoritesComposables.LetterRow(modifier, text, onTap, (d0.k_2) composer, d7.a_2.f1(changed | 1), defaults);
+        FavoritesComposables.LetterRow(modifier, text, onTap, (d0.Composer) composer, d7.a_2.f1(changed | 1), defaults);
         return j7.t_2.a;
     }
 }

@@ -29,9 +29,9 @@ public final class OverlayListContent implements functions.UnaryFunction, kotlin
     /** Kind 5: fills the list. */
     @Override
     public Object invoke(Object listScope) {
-        a2.b_2.j((i5.p_2) listScope, new l0.b_2(-1547018735, new OverlayListContent(playerViewModel, 6, settingsViewModel), true));
-        a2.b_2.j((i5.p_2) listScope, new l0.b_2(-1128830950, new ComposeContent(2, settingsViewModel), true));
-        a2.b_2.j((i5.p_2) listScope, new l0.b_2(-1547018737, new OverlayListContent(playerViewModel, 7, settingsViewModel), true));
+        a2.b_2.j((i5.p_2) listScope, new l0.ComposableLambdaImpl(-1547018735, new OverlayListContent(playerViewModel, 6, settingsViewModel), true));
+        a2.b_2.j((i5.p_2) listScope, new l0.ComposableLambdaImpl(-1128830950, new ComposeContent(2, settingsViewModel), true));
+        a2.b_2.j((i5.p_2) listScope, new l0.ComposableLambdaImpl(-1547018737, new OverlayListContent(playerViewModel, 7, settingsViewModel), true));
         return j7.t_2.a;
     }
 

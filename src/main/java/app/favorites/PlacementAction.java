@@ -7,11 +7,11 @@ import standin.compose.Placement;
  * the progress child over the info child's bottom edge; either may be null (not placed).
  */
 public final class PlacementAction implements v7.c_2 {
-    public final h1.k0_2 first;
+    public final h1.Placeable first;
     public final int kind;
-    public final h1.k0_2 second;
+    public final h1.Placeable second;
 
-    public PlacementAction(h1.k0_2 first, int kind, h1.k0_2 second) {
+    public PlacementAction(h1.Placeable first, int kind, h1.Placeable second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -27,20 +27,20 @@ public final class PlaybackLambda implements v7.e_2 {
 
     public final Object data;
 
-    public final void render(d0.k_2 composer, int changed) {
+    public final void render(d0.Composer composer, int changed) {
         p0.i_2 modifier = p0.i_2.b;
         switch (kind) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 o3_2 colorSchemeLocal = b0.p_2.a;
-                d0.p_2 composerImpl2 = (d0.p_2) composer;
-                p0.l_2 hintModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier, v0.r_2.b(((b0.o_2) composerImpl2.l(colorSchemeLocal)).n, 0.7F)), 4, 0);
+                d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
+                p0.Modifier hintModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier, v0.Color.b(((b0.ColorScheme) composerImpl2.l(colorSchemeLocal)).n, 0.7F)), 4, 0);
                 composerImpl2.T(-1765960919);
                 // x.m runs only while J() holds the sentinel. A stored value is used without any
                 // check against mutableState.
@@ -54,7 +54,7 @@ public final class PlaybackLambda implements v7.e_2 {
 
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -65,14 +65,14 @@ public final class PlaybackLambda implements v7.e_2 {
                 // The count is read from size() on every render, so an empty list shows 0.
                 String countText = ((ChannelList) data).size() + "个频道";
                 o0_2 contentColorLocal = b0.r_2.a;
-                d0.p_2 composerImpl2 = (d0.p_2) composer;
-                b1_2.b(countText, null, v0.r_2.b(((v0.r_2) composerImpl2.l(contentColorLocal)).a, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+                d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
+                b1_2.b(countText, null, v0.Color.b(((v0.Color) composerImpl2.l(contentColorLocal)).a, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
                 return;
             }
 
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -99,7 +99,7 @@ public final class PlaybackLambda implements v7.e_2 {
 
             default: {
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -114,7 +114,7 @@ public final class PlaybackLambda implements v7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        render((d0.k_2) object, ((Number) object2).intValue());
+        render((d0.Composer) object, ((Number) object2).intValue());
         return t_2.a;
     }
 

@@ -45,12 +45,12 @@ public final class SourceListLambda implements v7.e_2 {
         HistoryToggleHint.instance.invoke(composer, 0);
         SourceListContent row = new SourceListContent(sources, current, onSelect, onLongPress, focusedOnce);
         Common.lazyColumn(null, null, null, false, null, null, true, null, scope -> {
-            ((i5.m_2) scope).Q1(sources.size(), null, null, new l0.b_2(-1099823745, row, true));
+            ((i5.m_2) scope).Q1(sources.size(), null, null, new l0.ComposableLambdaImpl(-1099823745, row, true));
             a2.b_2.j((i5.p_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                 app.compose.extra.Composables.listItem(false, () -> {
                     qrVisible.setValue(true);
                     return j7.t_2.a;
-                }, new l0.b_2(1426416467, AddSourceTitle.instance, false), Element.on(p0.i_2.b, "focusable"), true, null, null,
+                }, new l0.ComposableLambdaImpl(1426416467, AddSourceTitle.instance, false), Element.on(p0.i_2.b, "focusable"), true, null, null,
                         null, null, null, 0f, null, null, null, null, null, null, c, 0, 0, 0);
                 return j7.t_2.a;
             });

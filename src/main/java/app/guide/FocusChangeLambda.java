@@ -12,7 +12,7 @@ public final class FocusChangeLambda implements v7.c_2 {
 
     @Override
     public Object invoke(Object state) {
-        focused.setValue(((t0.s_2) state).b());
+        focused.setValue(((t0.FocusStateImpl) state).b());
         return j7.t_2.a;
     }
 }

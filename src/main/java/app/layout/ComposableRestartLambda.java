@@ -20,7 +20,7 @@ public final class ComposableRestartLambda implements v7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatePanels.renderErrorContent(messageProvider, image, (d0.k_2) composer, changedFlags | 1, defaultsMask);
+        StatePanels.renderErrorContent(messageProvider, image, (d0.Composer) composer, changedFlags | 1, defaultsMask);
         return j7.t_2.a;
     }
 }

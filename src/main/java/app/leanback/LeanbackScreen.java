@@ -18,10 +18,10 @@ import standin.compose.StateValue;
 public final class LeanbackScreen {
     /** Bit 0 of defaults: the modifier is left out. */
     @SuppressWarnings("unchecked")
-    public static void content(p0.l_2 modifier, v7.a_2 onExit, d0.k_2 composer, int changed, int defaults) {
-        d0.p_2 c = (d0.p_2) composer;
+    public static void content(p0.Modifier modifier, v7.a_2 onExit, d0.Composer composer, int changed, int defaults) {
+        d0.ComposerImpl c = (d0.ComposerImpl) composer;
         c.U(-1733297290);
-        p0.l_2 screenModifier = (defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier;
+        p0.Modifier screenModifier = (defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

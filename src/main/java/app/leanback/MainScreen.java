@@ -45,7 +45,7 @@ public final class MainScreen implements v7.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        d0.p_2 c = (d0.p_2) composer;
+        d0.ComposerImpl c = (d0.ComposerImpl) composer;
         viewmodel.PlayerViewModel vm = playerViewModel;
         c.T(-1620373415);
         StateValue info = (StateValue) c.remember(() -> new StateValue(null));
@@ -77,7 +77,7 @@ public final class MainScreen implements v7.e_2 {
             callbacks.playNumber((String) name);
             return j7.t_2.a;
         }));
-        t0.l_2 focus = (t0.l_2) c.remember(t0.l_2::new);
+        t0.FocusRequester focus = (t0.FocusRequester) c.remember(t0.FocusRequester::new);
         c.s(false);
         o7.f_2.m(number, (kotlin.jvm.functions.Function2) PlayerTimers.confirmNumbers(number), c);
         o7.f_2.m(info.getValue(), (kotlin.jvm.functions.Function2) PlayerTimers.hideInfo(info), c);
@@ -100,21 +100,21 @@ public final class MainScreen implements v7.e_2 {
         };
         Layouts.box(composer, Element.on(p0.i_2.b, "onKeyEvent", keys), (inner, innerChanged) -> {
             new PlayerScreen(focus, callbacks, (app.player.PlayerViewModel) vm, number, player, AppSettings.INSTANCE, AppPreferences.INSTANCE,
-                    ((d0.p_2) inner).scope::getCoroutineContext).invoke(AREA, inner, 0);
+                    ((d0.ComposerImpl) inner).scope::getCoroutineContext).invoke(AREA, inner, 0);
             boolean panel = (Boolean) selection.panelVisible.getValue();
-            ((d0.p_2) inner).T(panel ? -1620371801 : -1620371802);
+            ((d0.ComposerImpl) inner).T(panel ? -1620371801 : -1620371802);
             if (panel) {
                 new ScreenContent(groups, guide, selection, vm).invoke(inner, 0);
             }
-            ((d0.p_2) inner).s(false);
-            settings((d0.p_2) inner);
+            ((d0.ComposerImpl) inner).s(false);
+            settings((d0.ComposerImpl) inner);
             return j7.t_2.a;
         });
         return j7.t_2.a;
     }
 
     /** The settings overlay while MENU has opened it; BACK dismisses it. */
-    private void settings(d0.p_2 c) {
+    private void settings(d0.ComposerImpl c) {
         boolean visible = (Boolean) playerViewModel.settingsVisible.getValue();
         c.T(visible ? -1620370212 : -1620370213);
         if (visible) {

@@ -1,13 +1,13 @@
 package app.loadstate
 
 import androidx.compose.foundation.gestures.PressGestureScope
-import u0.c_2
+import u0.Offset
 
 /** An onPress handler: runs action as soon as the press starts. */
 internal class LoadStateAction(
     private val action: () -> Unit,
-) : suspend (PressGestureScope, c_2) -> Unit {
-    override suspend fun invoke(scope: PressGestureScope, offset: c_2) {
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(scope: PressGestureScope, offset: Offset) {
         action()
     }
 }

@@ -4,12 +4,12 @@ import standin.compose.Element;
 
 /** The panel's content: a focusable box, asked for focus by the panel's effect, around content. */
 public final class PanelContentLambda implements v7.e_2 {
-    public final p0.l_2 modifier;
-    public final t0.l_2 panelState;
-    public final d0.e1_2 refreshTrigger;
+    public final p0.Modifier modifier;
+    public final t0.FocusRequester panelState;
+    public final d0.MutableState refreshTrigger;
     public final v7.e_2 content;
 
-    public PanelContentLambda(p0.l_2 modifier, t0.l_2 panelState, d0.e1_2 refreshTrigger, v7.e_2 content) {
+    public PanelContentLambda(p0.Modifier modifier, t0.FocusRequester panelState, d0.MutableState refreshTrigger, v7.e_2 content) {
         this.modifier = modifier;
         this.panelState = panelState;
         this.refreshTrigger = refreshTrigger;
@@ -18,7 +18,7 @@ public final class PanelContentLambda implements v7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        p0.l_2 panel = Element.on(Element.on(modifier, "focusRequester", panelState), "focusable");
+        p0.Modifier panel = Element.on(Element.on(modifier, "focusRequester", panelState), "focusable");
         standin.compose.Layouts.box(composer, panel, content);
         return j7.t_2.a;
     }

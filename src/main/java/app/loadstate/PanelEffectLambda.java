@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /** The panel's one-time effect: it asks for focus, so the remote's keys reach the panel. */
 public final class PanelEffectLambda extends p7.h_2 implements v7.e_2 {
-    public final t0.l_2 panelState;
+    public final t0.FocusRequester panelState;
 
-    public PanelEffectLambda(t0.l_2 panelState, n7.d_2 completion) {
+    public PanelEffectLambda(t0.FocusRequester panelState, n7.d_2 completion) {
         super(2, completion);
         this.panelState = panelState;
     }

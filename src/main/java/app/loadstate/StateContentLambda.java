@@ -13,9 +13,9 @@ public final class StateContentLambda implements v7.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            StatePanels.renderLoadingContent(() -> ((LoadingState) state).message, (d0.k_2) composer, 0);
+            StatePanels.renderLoadingContent(() -> ((LoadingState) state).message, (d0.Composer) composer, 0);
         } else {
-            StatePanels.renderErrorContent(() -> ((ErrorState) state).message, null, (d0.k_2) composer, 0, 2);
+            StatePanels.renderErrorContent(() -> ((ErrorState) state).message, null, (d0.Composer) composer, 0, 2);
         }
         return j7.t_2.a;
     }

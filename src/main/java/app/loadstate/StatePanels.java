@@ -9,9 +9,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import b0.b1_2;
-import b0.d1_2;
+import b0.Typography;
 import b0.e1_2;
-import b0.n0_2;
+import b0.Shapes;
 import b0.o0_2;
 
 import app.media.util.n2_2;
@@ -26,7 +26,7 @@ import g7.b0_2;
 import g7.c0_2;
 import g7.z;
 
-import h1.a0_2;
+import h1.MeasurePolicy;
 
 import n8.j0_2;
 
@@ -48,8 +48,8 @@ public abstract class StatePanels {
      * Renders a fixed title, an optional message and an image, falling back to the default error
      * image when bit 2 of defaultsMask is set.
      */
-    public static final void renderErrorContent(v7.a_2 messageProvider, String imageUrl, d0.k_2 content, int changedFlags, int defaultsMask) {
-        d0.p_2 composer = (d0.p_2) content;
+    public static final void renderErrorContent(v7.a_2 messageProvider, String imageUrl, d0.Composer content, int changedFlags, int defaultsMask) {
+        d0.ComposerImpl composer = (d0.ComposerImpl) content;
         composer.U(-1389404321);
         int dirty;
         if ((defaultsMask & 1) != 0) {
@@ -104,16 +104,16 @@ public abstract class StatePanels {
             p0.i_2 baseModifier = p0.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.T(733328855);
-            p0.f_2 boxAlignment = k0.b_2.F;
-            a0_2 boxPolicy = o.n_2.c(boxAlignment, false, composer);
+            p0.Alignment boxAlignment = k0.b_2.F;
+            MeasurePolicy boxPolicy = o.n_2.c(boxAlignment, false, composer);
             composer.T(-1323940314);
             int boxKeyHash = composer.P;
             q1 boxLocals = composer.o();
             j1.h_2.k_3.getClass();
             m0.l_2 nodeFactory = j1.g_2.b;
-            l0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(fillMaxSize);
+            l0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.g(fillMaxSize);
             // This check is computed once and reused before each of the three nested nodes below.
-            boolean validApplier = composer.a instanceof d0.d_2;
+            boolean validApplier = composer.a instanceof d0.Applier;
             if (!validApplier) {
                 k8.v_2.x0();
                 throw null;
@@ -136,13 +136,13 @@ public abstract class StatePanels {
             }
             a2.b_2.z(0, boxContent, new n2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            p0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(baseModifier, k0.b_2.J), padding.start, 0.0f, 0.0f, padding.bottom, 6);
+            p0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(baseModifier, k0.b_2.J), padding.start, 0.0f, 0.0f, padding.bottom, 6);
             composer.T(-483455358);
-            a0_2 columnPolicy = o.s_2.a(o.i_2.c, k0.b_2.P, composer);
+            MeasurePolicy columnPolicy = o.s_2.a(o.i_2.c, k0.b_2.P, composer);
             composer.T(-1323940314);
             int columnKeyHash = composer.P;
             q1 columnLocals = composer.o();
-            l0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
+            l0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             if (!validApplier) {
                 k8.v_2.x0();
                 throw null;
@@ -160,33 +160,33 @@ public abstract class StatePanels {
             }
             a2.b_2.z(0, columnContent, new n2_2(composer), composer, 2058660585);
             o3_2 localTypography = e1_2.a;
-            o1.y titleStyle = ((d1_2) composer.l(localTypography)).f;
+            o1.y titleStyle = ((Typography) composer.l(localTypography)).f;
             o3_2 localColors = b0.p_2.a;
-            long textColor = ((b0.o_2) composer.l(localColors)).w;
+            long textColor = ((b0.ColorScheme) composer.l(localColors)).w;
             b1_2.b("\u52a0\u8f7d\u5931\u8d25", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // The provider is invoked on every pass that runs this body, not cached.
             String message = (String) messageProvider.invoke();
             composer.T(218209922);
             // A null message shows only the title line.
             if (message != null) {
-                o1.y bodyStyle = ((d1_2) composer.l(localTypography)).l;
-                long messageColor = v0.r_2.b(((b0.o_2) composer.l(localColors)).w, 0.8f);
+                o1.y bodyStyle = ((Typography) composer.l(localTypography)).l;
+                long messageColor = v0.Color.b(((b0.ColorScheme) composer.l(localColors)).w, 0.8f);
                 b1_2.b(message, androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0f, 500, 11), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             }
             j5.x.t(composer, false, false, true, false);
             composer.s(false);
             // The image box is aligned differently from the text column and is padded from the end
             // and bottom instead of from the start.
-            p0.l_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(baseModifier, k0.b_2.L), 0.0f, 0.0f, padding.end, padding.bottom, 3);
+            p0.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(baseModifier, k0.b_2.L), 0.0f, 0.0f, padding.end, padding.bottom, 3);
             // The same 100 is passed to both sizing calls.
             float imageSize = 100;
-            p0.l_2 imageBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.k(imageBoxModifier, imageSize), imageSize), ((b0.o_2) composer.l(localColors)).o, ((n0_2) composer.l(o0_2.a)).c);
+            p0.Modifier imageBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.k(imageBoxModifier, imageSize), imageSize), ((b0.ColorScheme) composer.l(localColors)).o, ((Shapes) composer.l(o0_2.a)).c);
             composer.T(733328855);
-            a0_2 imageBoxPolicy = o.n_2.c(boxAlignment, false, composer);
+            MeasurePolicy imageBoxPolicy = o.n_2.c(boxAlignment, false, composer);
             composer.T(-1323940314);
             int imageKeyHash = composer.P;
             q1 imageLocals = composer.o();
-            l0.b_2 imageBoxContent = androidx.compose.ui.layout.a_2.g(imageBackground);
+            l0.ComposableLambdaImpl imageBoxContent = androidx.compose.ui.layout.a_2.g(imageBackground);
             if (!validApplier) {
                 k8.v_2.x0();
                 throw null;
@@ -203,7 +203,7 @@ public abstract class StatePanels {
                 a2.b_2.y(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             a2.b_2.z(0, imageBoxContent, new n2_2(composer), composer, 2058660585);
-            p0.l_2 imageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 6);
+            p0.Modifier imageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 6);
             o7.f_2.w0("<this>", g7.e_2.a);
             g7.f_2 fullFraction = new g7.f_2(1.0f, 0);
             o7.f_2.w0("<this>", g7.y.c);
@@ -228,9 +228,9 @@ public abstract class StatePanels {
      * Renders a fixed title and an optional message. There is no defaults mask, so only
      * messageProvider's slot is tracked.
      */
-    public static final void renderLoadingContent(v7.a_2 messageProvider, d0.k_2 content, int changedFlags) {
+    public static final void renderLoadingContent(v7.a_2 messageProvider, d0.Composer content, int changedFlags) {
         int dirty;
-        d0.p_2 composer = (d0.p_2) content;
+        d0.ComposerImpl composer = (d0.ComposerImpl) content;
         composer.U(730016806);
         if ((changedFlags & 14) == 0) {
             dirty = (composer.i(messageProvider) ? 4 : 2) | changedFlags;
@@ -246,14 +246,14 @@ public abstract class StatePanels {
             p0.i_2 baseModifier = p0.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.T(733328855);
-            a0_2 boxPolicy = o.n_2.c(k0.b_2.F, false, composer);
+            MeasurePolicy boxPolicy = o.n_2.c(k0.b_2.F, false, composer);
             composer.T(-1323940314);
             int boxKeyHash = composer.P;
             q1 boxLocals = composer.o();
             j1.h_2.k_3.getClass();
             m0.l_2 nodeFactory = j1.g_2.b;
-            l0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(fillMaxSize);
-            boolean validApplier = composer.a instanceof d0.d_2;
+            l0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.g(fillMaxSize);
+            boolean validApplier = composer.a instanceof d0.Applier;
             if (!validApplier) {
                 k8.v_2.x0();
                 throw null;
@@ -273,13 +273,13 @@ public abstract class StatePanels {
                 a2.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a2.b_2.z(0, boxContent, new n2_2(composer), composer, 2058660585);
-            p0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(baseModifier, k0.b_2.J), padding.start, 0.0f, 0.0f, padding.bottom, 6);
+            p0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(baseModifier, k0.b_2.J), padding.start, 0.0f, 0.0f, padding.bottom, 6);
             composer.T(-483455358);
-            a0_2 columnPolicy = o.s_2.a(o.i_2.c, k0.b_2.P, composer);
+            MeasurePolicy columnPolicy = o.s_2.a(o.i_2.c, k0.b_2.P, composer);
             composer.T(-1323940314);
             int columnKeyHash = composer.P;
             q1 columnLocals = composer.o();
-            l0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
+            l0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             if (!validApplier) {
                 k8.v_2.x0();
                 throw null;
@@ -297,15 +297,15 @@ public abstract class StatePanels {
             }
             a2.b_2.z(0, columnContent, new n2_2(composer), composer, 2058660585);
             o3_2 localTypography = e1_2.a;
-            o1.y titleStyle = ((d1_2) composer.l(localTypography)).f;
+            o1.y titleStyle = ((Typography) composer.l(localTypography)).f;
             o3_2 localColors = b0.p_2.a;
-            long textColor = ((b0.o_2) composer.l(localColors)).o;
+            long textColor = ((b0.ColorScheme) composer.l(localColors)).o;
             b1_2.b("\u52a0\u8f7d\u4e2d...", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             String message = (String) messageProvider.invoke();
             composer.T(981644253);
             if (message != null) {
-                o1.y bodyStyle = ((d1_2) composer.l(localTypography)).l;
-                long messageColor = v0.r_2.b(((b0.o_2) composer.l(localColors)).o, 0.8f);
+                o1.y bodyStyle = ((Typography) composer.l(localTypography)).l;
+                long messageColor = v0.Color.b(((b0.ColorScheme) composer.l(localColors)).o, 0.8f);
                 b1_2.b(message, androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0f, 500, 11), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             }
             j5.x.t(composer, false, false, true, false);
@@ -322,12 +322,12 @@ public abstract class StatePanels {
      * Wraps content in a refresh container with state, a trigger and a one-time effect, each
      * stored once per composition.
      */
-    public static final void renderStatefulPanel(p0.l_2 modifier, v7.a_2 onRetry, v7.e_2 content, d0.k_2 contentHolder, int changedFlags, int defaultsMask) {
-        d0.p_2 composer = (d0.p_2) contentHolder;
+    public static final void renderStatefulPanel(p0.Modifier modifier, v7.a_2 onRetry, v7.e_2 content, d0.Composer contentHolder, int changedFlags, int defaultsMask) {
+        d0.ComposerImpl composer = (d0.ComposerImpl) contentHolder;
         composer.U(-1090604923);
         int modifierDefaulted = defaultsMask & 1;
         int dirty;
-        p0.l_2 panelModifier;
+        p0.Modifier panelModifier;
         if (modifierDefaulted != 0) {
             dirty = changedFlags | 6;
             panelModifier = modifier;
@@ -372,14 +372,14 @@ public abstract class StatePanels {
             a.a_2 emptySlot = a1.b_2.A;
             // The state is created on the first pass only, and later passes read back the stored
             // instance.
-            t0.l_2 panelState = (t0.l_2) (rememberedState == emptySlot ? a2.b_2.x(composer) : rememberedState);
+            t0.FocusRequester panelState = (t0.FocusRequester) (rememberedState == emptySlot ? a2.b_2.x(composer) : rememberedState);
             Object rememberedTrigger = a2.b_2.o(composer, false, 289785608);
             if (rememberedTrigger == emptySlot) {
                 // The refresh trigger starts as false and is created and stored once.
                 rememberedTrigger = n7.f_2.K0(Boolean.FALSE);
                 composer.g0(rememberedTrigger);
             }
-            d0.e1_2 refreshTrigger = (d0.e1_2) rememberedTrigger;
+            d0.MutableState refreshTrigger = (d0.MutableState) rememberedTrigger;
             composer.s(false);
             j7.t_2 key1 = j7.t_2.a;
             composer.T(289787571);
@@ -411,12 +411,12 @@ public abstract class StatePanels {
      * Picks the panel from the view model's collected LoadState. Loaded data goes to
      * ContentPanels, while the loading and error states go through renderStatefulPanel.
      */
-    public static final void renderViewModelState(p0.l_2 modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, d0.k_2 content, int changedFlags, int defaultsMask) {
-        d0.p_2 composer = (d0.p_2) content;
+    public static final void renderViewModelState(p0.Modifier modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, d0.Composer content, int changedFlags, int defaultsMask) {
+        d0.ComposerImpl composer = (d0.ComposerImpl) content;
         composer.U(1398615191);
         int modifierDefaulted = defaultsMask & 1;
         int dirty;
-        p0.l_2 panelModifier;
+        p0.Modifier panelModifier;
         if (modifierDefaulted != 0) {
             dirty = changedFlags | 6;
             panelModifier = modifier;

@@ -14,7 +14,7 @@ public final class StatePanelsRestartLambda implements v7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatePanels.renderLoadingContent(messageProvider, (d0.k_2) composer, changedFlags | 1);
+        StatePanels.renderLoadingContent(messageProvider, (d0.Composer) composer, changedFlags | 1);
         return j7.t_2.a;
     }
 }

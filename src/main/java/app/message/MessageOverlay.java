@@ -13,7 +13,7 @@ import statemonitor.StateEvent;
 public final class MessageOverlay {
     @SuppressWarnings("unchecked")
     public static void content(MonitorState host, Object composer, int changed) {
-        d0.p_2 c = (d0.p_2) composer;
+        d0.ComposerImpl c = (d0.ComposerImpl) composer;
         c.T(-1547416381);
         Object flows = c.J();
         if (flows == a1.b_2.A) {

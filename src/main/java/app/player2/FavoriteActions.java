@@ -74,8 +74,8 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 // Entries are added in the order written, each with its own integer and
                 // TvPanelContent variant.
-                a2.b_2.j(tvLazyColumnScope, new l0.b_2(-1972005305, new TvPanelContent(playerViewModel3, 2), true));
-                a2.b_2.j(tvLazyColumnScope, new l0.b_2(44705712, new TvPanelContent(playerViewModel3, 3), true));
+                a2.b_2.j(tvLazyColumnScope, new l0.ComposableLambdaImpl(-1972005305, new TvPanelContent(playerViewModel3, 2), true));
+                a2.b_2.j(tvLazyColumnScope, new l0.ComposableLambdaImpl(44705712, new TvPanelContent(playerViewModel3, 3), true));
                 return unit;
             case 5:
                 String str = (String) obj;
@@ -89,35 +89,35 @@ public final class FavoriteActions implements functions.UnaryFunction {
                 i5.p_2 tvLazyColumnScope2 = (i5.p_2) obj;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope2);
                 PlayerViewModel playerViewModel4 = this.viewModel;
-                a2.b_2.j(tvLazyColumnScope2, new l0.b_2(-2127497135, new TvPanelContent(playerViewModel4, 6), true));
-                a2.b_2.j(tvLazyColumnScope2, new l0.b_2(476255994, new TvPanelContent(playerViewModel4, 7), true));
-                a2.b_2.j(tvLazyColumnScope2, new l0.b_2(1428087833, new TvPanelContent(playerViewModel4, 8), true));
+                a2.b_2.j(tvLazyColumnScope2, new l0.ComposableLambdaImpl(-2127497135, new TvPanelContent(playerViewModel4, 6), true));
+                a2.b_2.j(tvLazyColumnScope2, new l0.ComposableLambdaImpl(476255994, new TvPanelContent(playerViewModel4, 7), true));
+                a2.b_2.j(tvLazyColumnScope2, new l0.ComposableLambdaImpl(1428087833, new TvPanelContent(playerViewModel4, 8), true));
                 return unit;
             case 7:
                 i5.p_2 tvLazyColumnScope3 = (i5.p_2) obj;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope3);
                 PlayerViewModel playerViewModel5 = this.viewModel;
-                a2.b_2.j(tvLazyColumnScope3, new l0.b_2(1454868433, new TvPanelContent(playerViewModel5, 13), true));
-                a2.b_2.j(tvLazyColumnScope3, new l0.b_2(1886100474, new TvPanelContent(playerViewModel5, 14), true));
-                a2.b_2.j(tvLazyColumnScope3, new l0.b_2(-1114447975, new TvPanelContent(playerViewModel5, 15), true));
-                a2.b_2.j(tvLazyColumnScope3, new l0.b_2(179970872, new TvPanelContent(playerViewModel5, 16), true));
+                a2.b_2.j(tvLazyColumnScope3, new l0.ComposableLambdaImpl(1454868433, new TvPanelContent(playerViewModel5, 13), true));
+                a2.b_2.j(tvLazyColumnScope3, new l0.ComposableLambdaImpl(1886100474, new TvPanelContent(playerViewModel5, 14), true));
+                a2.b_2.j(tvLazyColumnScope3, new l0.ComposableLambdaImpl(-1114447975, new TvPanelContent(playerViewModel5, 15), true));
+                a2.b_2.j(tvLazyColumnScope3, new l0.ComposableLambdaImpl(179970872, new TvPanelContent(playerViewModel5, 16), true));
                 // TvSpacer.INSTANCE sits between the entries built with variants 16 and 17.
                 a2.b_2.j(tvLazyColumnScope3, TvSpacer.INSTANCE);
-                a2.b_2.j(tvLazyColumnScope3, new l0.b_2(-1526158730, new TvPanelContent(playerViewModel5, 17), true));
-                a2.b_2.j(tvLazyColumnScope3, new l0.b_2(-231739883, new TvPanelContent(playerViewModel5, 18), true));
+                a2.b_2.j(tvLazyColumnScope3, new l0.ComposableLambdaImpl(-1526158730, new TvPanelContent(playerViewModel5, 17), true));
+                a2.b_2.j(tvLazyColumnScope3, new l0.ComposableLambdaImpl(-231739883, new TvPanelContent(playerViewModel5, 18), true));
                 return unit;
             case 8:
                 i5.p_2 tvLazyColumnScope4 = (i5.p_2) obj;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope4);
-                a2.b_2.j(tvLazyColumnScope4, new l0.b_2(362487345, new TvPanelContent(this.viewModel, 19), true));
+                a2.b_2.j(tvLazyColumnScope4, new l0.ComposableLambdaImpl(362487345, new TvPanelContent(this.viewModel, 19), true));
                 return unit;
             default:
                 i5.p_2 tvLazyColumnScope5 = (i5.p_2) obj;
                 o7.f_2.w0("$this$TvLazyColumn", tvLazyColumnScope5);
                 PlayerViewModel playerViewModel6 = this.viewModel;
-                a2.b_2.j(tvLazyColumnScope5, new l0.b_2(1516540341, new TvPanelContent(playerViewModel6, 20), true));
-                a2.b_2.j(tvLazyColumnScope5, new l0.b_2(788876702, new TvPanelContent(playerViewModel6, 21), true));
-                a2.b_2.j(tvLazyColumnScope5, new l0.b_2(1960085373, new TvPanelContent(playerViewModel6, 22), true));
+                a2.b_2.j(tvLazyColumnScope5, new l0.ComposableLambdaImpl(1516540341, new TvPanelContent(playerViewModel6, 20), true));
+                a2.b_2.j(tvLazyColumnScope5, new l0.ComposableLambdaImpl(788876702, new TvPanelContent(playerViewModel6, 21), true));
+                a2.b_2.j(tvLazyColumnScope5, new l0.ComposableLambdaImpl(1960085373, new TvPanelContent(playerViewModel6, 22), true));
                 return unit;
         }
     }

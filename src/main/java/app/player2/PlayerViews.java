@@ -16,7 +16,7 @@ public final class PlayerViews {
      * the player) and a SurfaceView shows the video (PlayerCallback's surface kind). aspectRatio
      * gives how the view is shaped, kept on its modifier.
      */
-    public static void playerView(p0.l_2 modifier, app.video.VideoPlayerState state, Function0<?> aspectRatio, Object composer) {
+    public static void playerView(p0.Modifier modifier, app.video.VideoPlayerState state, Function0<?> aspectRatio, Object composer) {
         Engine engine = (Engine) composer;
         engine.startGroup(-1300473722);
         if (engine.rememberedValue() == Engine.EMPTY) {

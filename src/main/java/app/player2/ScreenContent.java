@@ -34,7 +34,7 @@ public final class ScreenContent implements v7.e_2 {
      * changed or J returns the value held in empty. Each block reads J right after its T key or
      * nextGroupChanged call, so reordering blocks changes which key precedes which read.
      */
-    public final void render(d0.k_2 composer, int changedFlags) {
+    public final void render(d0.Composer composer, int changedFlags) {
         Object empty = a1.b_2.A;
         PlayerViewModel playerViewModel = this.viewModel;
         DetailState detailState = this.detailState;
@@ -55,13 +55,13 @@ public final class ScreenContent implements v7.e_2 {
                 // Same early exit as the other renderers: flags masked by 11 equal to 2 (for
                 // example 2 or 6) and A() true, then only O() runs.
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                d0.p_2 composerImpl = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                 composerImpl.T(1889896);
                 // Bitwise | rather than || makes g run for both inputs even when the first already
                 // reports a change.
@@ -126,13 +126,13 @@ public final class ScreenContent implements v7.e_2 {
             }
             default: {
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                d0.p_2 composerImpl = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                 composerImpl.T(1970494);
                 boolean changed6 = composerImpl.g(searchState);
                 Object objRememberedValue6 = composerImpl.J();
@@ -242,10 +242,10 @@ public final class ScreenContent implements v7.e_2 {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {
             case 0:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

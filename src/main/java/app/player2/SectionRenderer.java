@@ -20,20 +20,20 @@ public final class SectionRenderer implements v7.e_2 {
      * the masked flags equal 2 and composerImpl.A() holds, only composerImpl.O() runs and nothing
      * else is done.
      */
-    public final void render(d0.k_2 composer, int changedFlags) {
+    public final void render(d0.Composer composer, int changedFlags) {
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 // Mask 11 is binary 1011, so the test passes only when bit 1 is set and bits 0 and
                 // 3 are clear. Flags 2 and 6 pass; 0, 3 and 10 do not.
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                d0.p_2 composerImpl = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                 // The lambda from J is reused unless g reports the view model changed or J returns
                 // the value held in a1.b_2.A. This T call is closed by s(false) before the card is
                 // shown.
@@ -50,7 +50,7 @@ public final class SectionRenderer implements v7.e_2 {
             }
             case 1:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -63,7 +63,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 2:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -73,7 +73,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 3:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -83,7 +83,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 4:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -93,7 +93,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 5:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -105,7 +105,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 6:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -115,7 +115,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 7:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -125,7 +125,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 8:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -135,7 +135,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 9:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -145,7 +145,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 10:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -155,7 +155,7 @@ public final class SectionRenderer implements v7.e_2 {
                 return;
             case 11:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -167,7 +167,7 @@ public final class SectionRenderer implements v7.e_2 {
             // still renders hasNext.
             default:
                 if ((changedFlags & 11) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -183,43 +183,43 @@ public final class SectionRenderer implements v7.e_2 {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {
             case 0:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((d0.k_2) obj, ((Number) obj2).intValue());
+                render((d0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

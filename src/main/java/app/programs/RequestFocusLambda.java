@@ -3,9 +3,9 @@ package app.programs;
 /** Asks for focus for the requester's node (kind 2, the only one made: OK on a guide row keeps focus on it). */
 public final class RequestFocusLambda implements v7.a_2 {
     public final int kind;
-    public final t0.l_2 requester;
+    public final t0.FocusRequester requester;
 
-    public RequestFocusLambda(int kind, t0.l_2 requester) {
+    public RequestFocusLambda(int kind, t0.FocusRequester requester) {
         this.kind = kind;
         this.requester = requester;
     }

@@ -63,7 +63,7 @@ public final class ActionLambda implements v7.c_2 {
                 o7.f_2.w0("it", channel4);
                 return unit;
             case 8:
-                u0.c_2 value = (u0.c_2) obj;
+                u0.Offset value = (u0.Offset) obj;
                 return unit;
             case 9:
                 o7.f_2.w0("it", (ChannelGroup) obj);

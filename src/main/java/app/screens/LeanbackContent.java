@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.leanback.LeanbackScreen;
 
-import b0.o_2;
+import b0.ColorScheme;
 
 import app.leanback.LeanbackActivity;
 
@@ -19,7 +19,7 @@ import app.media.util.p_2;
 import app.media.util.q1;
 import app.media.util.z1_2;
 
-import h1.a0_2;
+import h1.MeasurePolicy;
 
 import j.m_2;
 
@@ -34,7 +34,7 @@ import n2.d1_2;
 
 import o.n_2;
 
-import p0.l_2;
+import p0.Modifier;
 
 /**
  * Kind 1 sets up the window and then renders a kind 0 instance, which draws the screen. invoke
@@ -62,16 +62,16 @@ public final class LeanbackContent implements v7.e_2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     o3_2 colorSchemeLocal = b0.p_2.a;
                     p_2 composerImpl = (p_2) composer;
-                    l_2 background = androidx.compose.foundation.a_2.e(fill, ((o_2) composerImpl.l(colorSchemeLocal)).n);
+                    Modifier background = androidx.compose.foundation.a_2.e(fill, ((ColorScheme) composerImpl.l(colorSchemeLocal)).n);
                     composerImpl.T(733328855);
-                    a0_2 actionOwner = n_2.c(k0.b_2.F, false, composerImpl);
+                    MeasurePolicy actionOwner = n_2.c(k0.b_2.F, false, composerImpl);
                     composerImpl.T(-1323940314);
                     int keyHash = composerImpl.P;
                     q1 localMap = composerImpl.o();
                     j1.h_2.k_3.getClass();
                     m0.l_2 nodeFactory = j1.g_2.b;
-                    l0.b_2 materializer = androidx.compose.ui.layout.a_2.g(background);
-                    if (!(composerImpl.a instanceof d0.d_2)) {
+                    l0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.g(background);
+                    if (!(composerImpl.a instanceof d0.Applier)) {
                         v_2.x0();
                         throw null;
                     }

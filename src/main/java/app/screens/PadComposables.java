@@ -6,7 +6,7 @@ public abstract class PadComposables {
      * Each wrapper holds a shared stateless INSTANCE, so all three are created once, when the
      * class initializes.
      */
-    public static final l0.b_2 scaffoldContent = new l0.b_2(-1273846011, PadContent.INSTANCE, false);
-    public static final l0.b_2 screen = new l0.b_2(-1356300556, PadPreview.INSTANCE, false);
-    public static final l0.b_2 themedScreen = new l0.b_2(1468439833, PadSurfacePreview.INSTANCE, false);
+    public static final l0.ComposableLambdaImpl scaffoldContent = new l0.ComposableLambdaImpl(-1273846011, PadContent.INSTANCE, false);
+    public static final l0.ComposableLambdaImpl screen = new l0.ComposableLambdaImpl(-1356300556, PadPreview.INSTANCE, false);
+    public static final l0.ComposableLambdaImpl themedScreen = new l0.ComposableLambdaImpl(1468439833, PadSurfacePreview.INSTANCE, false);
 }

@@ -9,7 +9,7 @@ import app.media.util.n2_2;
 import app.media.util.p_2;
 import app.media.util.q1;
 
-import h1.a0_2;
+import h1.MeasurePolicy;
 
 import j.m_2;
 
@@ -52,16 +52,16 @@ public final class PadContent implements v7.f_2 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             p_2 composerImpl = (p_2) composer;
             composerImpl.T(733328855);
-            a0_2 actionOwner = n_2.c(k0.b_2.F, false, composerImpl);
+            MeasurePolicy actionOwner = n_2.c(k0.b_2.F, false, composerImpl);
             composerImpl.T(-1323940314);
             int keyHash = composerImpl.P;
             q1 localMap = composerImpl.o();
             j1.h_2.k_3.getClass();
             l_2 nodeFactory = j1.g_2.b;
-            l0.b_2 materializer = androidx.compose.ui.layout.a_2.g(fill);
+            l0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.g(fill);
             // If x0 returns, throw null raises NullPointerException, so nothing below runs for any
             // other applier type.
-            if (!(composerImpl.a instanceof d0.d_2)) {
+            if (!(composerImpl.a instanceof d0.Applier)) {
                 v_2.x0();
                 throw null;
             }

@@ -6,7 +6,7 @@ import app.layout.ScreenPadding;
 public final class Paddings {
     private static final ScreenPadding SAFE_AREA = new ScreenPadding(48, 24, 48, 24);
 
-    public static ScreenPadding current(d0.k_2 composer) {
+    public static ScreenPadding current(d0.Composer composer) {
         return SAFE_AREA;
     }
 }

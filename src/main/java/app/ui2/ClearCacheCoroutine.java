@@ -6,7 +6,7 @@ import n7.d_2;
 
 import p7.h_2;
 
-import t0.l_2;
+import t0.FocusRequester;
 
 import app.channels.TimeoutTrigger;
 
@@ -15,7 +15,7 @@ import app.channels.TimeoutTrigger;
  * step.
  */
 public final class ClearCacheCoroutine extends h_2 implements v7.e_2 {
-   public final l_2 cache;
+   public final FocusRequester cache;
    public final TimeoutTrigger trigger;
 
    @Override
@@ -33,7 +33,7 @@ public final class ClearCacheCoroutine extends h_2 implements v7.e_2 {
       return t_2.a;
    }
 
-   public ClearCacheCoroutine(l_2 cache, TimeoutTrigger trigger, d_2 continuation) {
+   public ClearCacheCoroutine(FocusRequester cache, TimeoutTrigger trigger, d_2 continuation) {
       super(2, continuation);
       this.cache = cache;
       this.trigger = trigger;

@@ -37,7 +37,7 @@ import k8.u_2;
 import k8.v_2;
 
 import p0.i_2;
-import p0.l_2;
+import p0.Modifier;
 
 import viewmodel.PlayerViewModel;
 
@@ -49,13 +49,13 @@ public abstract class UpdateScreenKt {
      * for settingsViewModel. changedFlags holds three bits per parameter: 0xe for modifier, 0x70
      * for playerViewModel, 0x380 for settingsViewModel.
      */
-    public static final void UpdateScreen(l_2 modifier, PlayerViewModel playerViewModel, SettingsViewModel settingsViewModel, k_2 composer, int changedFlags, int defaultFlags) {
+    public static final void UpdateScreen(Modifier modifier, PlayerViewModel playerViewModel, SettingsViewModel settingsViewModel, k_2 composer, int changedFlags, int defaultFlags) {
         try {
             p_2 impl = (p_2) composer;
             impl.U(-1338609229);
             int modifierDefault = defaultFlags & 1;
             int dirty;
-            l_2 modifier2;
+            Modifier modifier2;
             if (modifierDefault != 0) {
                 dirty = changedFlags | 6;
                 modifier2 = modifier;
@@ -250,7 +250,7 @@ public abstract class UpdateScreenKt {
                 // The restart lambda gets the original changedFlags and defaultFlags together with
                 // the resolved modifier and view models.
                 // SettingsOverlayLambda kind 1 re-enters UpdateScreen; it compiles only with the settings overlay.
-                l_2 restartModifier = modifier2;
+                Modifier restartModifier = modifier2;
                 PlayerViewModel restartPlayer = playerViewModel2;
                 SettingsViewModel restartSettings = settingsViewModel2;
                 restartScope.d = (v7.e_2) (c, changed) -> {

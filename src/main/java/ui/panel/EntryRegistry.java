@@ -2,7 +2,7 @@ package ui.panel;
 
 import k8.v_2;
 
-import l0.b_2;
+import l0.ComposableLambdaImpl;
 
 import q.o0_2;
 
@@ -24,7 +24,7 @@ public final class EntryRegistry extends v_2 implements RegistryHolder {
         content.invoke(this);
     }
 
-    public final void addEntry(int count, c_2 key, c_2 value, b_2 options) {
+    public final void addEntry(int count, c_2 key, c_2 value, ComposableLambdaImpl options) {
         this.entries.a(count, new KeyedPair(key, value, options));
     }
 }

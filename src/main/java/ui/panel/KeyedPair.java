@@ -1,6 +1,6 @@
 package ui.panel;
 
-import l0.b_2;
+import l0.ComposableLambdaImpl;
 
 import q.m_2;
 
@@ -27,7 +27,7 @@ public final class KeyedPair implements m_2 {
         return this.key;
     }
 
-    public KeyedPair(c_2 key, c_2 value, b_2 options) {
+    public KeyedPair(c_2 key, c_2 value, ComposableLambdaImpl options) {
         this.key = key;
         this.value = value;
         this.options = options;

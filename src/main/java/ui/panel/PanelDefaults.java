@@ -7,7 +7,7 @@ import app.media.util.p_2;
 
 import k8.v_2;
 
-import m0.o_2;
+import m0.Saver;
 
 import p.ScaleFactory;
 
@@ -30,7 +30,7 @@ public abstract class PanelDefaults {
         composerImpl.T(-296206322);
         Object[] inputs = new Object[0];
         int mode = PanelNode.config.mode;
-        o_2 panelSource = PanelNode.defaultSource;
+        Saver panelSource = PanelNode.defaultSource;
         // Mode 17 swaps in the grid panel source; every other mode keeps PanelNode.defaultSource.
         if (mode == 17) {
             panelSource = GridDefaults.gridPanel;

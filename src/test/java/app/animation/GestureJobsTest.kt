@@ -3,7 +3,7 @@ package app.animation
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import f1.d_2
+import f1.VelocityTracker
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -11,13 +11,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import u0.c_2
+import u0.Offset
 import w7.q_2
 
 /** Under Robolectric: kotlinx probes android.os.Build, which only initialises in the sandbox. */
 @RunWith(RobolectricTestRunner::class)
 class GestureJobsTest {
-    private val at = c_2(1f, 2f)
+    private val at = Offset(1f, 2f)
     private val fired = mutableListOf<String>()
 
     /** Runs job on a fresh scope while gestures delivers through the recorded handlers. */
@@ -36,7 +36,7 @@ class GestureJobsTest {
 
     @Test
     fun swipesFireOncePerGestureBeyondTheThreshold() {
-        val start = TransitionStartJob(q_2(), 10f, d_2(), 100f, { fired += "down" }, { fired += "up" })
+        val start = TransitionStartJob(q_2(), 10f, VelocityTracker(), 100f, { fired += "down" }, { fired += "up" })
         run(start) {
             assertEquals(listOf(false, false), swipe(onVerticalDrag!!, 5f, -8f))
             assertEquals(listOf(false, true, true, true), swipe(onVerticalDrag!!, 4f, 56f, 60f, 60f))
@@ -45,7 +45,7 @@ class GestureJobsTest {
         }
         assertEquals(listOf("down", "up", "down"), fired)
         fired.clear()
-        run(TransitionEndJob(q_2(), 10f, d_2(), 100f, { fired += "right" }, { fired += "left" })) {
+        run(TransitionEndJob(q_2(), 10f, VelocityTracker(), 100f, { fired += "right" }, { fired += "left" })) {
             swipe(onHorizontalDrag!!, -9f)
             swipe(onHorizontalDrag!!, -60f, -60f, -60f)
             swipe(onHorizontalDrag!!, 100f)

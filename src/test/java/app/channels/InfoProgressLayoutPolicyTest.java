@@ -14,13 +14,13 @@ public class InfoProgressLayoutPolicyTest {
         return new h1.z() {
             @Override
             public Object a() {
-                return new h1.l_2(id);
+                return new h1.LayoutIdModifier(id);
             }
 
             @Override
-            public h1.k0_2 d(long constraints) {
+            public h1.Placeable d(long constraints) {
                 measured.add(constraints);
-                h1.k0_2 placeable = new h1.k0_2() {};
+                h1.Placeable placeable = new h1.Placeable() {};
                 placeable.x = width;
                 placeable.y = height;
                 return placeable;

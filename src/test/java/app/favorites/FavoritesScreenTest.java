@@ -85,7 +85,7 @@ public class FavoritesScreenTest {
                         }, played::add, appActions ? new FavoriteActions(viewModel, 3) : toggled::add, () -> {
                             shown.setValue(false);
                             return null;
-                        }, null, (d0.k_2) composer, 0, 0, 4097);
+                        }, null, (d0.Composer) composer, 0, 0, 4097);
             }
             return j7.t_2.a;
         });

@@ -24,7 +24,7 @@ public class StatePanelsTest {
     public void showsTheLoadingPanelThenTheErrorOfTheViewModel() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeSetup.setComposeContent(activity, new ComposableBlock(-985533309, (v7.e_2) (composer, changed) -> {
-            StatePanels.renderViewModelState(null, null, null, (d0.k_2) composer, 0, 7);
+            StatePanels.renderViewModelState(null, null, null, (d0.Composer) composer, 0, 7);
             return j7.t_2.a;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();

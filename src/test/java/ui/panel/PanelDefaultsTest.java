@@ -27,11 +27,11 @@ public class PanelDefaultsTest {
 
     @Test
     public void remembersTheListStateWhichScrollToItemMoves() {
-        d0.p_2 composer = new d0.p_2();
+        d0.ComposerImpl composer = new d0.ComposerImpl();
         PanelNode[] states = new PanelNode[3];
         composer.setContent((c, changed) -> {
-            states[states[0] == null ? 0 : 2] = PanelDefaults.rememberPanelState(3, (d0.p_2) c, 0);
-            states[1] = PanelDefaults.rememberPanelState(3, (d0.p_2) c, 1);
+            states[states[0] == null ? 0 : 2] = PanelDefaults.rememberPanelState(3, (d0.ComposerImpl) c, 0);
+            states[1] = PanelDefaults.rememberPanelState(3, (d0.ComposerImpl) c, 1);
             return null;
         }, new HashMap<>());
         composer.compose();

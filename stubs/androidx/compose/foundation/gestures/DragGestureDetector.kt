@@ -4,9 +4,9 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
-import u0.c_2
+import u0.Offset
 
-suspend fun PointerInputScope.detectDragGestures(onDrag: (PointerInputChange, c_2) -> Unit) {
+suspend fun PointerInputScope.detectDragGestures(onDrag: (PointerInputChange, Offset) -> Unit) {
     this.onDrag = onDrag
     awaitCancellation()
 }

@@ -3,15 +3,15 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
-import u0.c_2
+import u0.Offset
 
 interface PressGestureScope
 
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((c_2) -> Any?)? = null,
-    onLongPress: ((c_2) -> Any?)? = null,
-    onPress: suspend PressGestureScope.(c_2) -> Unit = {},
-    onTap: ((c_2) -> Any?)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
+    onPress: suspend PressGestureScope.(Offset) -> Unit = {},
+    onTap: ((Offset) -> Any?)? = null,
 ) {
     this.onDoubleTap = onDoubleTap
     this.onLongPress = onLongPress

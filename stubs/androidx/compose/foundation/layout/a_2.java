@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import p0.l_2;
+import p0.Modifier;
 import standin.compose.AnyModifier;
 import standin.compose.Element;
 import standin.compose.Engine;
@@ -16,34 +16,34 @@ public final class a_2 {
     }
 
     /** Spacer(modifier): an empty leaf that only takes room. */
-    public static void c(l_2 modifier, Object composer) {
+    public static void c(Modifier modifier, Object composer) {
         Engine engine = (Engine) composer;
         engine.startLeaf("Spacer").modifier = modifier;
         engine.endNode();
     }
 
     /** padding(paddingValues). */
-    public static AnyModifier h(l_2 modifier, o.l0_2 padding) {
+    public static AnyModifier h(Modifier modifier, o.l0_2 padding) {
         return Element.on(modifier, "padding", padding);
     }
 
     /** The modifier of a layout's fill (kept as given). */
-    public static l_2 i(l_2 modifier, int mask) {
+    public static Modifier i(Modifier modifier, int mask) {
         return modifier;
     }
 
     /** padding(horizontal, vertical). */
-    public static AnyModifier j(l_2 modifier, float horizontal, float vertical) {
+    public static AnyModifier j(Modifier modifier, float horizontal, float vertical) {
         return k(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static AnyModifier k(l_2 modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier k(Modifier modifier, float start, float top, float end, float bottom) {
         return Element.on(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom), the sides whose mask bit is set left at 0. */
-    public static AnyModifier l(l_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import p0.l_2;
+import p0.Modifier;
 import standin.compose.AnyModifier;
 import standin.compose.Element;
 
@@ -8,7 +8,7 @@ import standin.compose.Element;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public AnyModifier a(l_2 modifier, p0.f_2 alignment) {
+    public AnyModifier a(Modifier modifier, p0.Alignment alignment) {
         return Element.on(modifier, "align", alignment);
     }
 }

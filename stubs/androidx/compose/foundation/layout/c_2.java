@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import p0.l_2;
+import p0.Modifier;
 import standin.compose.AnyModifier;
 import standin.compose.Element;
 
@@ -10,37 +10,37 @@ public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     /** fillMaxHeight(). */
-    public static AnyModifier b(l_2 modifier) {
+    public static AnyModifier b(Modifier modifier) {
         return modifier.then(new FillElement("fillMaxHeight", 1.0f));
     }
 
     /** fillMaxSize(). */
-    public static AnyModifier c(l_2 modifier) {
+    public static AnyModifier c(Modifier modifier) {
         return modifier.then(c);
     }
 
     /** fillMaxWidth(fraction). */
-    public static AnyModifier d(l_2 modifier, float fraction) {
+    public static AnyModifier d(Modifier modifier, float fraction) {
         return modifier.then(new FillElement("fillMaxWidth", fraction));
     }
 
     /** fillMaxWidth(). */
-    public static AnyModifier e(l_2 modifier) {
+    public static AnyModifier e(Modifier modifier) {
         return d(modifier, 1.0f);
     }
 
     /** height(dp). */
-    public static AnyModifier f(l_2 modifier, float height) {
+    public static AnyModifier f(Modifier modifier, float height) {
         return Element.on(modifier, "height", height);
     }
 
     /** widthIn(min, max) with unspecified bounds left out by mask. */
-    public static AnyModifier j(l_2 modifier, float min, float max, int mask) {
+    public static AnyModifier j(Modifier modifier, float min, float max, int mask) {
         return Element.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** width(dp). */
-    public static AnyModifier k(l_2 modifier, float width) {
+    public static AnyModifier k(Modifier modifier, float width) {
         return Element.on(modifier, "width", width);
     }
 }

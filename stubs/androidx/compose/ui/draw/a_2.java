@@ -6,12 +6,12 @@ import standin.compose.Element;
 /** Stand-in for Compose's alpha and clip modifiers under their obfuscated names. */
 public final class a_2 {
     /** alpha(alpha). */
-    public static AnyModifier a(p0.l_2 modifier, float alpha) {
+    public static AnyModifier a(p0.Modifier modifier, float alpha) {
         return Element.on(modifier, "alpha", alpha);
     }
 
     /** clip(shape). */
-    public static AnyModifier b(p0.l_2 modifier, Object shape) {
+    public static AnyModifier b(p0.Modifier modifier, Object shape) {
         return Element.on(modifier, "clip", shape);
     }
 }

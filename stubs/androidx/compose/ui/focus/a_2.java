@@ -9,27 +9,27 @@ import standin.compose.Node;
  * restoreFocusedChild.
  */
 public final class a_2 {
-    public static standin.compose.AnyModifier k(p0.l_2 modifier, Object requester) {
+    public static standin.compose.AnyModifier k(p0.Modifier modifier, Object requester) {
         return Element.on(modifier, "focusRequester", requester);
     }
 
-    public static standin.compose.AnyModifier w(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+    public static standin.compose.AnyModifier w(p0.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
         return Element.on(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static standin.compose.AnyModifier i(p0.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+    public static standin.compose.AnyModifier i(p0.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
         return Element.on(modifier, "focusProperties", properties);
     }
 
     /** Remembers the focused node under the requester's node; false when none is focused there. */
-    public static boolean L(t0.m_2 requesterNode) {
+    public static boolean L(t0.FocusRequesterModifierNode requesterNode) {
         Node focused = standin.compose.Focus.focusedUnder(requesterNode.node);
         requesterNode.node.savedFocus = focused;
         return focused != null;
     }
 
     /** Gives focus back to the node saved under the requester's node; false when there is none. */
-    public static boolean J(t0.m_2 requesterNode) {
+    public static boolean J(t0.FocusRequesterModifierNode requesterNode) {
         return standin.compose.Focus.restore(requesterNode.node);
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
  * composer. It composes once attached to a window, takes its keys and touches; its node tree can be printed.
  */
 public class ComposeView extends FrameLayout {
-    private final Engine composer = new d0.p_2();
+    private final Engine composer = new d0.ComposerImpl();
     private Function2<Object, Object, Object> content;
 
     public ComposeView(Context context) {
@@ -42,7 +42,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Platform.CONTEXT, getContext());
         locals.put(Platform.VIEW, this);
-        locals.put(Platform.FOCUS_MANAGER, new t0.f_2(composer.focus));
+        locals.put(Platform.FOCUS_MANAGER, new t0.FocusOwner(composer.focus));
         locals.put(Platform.VIEW_MODEL_STORE_OWNER, ViewTreeViewModelStoreOwner.get(this));
         locals.put(Platform.DENSITY, new app.compose.unit.DensityValues(getResources().getDisplayMetrics().density,
                 getResources().getConfiguration().fontScale));

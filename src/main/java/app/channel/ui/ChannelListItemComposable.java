@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 import b0.b1_2;
-import b0.d1_2;
+import b0.Typography;
 import b0.e1_2;
 
 import app.iptv.ui.ActionRunner;
@@ -28,7 +28,7 @@ import theme.ChildPadding;
 
 /**
  * Renders one list entry. Kind 0 lists ChannelSection items with a ChildPadding, and kind 1 lists
- * SourceGroup items with d0.e1_2 holders.
+ * SourceGroup items with d0.MutableState holders.
  */
 public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
     public final int kind;
@@ -64,10 +64,10 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
     }
 
     /**
-     * Kind 1: state, onPlayError and onRetry take d0.e1_2 holders, which the default branch casts
+     * Kind 1: state, onPlayError and onRetry take d0.MutableState holders, which the default branch casts
      * back.
      */
-    public ChannelListItemComposable(SourceGroupList groups, v7.a_2 onSelect, v7.a_2 onNext, v7.c_2 onItemSelect, v7.c_2 onItemLongPress, v7.a_2 onLongPress, d0.e1_2 state, d0.e1_2 playErrorState, d0.e1_2 retryState) {
+    public ChannelListItemComposable(SourceGroupList groups, v7.a_2 onSelect, v7.a_2 onNext, v7.c_2 onItemSelect, v7.c_2 onItemLongPress, v7.a_2 onLongPress, d0.MutableState state, d0.MutableState playErrorState, d0.MutableState retryState) {
         super(4);
         this.kind = 1;
         this.items = groups;
@@ -84,7 +84,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
     /**
      * index must be below items.size(), or items.get throws IndexOutOfBoundsException.
      */
-    public final void itemContent(i5.n_2 scope, int index, d0.k_2 composer, int changed) {
+    public final void itemContent(i5.n_2 scope, int index, d0.Composer composer, int changed) {
         a.a_2 empty = a1.b_2.A;
         int kind = this.kind;
         Object onRetry = this.onRetry;
@@ -98,18 +98,18 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                 // Bits 1-3 (mask 14) describe scope. When the caller left them at 0, g(scope)
                 // fills in 4 or 2.
                 if ((changed & 14) == 0) {
-                    bits = changed | (((d0.p_2) composer).g(scope) ? 4 : 2);
+                    bits = changed | (((d0.ComposerImpl) composer).g(scope) ? 4 : 2);
                 } else {
                     bits = changed;
                 }
                 // Bits 4-6 (mask 112) do the same for index, using 32 or 16.
                 if ((changed & 112) == 0) {
-                    bits |= ((d0.p_2) composer).e(index) ? 32 : 16;
+                    bits |= ((d0.ComposerImpl) composer).e(index) ? 32 : 16;
                 }
                 // 731 keeps bit 0 plus the low and high bit of each 3-bit slot from bit 1. 146 = 2
                 // + 16 + 128 requires each slot's low bit alone, with bit 0 clear.
                 if ((bits & 731) == 146) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -120,24 +120,24 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                 // here.
                 int changedArgs = bits & 112 | bits & 14;
                 ChannelSection section = (ChannelSection) item;
-                d0.p_2 composerImpl = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                 composerImpl.T(-1705678941);
-                p0.l_2 modifier = p0.i_2.b;
-                p0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, ((ChildPadding) state).start, 0.0F, 0.0F, 0.0F, 14);
+                p0.Modifier modifier = p0.i_2.b;
+                p0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, ((ChildPadding) state).start, 0.0F, 0.0F, 0.0F, 14);
                 o.e_2 arrangement = o.i_2.a;
                 // The same 6 feeds both spacedBy and the c_2.f call after the block, so the two
                 // gaps stay equal.
                 float spacing = 6;
                 o.g_2 spacedBy = new o.g_2(spacing);
                 composerImpl.T(693286680);
-                h1.a0_2 measurePolicy = s0_2.a(spacedBy, k0.b_2.M, composerImpl);
+                h1.MeasurePolicy measurePolicy = s0_2.a(spacedBy, k0.b_2.M, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 q1 localMap = composerImpl.o();
                 j1.h_2.k_3.getClass();
                 m0.l_2 factory = j1.g_2.b;
-                l0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(rowModifier);
-                if (!(composerImpl.a instanceof d0.d_2)) {
+                l0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.g(rowModifier);
+                if (!(composerImpl.a instanceof d0.Applier)) {
                     // If x0() ever returns, `throw null` ends this path with a
                     // NullPointerException.
                     k8.v_2.x0();
@@ -158,7 +158,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     a2.b_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a2.b_2.z(0, skippableUpdate, new n2_2(composerImpl), composerImpl, 2058660585);
-                w7.i_2.N(b1_2.a.b(((d1_2) composerImpl.l(e1_2.a)).n), k8.v_2.M(composerImpl, 927910732, new TvSectionContent((model.SectionContent) section, 1)), composerImpl, 48);
+                w7.i_2.N(b1_2.a.b(((Typography) composerImpl.l(e1_2.a)).n), k8.v_2.M(composerImpl, 927910732, new TvSectionContent((model.SectionContent) section, 1)), composerImpl, 48);
                 composerImpl.s(false);
                 composerImpl.s(true);
                 composerImpl.s(false);
@@ -201,15 +201,15 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
             default: {
                 int bits;
                 if ((changed & 14) == 0) {
-                    bits = changed | (((d0.p_2) composer).g(scope) ? 4 : 2);
+                    bits = changed | (((d0.ComposerImpl) composer).g(scope) ? 4 : 2);
                 } else {
                     bits = changed;
                 }
                 if ((changed & 112) == 0) {
-                    bits |= ((d0.p_2) composer).e(index) ? 32 : 16;
+                    bits |= ((d0.ComposerImpl) composer).e(index) ? 32 : 16;
                 }
                 if ((bits & 731) == 146) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -220,7 +220,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                 // always 0.
                 int changedArgs = bits & 14;
                 SourceGroup group = (SourceGroup) item;
-                d0.p_2 composerImpl = (d0.p_2) composer;
+                d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                 composerImpl.T(621803241);
                 composerImpl.T(1128437781);
                 // groupBits is therefore 0 ^ 48 = 48 > 32, and (changedArgs & 48) == 32 never
@@ -281,7 +281,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                 if (groupChangedAgain != 0 || rememberedStateAction == empty) {
                     // ChannelStateAction captures the play-error and retry holders. It is rebuilt
                     // only when group changes, not when either holder changes.
-                    rememberedStateAction = new ChannelStateAction(group, (d0.e1_2) onPlayError, (d0.e1_2) onRetry, 1);
+                    rememberedStateAction = new ChannelStateAction(group, (d0.MutableState) onPlayError, (d0.MutableState) onRetry, 1);
                     composerImpl.g0(rememberedStateAction);
                 }
                 v7.a_2 onGroupState = (v7.a_2) rememberedStateAction;
@@ -290,7 +290,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                 boolean groupChangedForLongPress = groupBits > 32 && composerImpl.g(group) || (changedArgs & 48) == 32;
                 v7.a_2 onLongPress = this.onLongPress;
                 boolean longPressChanged = groupChangedForLongPress | composerImpl.g(onLongPress);
-                d0.e1_2 stateHolder = (d0.e1_2) state;
+                d0.MutableState stateHolder = (d0.MutableState) state;
                 // This action depends on group, onLongPress and stateHolder, and a change in any
                 // of them rebuilds it.
                 boolean stateChanged = longPressChanged | composerImpl.g(stateHolder);
@@ -322,10 +322,10 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
         j7.t_2 unit = j7.t_2.a;
         switch (kind) {
             case 0:
-                itemContent((i5.n_2) scope, ((Number) index).intValue(), (d0.k_2) composer, ((Number) changed).intValue());
+                itemContent((i5.n_2) scope, ((Number) index).intValue(), (d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                itemContent((i5.n_2) scope, ((Number) index).intValue(), (d0.k_2) composer, ((Number) changed).intValue());
+                itemContent((i5.n_2) scope, ((Number) index).intValue(), (d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

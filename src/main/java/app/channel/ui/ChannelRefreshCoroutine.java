@@ -5,7 +5,7 @@ package app.channel.ui;
  * it straight away.
  */
 public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
-    public final t0.l_2 refresher;
+    public final t0.FocusRequester refresher;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,7 +23,7 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
         return j7.t_2.a;
     }
 
-    public ChannelRefreshCoroutine(t0.l_2 refresher, n7.d_2 continuation) {
+    public ChannelRefreshCoroutine(t0.FocusRequester refresher, n7.d_2 continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }

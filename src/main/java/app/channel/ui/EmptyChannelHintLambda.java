@@ -7,11 +7,11 @@ public final class EmptyChannelHintLambda implements v7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.k_2 composer = (d0.k_2) obj;
+        d0.Composer composer = (d0.Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with bit 1 alone, lets A() skip the
         // drawing.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            d0.p_2 composerImpl = (d0.p_2) composer;
+            d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
                 return j7.t_2.a;

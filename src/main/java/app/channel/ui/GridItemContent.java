@@ -61,10 +61,10 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
         MutableValue focused = (MutableValue) focusedSlot;
         Object requesterSlot = engine.rememberedValue();
         if (requesterSlot == Engine.EMPTY) {
-            requesterSlot = new t0.l_2();
+            requesterSlot = new t0.FocusRequester();
             engine.updateRememberedValue(requesterSlot);
         }
-        t0.l_2 requester = (t0.l_2) requesterSlot;
+        t0.FocusRequester requester = (t0.FocusRequester) requesterSlot;
         if (index == key.j()) {
             o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
                 if (!(Boolean) hasFocused.getValue()) {
@@ -74,11 +74,11 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
                 return j7.t_2.a;
             }, composer);
         }
-        p0.l_2 card = Element.on(p0.i_2.b, "onPreviewKeyEvent", onKeyEvent);
+        p0.Modifier card = Element.on(p0.i_2.b, "onPreviewKeyEvent", onKeyEvent);
         card = app.ui.compose.ComposeUiComponents.keyHandlers(card, null, onLeft, onRight, onUp, onDown, null, null, null, null, null, 0);
         card = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(card, requester), state -> {
-            focused.setValue(((t0.s_2) state).b());
-            if (((t0.s_2) state).b()) {
+            focused.setValue(((t0.FocusStateImpl) state).b());
+            if (((t0.FocusStateImpl) state).b()) {
                 key.k(index);
                 onFocus.invoke(channel);
             }

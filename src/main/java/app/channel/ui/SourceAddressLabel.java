@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 import b0.b1_2;
-import b0.n0_2;
+import b0.Shapes;
 
 import app.media.util.o0_2;
 
@@ -21,9 +21,9 @@ public final class SourceAddressLabel implements v7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.k_2 composer = (d0.k_2) obj;
+        d0.Composer composer = (d0.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            d0.p_2 composerImpl = (d0.p_2) composer;
+            d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
                 return j7.t_2.a;
@@ -31,8 +31,8 @@ public final class SourceAddressLabel implements v7.e_2 {
         }
         p0.i_2 modifier = p0.i_2.b;
         o0_2 localContentColor = b0.r_2.a;
-        d0.p_2 composerImpl = (d0.p_2) composer;
-        p0.l_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, v0.r_2.b(((v0.r_2) composerImpl.l(localContentColor)).a, 0.3f), ((n0_2) composerImpl.l(b0.o0_2.a)).a), 4, 2);
+        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
+        p0.Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, v0.Color.b(((v0.Color) composerImpl.l(localContentColor)).a, 0.3f), ((Shapes) composerImpl.l(b0.o0_2.a)).a), 4, 2);
         composerImpl.T(-2010600792);
         // The position label appears only with two or more sources. For example, index 0 of 3
         // sources shows "1/3".

@@ -20,7 +20,7 @@ public final class SourceLabelLambda implements v7.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (d0.k_2) composer, 0, 3072, 122878);
+            b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (d0.Composer) composer, 0, 3072, 122878);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(text, other)) {
             b0.w_2.b(k8.v_2.r0(), null, null, 0L, composer, 48, 12);
         }

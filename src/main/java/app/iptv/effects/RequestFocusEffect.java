@@ -7,9 +7,9 @@ package app.iptv.effects;
 public final class RequestFocusEffect implements v7.e_2 {
     public final int index;
     public final w7.p_2 focused;
-    public final t0.l_2 focusRequester;
+    public final t0.FocusRequester focusRequester;
 
-    public RequestFocusEffect(int index, w7.p_2 focused, t0.l_2 focusRequester, kotlin.coroutines.Continuation completion) {
+    public RequestFocusEffect(int index, w7.p_2 focused, t0.FocusRequester focusRequester, kotlin.coroutines.Continuation completion) {
         this.index = index;
         this.focused = focused;
         this.focusRequester = focusRequester;

@@ -12,7 +12,7 @@ public final class FocusStateUpdater implements v7.c_2 {
 
     @Override
     public Object invoke(Object focus) {
-        focusedState.setValue(((t0.s_2) focus).b());
+        focusedState.setValue(((t0.FocusStateImpl) focus).b());
         return j7.t_2.a;
     }
 }

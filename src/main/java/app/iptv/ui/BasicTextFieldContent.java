@@ -27,7 +27,7 @@ public final class BasicTextFieldContent implements Function2 {
         switch (variant) {
             case 0:
                 if ((i & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -40,7 +40,7 @@ public final class BasicTextFieldContent implements Function2 {
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;

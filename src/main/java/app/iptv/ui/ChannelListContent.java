@@ -14,7 +14,7 @@ import java.util.List;
 public final class ChannelListContent implements v7.c_2 {
     public final IptvList channels;
     public final e1_2 focusedChannel;
-    public final t0.e_2 focusManager;
+    public final t0.FocusManager focusManager;
     public final List focusRequesters;
     public final e1_2 hasFocused;
     public final Iptv initialChannel;
@@ -27,7 +27,7 @@ public final class ChannelListContent implements v7.c_2 {
 
     public ChannelListContent(IptvList channels, v7.a_2 onChannelClick, e1_2 hasFocused, v7.c_2 onFocusChange,
             v7.a_2 onFocusRequest, e1_2 focusedChannel, Iptv initialChannel, List focusRequesters, v7.e_2 onKeyEvent,
-            v7.a_2 onLongPress, t0.e_2 focusManager, v7.c_2 onScroll) {
+            v7.a_2 onLongPress, t0.FocusManager focusManager, v7.c_2 onScroll) {
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         this.hasFocused = hasFocused;
@@ -56,7 +56,7 @@ public final class ChannelListContent implements v7.c_2 {
         e1_2 focusedChannel = this.focusedChannel;
         Iptv initialChannel = this.initialChannel;
         List focusRequesters = this.focusRequesters;
-        t0.e_2 focusManager = this.focusManager;
+        t0.FocusManager focusManager = this.focusManager;
         ItemKey itemKey = new ItemKey(1);
         // The row count is read once per call. The key and content-type factories receive this
         // same channels instance, so indices 0 to size-1 are looked up in it.
@@ -68,7 +68,7 @@ public final class ChannelListContent implements v7.c_2 {
         ChannelRowContent rowContent = new ChannelRowContent(channels, onChannelClick, hasFocused, onFocusChange,
                 onFocusRequest, focusedChannel, initialChannel, focusRequesters, onKeyEvent, onLongPress, channels,
                 focusManager, onScroll);
-        l0.b_2 itemContent = new l0.b_2(-906771355, rowContent, true);
+        l0.ComposableLambdaImpl itemContent = new l0.ComposableLambdaImpl(-906771355, rowContent, true);
         // Adds one row per channel to the lazy column.
         ((i5.m_2) listScope).Q1(size, keyFactory, contentTypeFactory, itemContent);
         return j7.t_2.a;

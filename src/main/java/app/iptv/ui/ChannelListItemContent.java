@@ -45,7 +45,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
         this.state = focusIndex;
     }
 
-    public final void render(i5.n_2 scope, int index, d0.k_2 composer, int changed) {
+    public final void render(i5.n_2 scope, int index, d0.Composer composer, int changed) {
         a.a_2 empty = a1.b_2.A;
         int kind = this.kind;
         v7.c_2 onSelect = this.onSelect;
@@ -60,17 +60,17 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                     // returns true, else 2. Bits 0x70 come from e(index) the same way, as 32 or
                     // 16.
                     if ((changed & 0xe) == 0) {
-                        flags = (!((d0.p_2) composer).g(scope) ? 2 : 4) | changed;
+                        flags = (!((d0.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= ((d0.p_2) composer).e(index) ? 32 : 16;
+                        flags |= ((d0.ComposerImpl) composer).e(index) ? 32 : 16;
                     }
                     // The early return is taken only when flags masked with 0x2db is exactly 146
                     // and A() returns true.
                     if ((flags & 0x2db) == 146) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
@@ -81,7 +81,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                     Object item = items.get(index);
                     int scopeFlags = flags & 0xe;
                     ChannelGroup group = (ChannelGroup) item;
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     Object derived = a2.b_2.n(composerImpl, 1717875078, 55415507);
                     // Built only when the stored value equals empty. It is not rebuilt on later
                     // calls.
@@ -142,15 +142,15 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                 {
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = (((d0.p_2) composer).g(scope) ? 4 : 2) | changed;
+                        flags = (((d0.ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= ((d0.p_2) composer).e(index) ? 32 : 16;
+                        flags |= ((d0.ComposerImpl) composer).e(index) ? 32 : 16;
                     }
                     if ((flags & 0x2db) == 146) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
@@ -160,7 +160,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                     // Equivalent to flags & 0x7e.
                     int usedFlags = flags & 0x70 | flags & 0xe;
                     QuickOption option = (QuickOption) item;
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     Object derived = a2.b_2.n(composerImpl, 1896843669, 753925148);
                     if (derived == empty) {
                         derived = n7.f_2.f0(new BoundLambda((v7.a_2) channel, 5, option));
@@ -170,13 +170,13 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                     Object remembered = a2.b_2.o(composerImpl, false, 753928404);
                     // The stored requester is reused. a2.b_2.x creates a new one only when nothing
                     // is stored.
-                    t0.l_2 focusRequester = (t0.l_2) (remembered == empty ? a2.b_2.x(composerImpl) : remembered);
+                    t0.FocusRequester focusRequester = (t0.FocusRequester) (remembered == empty ? a2.b_2.x(composerImpl) : remembered);
                     composerImpl.s(false);
                     // Each row passes its own index and requester, together with the shared w7.p_2
                     // state, to RequestFocusEffect.
                     o7.f_2.m(j7.t_2.a, new RequestFocusEffect(index, (w7.p_2) state, focusRequester, null), composerImpl);
-                    p0.l_2 modifier = androidx.compose.ui.focus.a_2.k(p0.i_2.b, focusRequester);
-                    z0.e_2 icon = option.icon;
+                    p0.Modifier modifier = androidx.compose.ui.focus.a_2.k(p0.i_2.b, focusRequester);
+                    z0.ImageVector icon = option.icon;
                     String label = option.label;
                     composerImpl.T(753943109);
                     Object selectedValue = composerImpl.J();
@@ -215,10 +215,10 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
         j7.t_2 unit = j7.t_2.a;
         switch (this.kind) {
             case 0:
-                render((i5.n_2) scope, ((Number) index).intValue(), (d0.k_2) composer, ((Number) changed).intValue());
+                render((i5.n_2) scope, ((Number) index).intValue(), (d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i5.n_2) scope, ((Number) index).intValue(), (d0.k_2) composer, ((Number) changed).intValue());
+                render((i5.n_2) scope, ((Number) index).intValue(), (d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -23,12 +23,12 @@ public final class ChannelRowContent implements v7.g_2 {
     public final List focusRequesters;
     public final v7.e_2 onKeyEvent;
     public final v7.a_2 onLongPress;
-    public final t0.e_2 focusManager;
+    public final t0.FocusManager focusManager;
     public final v7.c_2 onScroll;
 
     public ChannelRowContent(IptvList channels, v7.a_2 onChannelClick, e1_2 hasFocused, v7.c_2 onFocusChange,
             v7.a_2 onFocusRequest, e1_2 focusedChannel, Iptv initialChannel, List focusRequesters, v7.e_2 onKeyEvent,
-            v7.a_2 onLongPress, IptvList rows, t0.e_2 focusManager, v7.c_2 onScroll) {
+            v7.a_2 onLongPress, IptvList rows, t0.FocusManager focusManager, v7.c_2 onScroll) {
         this.channels = rows;
         this.onChannelClick = onChannelClick;
         this.hasFocused = hasFocused;
@@ -47,7 +47,7 @@ public final class ChannelRowContent implements v7.g_2 {
     public Object e(Object scope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
         model.Channel channel = channels.get(index);
-        t0.l_2 focus = (t0.l_2) focusRequesters.get(index);
+        t0.FocusRequester focus = (t0.FocusRequester) focusRequesters.get(index);
         Engine engine = (Engine) composer;
         engine.startGroup(-906771355);
         o7.f_2.m(channel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
@@ -57,8 +57,8 @@ public final class ChannelRowContent implements v7.g_2 {
             }
             return j7.t_2.a;
         }, composer);
-        p0.l_2 row = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
-            if (((t0.s_2) state).b()) {
+        p0.Modifier row = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
+            if (((t0.FocusStateImpl) state).b()) {
                 focusedChannel.setValue(channel);
                 onFocusChange.invoke(channel);
             }

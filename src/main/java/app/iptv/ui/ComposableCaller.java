@@ -17,14 +17,14 @@ public final class ComposableCaller implements v7.e_2 {
     public final int flags;
     public final Object arg1;
     public final Object arg2;
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
     public final Object arg3;
     public final v7.a_2 content;
 
     /**
      * This constructor stores obj in arg1, str in arg2 and action in arg3.
      */
-    public ComposableCaller(p0.l_2 modifier, Object obj, String str, v7.a_2 content, v7.a_2 action, int flags, int changed, int kind) {
+    public ComposableCaller(p0.Modifier modifier, Object obj, String str, v7.a_2 content, v7.a_2 action, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.arg1 = obj;
@@ -46,7 +46,7 @@ public final class ComposableCaller implements v7.e_2 {
         int changed = this.changed;
         switch (kind) {
             case 0: {
-                p0.l_2 modifier = this.modifier;
+                p0.Modifier modifier = this.modifier;
                 v7.a_2 content = this.content;
                 // Kind 0 needs arg3 and arg1 to be v7.a_2 and arg2 a v7.c_2; otherwise these casts
                 // throw.
@@ -61,7 +61,7 @@ public final class ComposableCaller implements v7.e_2 {
                 return unit;
             }
             case 1: {
-                p0.l_2 modifier = this.modifier;
+                p0.Modifier modifier = this.modifier;
                 // Kind 1 needs arg1 and arg2 as Strings and arg3 as a v7.a_2.
                 String str = (String) obj4;
                 String str2 = (String) obj3;
@@ -74,7 +74,7 @@ public final class ComposableCaller implements v7.e_2 {
                 return unit;
             }
             case 2: {
-                p0.l_2 modifier = this.modifier;
+                p0.Modifier modifier = this.modifier;
                 v7.a_2 content = this.content;
                 // Kind 2 needs arg3 to be an IptvGroupList, arg1 an EpgList and arg2 a
                 // PlayerViewModel.
@@ -87,9 +87,9 @@ public final class ComposableCaller implements v7.e_2 {
                 return unit;
             }
             case 3: {
-                p0.l_2 modifier = this.modifier;
-                // Kind 3 needs arg1 to be a z0.e_2 and arg2 a String.
-                z0.e_2 icon = (z0.e_2) obj4;
+                p0.Modifier modifier = this.modifier;
+                // Kind 3 needs arg1 to be a z0.ImageVector and arg2 a String.
+                z0.ImageVector icon = (z0.ImageVector) obj4;
                 String str3 = (String) obj3;
                 v7.a_2 content = this.content;
                 v7.a_2 action = (v7.a_2) obj5;
@@ -101,7 +101,7 @@ public final class ComposableCaller implements v7.e_2 {
                 return unit;
             }
             default: {
-                p0.l_2 modifier = this.modifier;
+                p0.Modifier modifier = this.modifier;
                 v7.a_2 content = this.content;
                 v7.a_2 first = (v7.a_2) obj5;
                 v7.a_2 second = (v7.a_2) obj4;
@@ -118,7 +118,7 @@ public final class ComposableCaller implements v7.e_2 {
      * This constructor stores obj in arg3, obj1 in arg1 and obj2 in arg2. The casts in invoke
      * depend on which constructor built the instance.
      */
-    public ComposableCaller(p0.l_2 modifier, v7.a_2 content, Object obj, Object obj1, Object obj2, int flags, int changed, int kind) {
+    public ComposableCaller(p0.Modifier modifier, v7.a_2 content, Object obj, Object obj1, Object obj2, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

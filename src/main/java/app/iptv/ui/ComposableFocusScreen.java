@@ -14,8 +14,8 @@ import util.ProgressCalculator;
  * bar when isVisible is true and a program is present.
  */
 public final class ComposableFocusScreen implements v7.e_2 {
-    public final p0.l_2 modifier;
-    public final t0.l_2 focusState;
+    public final p0.Modifier modifier;
+    public final t0.FocusRequester focusState;
     public final v7.a_2 onClick;
     public final IptvEntry item;
     public final v7.a_2 onEnter;
@@ -25,7 +25,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
     public final CurrentProgram menuItem;
     public final e1_2 focusedState;
 
-    public ComposableFocusScreen(p0.l_2 modifier, t0.l_2 focusState, v7.a_2 onClick, IptvEntry item,
+    public ComposableFocusScreen(p0.Modifier modifier, t0.FocusRequester focusState, v7.a_2 onClick, IptvEntry item,
             v7.a_2 onEnter, v7.a_2 onExit, v7.a_2 isEnabled, v7.a_2 isVisible,
             CurrentProgram menuItem, e1_2 focusedState) {
         this.modifier = modifier;
@@ -42,26 +42,26 @@ public final class ComposableFocusScreen implements v7.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        d0.k_2 stack = (d0.k_2) o1;
-        d0.p_2 skipComposer;
+        d0.Composer stack = (d0.Composer) o1;
+        d0.ComposerImpl skipComposer;
         // Uses the same skip test as ContentDrawer: change bits masked with 0xb equal to 2, and
         // A() true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (skipComposer = (d0.p_2) stack).A()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (skipComposer = (d0.ComposerImpl) stack).A()) {
             skipComposer.O();
         } else {
             p0.i_2 baseModifier = p0.i_2.b;
-            p0.l_2 modifier1 = androidx.compose.ui.draw.a_2.b(baseModifier, j5.g0_2.b().a);
-            d0.p_2 composer = (d0.p_2) stack;
+            p0.Modifier modifier1 = androidx.compose.ui.draw.a_2.b(baseModifier, j5.ListItemDefaults.b().a);
+            d0.ComposerImpl composer = (d0.ComposerImpl) stack;
             composer.T(733328855);
-            h1.a0_2 boxMeasurePolicy = o.n_2.c(k0.b_2.F, false, composer);
+            h1.MeasurePolicy boxMeasurePolicy = o.n_2.c(k0.b_2.F, false, composer);
             composer.T(-1323940314);
             int compositeKeyHash = composer.P;
             q1 currentCompositeCompositionLocalMap = composer.o();
             m0.l_2 nodeFactory = j1.g_2.b;
-            l0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(modifier1);
-            // Only a composer whose a is a d0.d_2 gets past this point. Otherwise x0 is called and
+            l0.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.g(modifier1);
+            // Only a composer whose a is a d0.Applier gets past this point. Otherwise x0 is called and
             // the method ends with an exception either way.
-            if (!(composer.a instanceof d0.d_2)) {
+            if (!(composer.a instanceof d0.Applier)) {
                 k8.v_2.x0();
                 throw null;
             }
@@ -81,9 +81,9 @@ public final class ComposableFocusScreen implements v7.e_2 {
             }
             a2.b_2.z(0, skippableContent, new n2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            p0.l_2 modifier = this.modifier;
-            t0.l_2 focusState = this.focusState;
-            p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusState);
+            p0.Modifier modifier = this.modifier;
+            t0.FocusRequester focusState = this.focusState;
+            p0.Modifier focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusState);
             // Each numbered T call here is closed by the s(false) after its handler. Keep each
             // pair together, with the J() read and the g0 write between them.
             composer.T(2052212600);
@@ -101,7 +101,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
             }
             v7.c_2 onFocusChanged = (v7.c_2) focusHandler;
             composer.s(false);
-            p0.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
+            p0.Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
             IptvEntry item = this.item;
             // The key given to handleKeys is the entry's hash, so entries with equal hashes get
             // the same key.
@@ -129,11 +129,11 @@ public final class ComposableFocusScreen implements v7.e_2 {
             }
             v7.a_2 onExitAction = (v7.a_2) exitHandler;
             composer.s(false);
-            p0.l_2 keyModifier = KeyHandlers.handleKeys(focusChangedModifier, itemKey, null, null, null, null, null,
+            p0.Modifier keyModifier = KeyHandlers.handleKeys(focusChangedModifier, itemKey, null, null, null, null, null,
                     onEnterAction, onExitAction, null, null, 6654);
             o3_2 colorScheme = b0.p_2.a;
-            j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composer.l(colorScheme)).o,
-                    v0.r_2.b(((b0.o_2) composer.l(colorScheme)).r, 0.5F), composer, 0, 16315);
+            j5.ListItemColors colors = j5.ListItemDefaults.a(0L, ((b0.ColorScheme) composer.l(colorScheme)).o,
+                    v0.Color.b(((b0.ColorScheme) composer.l(colorScheme)).r, 0.5F), composer, 0, 16315);
             CurrentProgram menuItem = this.menuItem;
             // isEnabled is read on every draw. The item's title comes from ContentDrawer kind 0,
             // and the trailing content is built from menuItem.
@@ -147,7 +147,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
                 o.n_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(baseModifier, k0.b_2.J),
                                 ProgressCalculator.progressOf(menuItem)), 3),
-                        v0.r_2.b(((b0.o_2) composer.l(colorScheme)).q, 0.9F)), composer, 0);
+                        v0.Color.b(((b0.ColorScheme) composer.l(colorScheme)).q, 0.9F)), composer, 0);
             }
             j5.x.t(composer, false, false, true, false);
             composer.s(false);

@@ -24,7 +24,7 @@ public final class ComposableWrapper implements Function2 {
      * Used for variants 0 to 2, where target is a modifier. Variant 3 casts target to Function1,
      * so build that one with the other constructor.
      */
-    public ComposableWrapper(p0.l_2 modifier, Function0 first, Function0 second, Function0 third, int changed,
+    public ComposableWrapper(p0.Modifier modifier, Function0 first, Function0 second, Function0 third, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.target = modifier;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    p0.l_2 modifier = (p0.l_2) target;
+                    p0.Modifier modifier = (p0.Modifier) target;
                     Function0 first = this.first;
                     Function0 second = this.second;
                     Function0 third = this.third;
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements Function2 {
                 }
             case 1:
                 {
-                    p0.l_2 modifier = (p0.l_2) target;
+                    p0.Modifier modifier = (p0.Modifier) target;
                     Function0 first = this.first;
                     Function0 second = this.second;
                     Function0 third = this.third;
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements Function2 {
                 }
             case 2:
                 {
-                    p0.l_2 modifier = (p0.l_2) target;
+                    p0.Modifier modifier = (p0.Modifier) target;
                     Function0 first = this.first;
                     Function0 second = this.second;
                     Function0 third = this.third;

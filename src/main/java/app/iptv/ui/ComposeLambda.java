@@ -53,8 +53,8 @@ public final class ComposeLambda implements Function1 {
 		  Function1 onGroupFocused = (Function1)first;
 		  IptvGroup iptvGroup = (IptvGroup)second;
 		  e1_2 isFocused = (e1_2)third;
-		  t0.r_2 focusState = (t0.r_2)argument;
-		  if (((t0.s_2)focusState).b() || ((t0.s_2)focusState).a()) {
+		  t0.FocusState focusState = (t0.FocusState)argument;
+		  if (((t0.FocusStateImpl)focusState).b() || ((t0.FocusStateImpl)focusState).a()) {
 			focused = true;
 		  }
 
@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function1 {
 			MappedListLambda itemKey = new MappedListLambda(keyLambda, programmes, 3);
 			MappedListLambda itemContentType = new MappedListLambda(contentTypeLambda, programmes, 4);
 			EpgTimelineRow row = new EpgTimelineRow(programmes, (runtime.MutableValue) hasFocused, timeFormat);
-			l0.b_2 itemContent = new l0.b_2(-522110153, row, true);
+			l0.ComposableLambdaImpl itemContent = new l0.ComposableLambdaImpl(-522110153, row, true);
 			((i5.m_2)columnScope).Q1(count, itemKey, itemContentType, itemContent);
 		  } else {
 			a2.b_2.j(columnScope, EpgSingletons.emptyEpgContent);
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function1 {
 		  int optionCount = options.b();
 		  j.c_2 optionContentType = new j.c_2(10, options);
 		  OptionItemContent optionItem = new OptionItemContent(options, onSelect, onDismiss, hasFocusedRef);
-		  l0.b_2 optionContent = new l0.b_2(-906771355, optionItem, true);
+		  l0.ComposableLambdaImpl optionContent = new l0.ComposableLambdaImpl(-906771355, optionItem, true);
 		  ((i5.m_2)optionsScope).Q1(optionCount, null, optionContentType, optionContent);
 		  return unit;
 	 }

@@ -9,13 +9,13 @@ public final class ConditionalSelector implements v7.a_2 {
 
     public final IptvList iptvList;
 
-    public final t0.e_2 focusManager;
+    public final t0.FocusManager focusManager;
 
     public final Iptv iptv;
 
     public final v7.c_2 onSelect;
 
-    public ConditionalSelector(v7.a_2 condition, IptvList iptvList, t0.e_2 focusManager, Iptv iptv, v7.c_2 onSelect) {
+    public ConditionalSelector(v7.a_2 condition, IptvList iptvList, t0.FocusManager focusManager, Iptv iptv, v7.c_2 onSelect) {
         this.condition = condition;
         this.iptvList = iptvList;
         this.focusManager = focusManager;
@@ -31,11 +31,11 @@ public final class ConditionalSelector implements v7.a_2 {
             // A single entry gives 3. x0 matching iptv while q0 does not gives 5. Everything else
             // gives 6.
             if (list.size() == 1) {
-                ((t0.f_2) this.focusManager).b(3);
+                ((t0.FocusOwner) this.focusManager).b(3);
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(list), this.iptv) && kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(list), this.iptv)) {
-                ((t0.f_2) this.focusManager).b(5);
+                ((t0.FocusOwner) this.focusManager).b(5);
             } else {
-                ((t0.f_2) this.focusManager).b(6);
+                ((t0.FocusOwner) this.focusManager).b(6);
             }
         }
         this.onSelect.invoke(this.iptv);

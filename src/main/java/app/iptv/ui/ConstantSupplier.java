@@ -22,7 +22,7 @@ public final class ConstantSupplier implements v7.a_2 {
         Object obj = j7.t_2.a;
         switch (this.kind) {
             case 0:
-                return t0.l_2.b;
+                return t0.FocusRequester.b;
             case 1:
                 return obj;
             case 2:
@@ -53,7 +53,7 @@ public final class ConstantSupplier implements v7.a_2 {
             case 14:
                 return new model.Channel();
             case 15:
-                return new t0.l_2();
+                return new t0.FocusRequester();
             case 16:
                 return Boolean.FALSE;
             case 17:

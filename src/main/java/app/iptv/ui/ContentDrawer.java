@@ -15,7 +15,7 @@ public final class ContentDrawer implements v7.e_2 {
         this.theme = theme;
     }
 
-    public final void drawContent(d0.k_2 stack, int changed) {
+    public final void drawContent(d0.Composer stack, int changed) {
         int kindValue = this.kind;
         IptvEntry theme = this.theme;
         switch (kindValue) {
@@ -23,16 +23,16 @@ public final class ContentDrawer implements v7.e_2 {
                 // Skips drawing when changed masked with 0xb equals 2 and A() is true. Example:
                 // changed 2 or 6 can skip, while 3 never does. Kind 0 also differs from kind 2 in
                 // the 2 and 3072 arguments and in the last mask, 122878 instead of 131070.
-                if ((changed & 0xb) == 2 && ((d0.p_2) stack).A()) {
-                    ((d0.p_2) stack).O();
+                if ((changed & 0xb) == 2 && ((d0.ComposerImpl) stack).A()) {
+                    ((d0.ComposerImpl) stack).O();
                     return;
                 }
                 b1_2.b(theme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, stack, 0,
                         3072, 122878);
                 return;
             case 1:
-                if ((changed & 0xb) == 2 && ((d0.p_2) stack).A()) {
-                    ((d0.p_2) stack).O();
+                if ((changed & 0xb) == 2 && ((d0.ComposerImpl) stack).A()) {
+                    ((d0.ComposerImpl) stack).O();
                     return;
                 }
                 b1_2.b(theme.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stack,
@@ -40,8 +40,8 @@ public final class ContentDrawer implements v7.e_2 {
                 return;
             case 2:
             default:
-                if ((changed & 0xb) == 2 && ((d0.p_2) stack).A()) {
-                    ((d0.p_2) stack).O();
+                if ((changed & 0xb) == 2 && ((d0.ComposerImpl) stack).A()) {
+                    ((d0.ComposerImpl) stack).O();
                     return;
                 }
                 b1_2.b(theme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stack, 0,
@@ -54,7 +54,7 @@ public final class ContentDrawer implements v7.e_2 {
     public final Object invoke(Object o1, Object o2) {
         j7.t_2 result = j7.t_2.a;
         int kindValue = this.kind;
-        drawContent((d0.k_2) o1, ((Number) o2).intValue());
+        drawContent((d0.Composer) o1, ((Number) o2).intValue());
         switch (kindValue) {
             case 0:
                 return result;

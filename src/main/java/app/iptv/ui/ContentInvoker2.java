@@ -6,7 +6,7 @@ package app.iptv.ui;
  */
 public final class ContentInvoker2 implements v7.e_2 {
     public final int kind;
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
     public final v7.a_2 onFocus;
     public final v7.a_2 onClick;
     public final v7.a_2 onHover;
@@ -21,7 +21,7 @@ public final class ContentInvoker2 implements v7.e_2 {
     public final int flags;
     public final int count;
 
-    public ContentInvoker2(p0.l_2 modifier, v7.a_2 onFocus, v7.a_2 onClick, v7.a_2 onHover,
+    public ContentInvoker2(p0.Modifier modifier, v7.a_2 onFocus, v7.a_2 onClick, v7.a_2 onHover,
             v7.a_2 onDrag, v7.c_2 propA, v7.c_2 propB, v7.e_2 propC,
             v7.a_2 onDrop, v7.a_2 onKey, v7.a_2 onTap, int mode, int flags, int count) {
         // kind 0 means slotA and slotB hold v7.c_2 values and slotC holds a v7.e_2. invoke casts
@@ -43,7 +43,7 @@ public final class ContentInvoker2 implements v7.e_2 {
         this.count = count;
     }
 
-    public ContentInvoker2(p0.l_2 modifier, v7.a_2 onFocus, v7.a_2 onClick, v7.a_2 onHover,
+    public ContentInvoker2(p0.Modifier modifier, v7.a_2 onFocus, v7.a_2 onClick, v7.a_2 onHover,
             v7.a_2 onDrag, v7.a_2 onDrop, v7.a_2 onKey, v7.a_2 onTap,
             v7.a_2 propA, v7.a_2 propB, v7.a_2 propC, int mode, int flags, int count) {
         // kind 1 means all three slots hold v7.a_2 values. invoke sends every kind other than 0
@@ -80,7 +80,7 @@ public final class ContentInvoker2 implements v7.e_2 {
         switch (kindValue) {
             case 0:
                 {
-                    p0.l_2 modifier = this.modifier;
+                    p0.Modifier modifier = this.modifier;
                     v7.a_2 onFocus = this.onFocus;
                     v7.a_2 onClick = this.onClick;
                     v7.a_2 onHover = this.onHover;
@@ -92,7 +92,7 @@ public final class ContentInvoker2 implements v7.e_2 {
                     v7.a_2 onKey = this.onKey;
                     v7.a_2 onTap = this.onTap;
                     int count = this.count;
-                    d0.k_2 composer = (d0.k_2) o1;
+                    d0.Composer composer = (d0.Composer) o1;
                     ((Integer) o2).intValue();
                     // mode is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
                     // flags goes to f1 without that change. o2 must be an Integer, but its value
@@ -103,7 +103,7 @@ public final class ContentInvoker2 implements v7.e_2 {
                 }
             default:
                 {
-                    p0.l_2 modifier = this.modifier;
+                    p0.Modifier modifier = this.modifier;
                     v7.a_2 onFocus = this.onFocus;
                     v7.a_2 onClick = this.onClick;
                     v7.a_2 onHover = this.onHover;
@@ -115,7 +115,7 @@ public final class ContentInvoker2 implements v7.e_2 {
                     v7.a_2 propB = (v7.a_2) slotBCandidate;
                     v7.a_2 propC = (v7.a_2) slotCCandidate;
                     int count = this.count;
-                    d0.k_2 composer = (d0.k_2) o1;
+                    d0.Composer composer = (d0.Composer) o1;
                     ((Integer) o2).intValue();
                     o7.f_2.o(modifier, onFocus, onClick, onHover, onDrag, onDrop, onKey, onTap, propA, propB, propC,
                             composer, d7.a_2.f1(modeValue | 1), d7.a_2.f1(flagsValue), count);

@@ -26,10 +26,10 @@ public final class FocusChangeHandler implements v7.c_2 {
         e1_2 focusedState = this.focusedState;
         switch (kindValue) {
             case 0:
-                t0.r_2 focusChange = (t0.r_2) o;
+                t0.FocusState focusChange = (t0.FocusState) o;
                 o7.f_2.w0("$isFocused$delegate", focusedState);
                 o7.f_2.w0("it", focusChange);
-                t0.s_2 focusState = (t0.s_2) focusChange;
+                t0.FocusStateImpl focusState = (t0.FocusStateImpl) focusChange;
                 // The flag becomes true when either b() or a() of the focus state is true, and
                 // false when both are false.
                 focusedState.setValue(!(focusState.b() || focusState.a()) ? false : focused);
@@ -40,10 +40,10 @@ public final class FocusChangeHandler implements v7.c_2 {
                 }
                 return result;
             case 1:
-                focusChange = (t0.r_2) o;
+                focusChange = (t0.FocusState) o;
                 o7.f_2.w0("$isFocused$delegate", focusedState);
                 o7.f_2.w0("it", focusChange);
-                focusState = (t0.s_2) focusChange;
+                focusState = (t0.FocusStateImpl) focusChange;
                 focusedState.setValue(!(focusState.b() || focusState.a()) ? false : focused);
                 if (o7.f_2.z(focusedState)) {
                     onFocused.invoke();
@@ -51,10 +51,10 @@ public final class FocusChangeHandler implements v7.c_2 {
                 return result;
             case 2:
             default:
-                focusChange = (t0.r_2) o;
+                focusChange = (t0.FocusState) o;
                 o7.f_2.w0("$isFocused$delegate", focusedState);
                 o7.f_2.w0("it", focusChange);
-                focusState = (t0.s_2) focusChange;
+                focusState = (t0.FocusStateImpl) focusChange;
                 focusedState.setValue(!(focusState.b() || focusState.a()) ? false : focused);
                 // onFocused runs on every call that leaves the flag true, including repeated calls
                 // while already focused, not only on the change from false to true.

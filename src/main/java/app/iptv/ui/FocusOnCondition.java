@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class FocusOnCondition implements Function0 {
     public final int variant;
     public final Function0 $onFocused;
-    public final t0.l_2 $focusRequester;
+    public final t0.FocusRequester $focusRequester;
     public final MutableState $isFocused$delegate;
 
     /**
@@ -22,7 +22,7 @@ public final class FocusOnCondition implements Function0 {
         int variant = this.variant;
         Function0 onFocused = this.$onFocused;
         MutableState isFocused = this.$isFocused$delegate;
-        t0.l_2 focusRequester = this.$focusRequester;
+        t0.FocusRequester focusRequester = this.$focusRequester;
         switch (variant) {
             case 0:
                 o7.f_2.w0("$focusRequester", focusRequester);
@@ -115,7 +115,7 @@ public final class FocusOnCondition implements Function0 {
      * Arguments map to $onFocused, $focusRequester and $isFocused$delegate, then variant.
      * FocusedTextField uses variant 0.
      */
-    public FocusOnCondition(Function0 onFocused, t0.l_2 focusRequester, MutableState mutableState, int i) {
+    public FocusOnCondition(Function0 onFocused, t0.FocusRequester focusRequester, MutableState mutableState, int i) {
         this.variant = i;
         this.$onFocused = onFocused;
         this.$focusRequester = focusRequester;

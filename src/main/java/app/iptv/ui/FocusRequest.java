@@ -2,9 +2,9 @@ package app.iptv.ui;
 
 /** Brings focus to the requester's item. */
 public final class FocusRequest implements v7.a_2 {
-    public final t0.l_2 focusRequester;
+    public final t0.FocusRequester focusRequester;
 
-    public FocusRequest(t0.l_2 focusRequester, int kind) {
+    public FocusRequest(t0.FocusRequester focusRequester, int kind) {
         this.focusRequester = focusRequester;
     }
 

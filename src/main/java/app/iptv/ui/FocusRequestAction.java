@@ -8,11 +8,11 @@ import app.media.util.e1_2;
  */
 public final class FocusRequestAction implements v7.a_2 {
     public final v7.a_2 action;
-    public final t0.l_2 focusRequester;
+    public final t0.FocusRequester focusRequester;
     public final e1_2 isFocused;
     public final int kind;
 
-    public FocusRequestAction(v7.a_2 action, t0.l_2 focusRequester, e1_2 isFocused, int kind) {
+    public FocusRequestAction(v7.a_2 action, t0.FocusRequester focusRequester, e1_2 isFocused, int kind) {
         this.action = action;
         this.focusRequester = focusRequester;
         this.isFocused = isFocused;

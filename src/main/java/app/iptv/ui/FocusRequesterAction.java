@@ -6,13 +6,13 @@ package app.iptv.ui;
  */
 public final class FocusRequesterAction implements v7.c_2 {
 
-    public final t0.l_2 focusRequester;
+    public final t0.FocusRequester focusRequester;
 
     public final v7.a_2 nextFocus;
 
     public final int kind;
 
-    public FocusRequesterAction(t0.l_2 focusRequester, v7.a_2 nextFocus, int kind) {
+    public FocusRequesterAction(t0.FocusRequester focusRequester, v7.a_2 nextFocus, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.nextFocus = nextFocus;
@@ -21,11 +21,11 @@ public final class FocusRequesterAction implements v7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        t0.l_2 focusRequester = this.focusRequester;
+        t0.FocusRequester focusRequester = this.focusRequester;
         v7.a_2 nextFocus = this.nextFocus;
         switch (kind) {
             case 0: {
-                t0.g_2 properties = (t0.g_2) obj;
+                t0.FocusProperties properties = (t0.FocusProperties) obj;
                 o7.f_2.w0("$focusRequester", focusRequester);
                 o7.f_2.w0("$this$focusProperties", properties);
                 // The d handler is a kind 1 copy sharing this focusRequester and nextFocus.
@@ -46,9 +46,9 @@ public final class FocusRequesterAction implements v7.c_2 {
                     Object[] content = targets.x;
                     int i = 0;
                     // stops at the first target for which the call returns true
-                    while (!androidx.compose.ui.focus.a_2.L((t0.m_2) content[i]) && ++i < size) {}
+                    while (!androidx.compose.ui.focus.a_2.L((t0.FocusRequesterModifierNode) content[i]) && ++i < size) {}
                 }
-                return (t0.l_2) nextFocus.invoke();
+                return (t0.FocusRequester) nextFocus.invoke();
             }
         }
     }

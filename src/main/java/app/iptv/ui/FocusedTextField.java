@@ -18,8 +18,8 @@ import widgets.LabelContent;
  * TextFieldContent variant 0, but the click action runs $focusState when already focused.
  */
 public final class FocusedTextField implements Function2 {
-    public final p0.l_2 $focusTarget;
-    public final t0.l_2 $focusRequester;
+    public final p0.Modifier $focusTarget;
+    public final t0.FocusRequester $focusRequester;
     public final Function0 $focusState;
     public final MutableState $isFocusedState;
     public final State $textState;
@@ -31,17 +31,17 @@ public final class FocusedTextField implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        d0.p_2 composerImpl;
+        d0.ComposerImpl composerImpl;
         // && keeps the cast and the A call from running unless the mask test passes. composerImpl
         // is assigned only there, so the else branch casts again into composerImpl2. For example,
         // 2 & 0xb = 2 passes, while 3 & 0xb = 3 does not.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (d0.p_2) composer).A()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (d0.ComposerImpl) composer).A()) {
             composerImpl.O();
         } else {
-            p0.l_2 focusTarget = this.$focusTarget;
-            t0.l_2 focusRequester = this.$focusRequester;
-            p0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.k(focusTarget, focusRequester);
-            d0.p_2 composerImpl2 = (d0.p_2) composer;
+            p0.Modifier focusTarget = this.$focusTarget;
+            t0.FocusRequester focusRequester = this.$focusRequester;
+            p0.Modifier requesterModifier = androidx.compose.ui.focus.a_2.k(focusTarget, focusRequester);
+            d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
             composerImpl2.T(952569980);
             Object focusHandler = composerImpl2.J();
             a.a_2 empty = a1.b_2.A;
@@ -54,7 +54,7 @@ public final class FocusedTextField implements Function2 {
             }
             Function1 onFocusChanged = (Function1) focusHandler;
             composerImpl2.s(false);
-            p0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.w(requesterModifier, onFocusChanged);
+            p0.Modifier focusedModifier = androidx.compose.ui.focus.a_2.w(requesterModifier, onFocusChanged);
             composerImpl2.T(952574939);
             Function0 focusState = this.$focusState;
             boolean changed = composerImpl2.g(focusState);
@@ -67,12 +67,12 @@ public final class FocusedTextField implements Function2 {
             }
             Function0 onClick = (Function0) clickAction;
             composerImpl2.s(false);
-            p0.l_2 keyModifier = Components.onKeyEvents(focusedModifier, null, null, null, null, null, null, onClick,
+            p0.Modifier keyModifier = Components.onKeyEvents(focusedModifier, null, null, null, null, null, null, onClick,
                     null, null, null, 7679);
-            float defaultValue = j5.g0_2.a;
+            float defaultValue = j5.ListItemDefaults.a;
             o3_2 colorsLocal = b0.p_2.a;
-            j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl2.l(colorsLocal)).o,
-                    v0.r_2.b(((b0.o_2) composerImpl2.l(colorsLocal)).r, 0.5F), composerImpl2, 0, 16315);
+            j5.ListItemColors colors = j5.ListItemDefaults.a(0L, ((b0.ColorScheme) composerImpl2.l(colorsLocal)).o,
+                    v0.Color.b(((b0.ColorScheme) composerImpl2.l(colorsLocal)).r, 0.5F), composerImpl2, 0, 16315);
             // $textState must hold a Boolean or the cast throws.
             k8.v_2.l((Boolean) this.$textState.getValue(), new SimpleAction(26),
                     k8.v_2.M(composerImpl2, -1781771319,
@@ -83,7 +83,7 @@ public final class FocusedTextField implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FocusedTextField(p0.l_2 focusTarget, t0.l_2 focusRequester, Function0 focusState,
+    public FocusedTextField(p0.Modifier focusTarget, t0.FocusRequester focusRequester, Function0 focusState,
             MutableState mutableState, State state, String str, String str2, String str3, String str4) {
         this.$focusTarget = focusTarget;
         this.$focusRequester = focusRequester;

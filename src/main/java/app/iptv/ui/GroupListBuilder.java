@@ -35,7 +35,7 @@ public final class GroupListBuilder implements v7.c_2 {
         f_w0("$this$TvLazyColumn", scope);
         NoOpCallback callback = NoOpCallback.INSTANCE;
         IptvGroupList groupList = this.groupList;
-        ((i5.m_2) scope).Q1(groupList.size(), null, new MappedListLambda(callback, groupList, 2), new l0.b_2(-522110153, new ChannelListItemContent(groupList, this.initialGroup, this.groupAction, this.focusedGroupState), true));
+        ((i5.m_2) scope).Q1(groupList.size(), null, new MappedListLambda(callback, groupList, 2), new l0.ComposableLambdaImpl(-522110153, new ChannelListItemContent(groupList, this.initialGroup, this.groupAction, this.focusedGroupState), true));
         return j7.t_2.a;
     }
 

@@ -29,7 +29,7 @@ public final class LazyValueSupplier implements v7.a_2 {
                 }
             case 2:
             default:
-                ((t0.l_2) valueCandidate).a();
+                ((t0.FocusRequester) valueCandidate).a();
                 return j7.t_2.a;
         }
     }

@@ -18,7 +18,7 @@ public final class ListItemSupplier implements v7.a_2 {
 
     @Override
     public final Object invoke() {
-        // Throws if index is outside the list. The element must be a t0.l_2.
-        return (t0.l_2) this.items.get(this.index);
+        // Throws if index is outside the list. The element must be a t0.FocusRequester.
+        return (t0.FocusRequester) this.items.get(this.index);
     }
 }

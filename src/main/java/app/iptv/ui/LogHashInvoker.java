@@ -18,7 +18,7 @@ public final class LogHashInvoker implements v7.e_2 {
             case 0:
                 {
                     IptvEntry item = (IptvEntry) o1;
-                    t0.l_2 focus = (t0.l_2) o2;
+                    t0.FocusRequester focus = (t0.FocusRequester) o2;
                     o7.f_2.w0("<unused var>", item);
                     o7.f_2.w0("<unused var>", focus);
                     return j7.t_2.a;

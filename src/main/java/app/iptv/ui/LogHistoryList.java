@@ -13,8 +13,8 @@ import java.util.Locale;
  * and tag, message, time of day). It follows the history as entries come.
  */
 public final class LogHistoryList {
-    public static void content(p0.l_2 modifier, Object composer, int changed) {
-        d0.p_2 c = (d0.p_2) composer;
+    public static void content(p0.Modifier modifier, Object composer, int changed) {
+        d0.ComposerImpl c = (d0.ComposerImpl) composer;
         c.T(-1004711468);
         // Reading the history's size state makes the list follow new entries.
         HistoryStore.logSize.getValue();
@@ -29,7 +29,7 @@ public final class LogHistoryList {
         }
         ChannelRow row = new ChannelRow(entries, format, 1);
         app.common.Common.lazyColumn(modifier, null, null, false, null, null, false, null, scope -> {
-            ((i5.m_2) scope).Q1(entries.size(), null, null, new l0.b_2(-1368220211, row, true));
+            ((i5.m_2) scope).Q1(entries.size(), null, null, new l0.ComposableLambdaImpl(-1368220211, row, true));
             return j7.t_2.a;
         }, c, 0, 0);
         c.s(false);

@@ -15,7 +15,7 @@ public final class OptionFocusHandler implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object state) {
-        if (((t0.s_2) state).isFocused()) {
+        if (((t0.FocusStateImpl) state).isFocused()) {
             new FocusStateSetter(onFocusChange, focusState).invoke(option);
         }
         return j7.t_2.a;

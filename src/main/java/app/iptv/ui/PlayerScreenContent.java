@@ -35,7 +35,7 @@ public final class PlayerScreenContent implements v7.e_2 {
     public final Object timeRange;
 
     /**
-     * For kind 0, first is a p0.l_2, second a t0.l_2, third a Programme, fourth an e1_2 and fifth
+     * For kind 0, first is a p0.Modifier, second a t0.FocusRequester, third a Programme, fourth an e1_2 and fifth
      * a SimpleDateFormat. For other kinds they are a ChannelGroupList, PlaybackInfo, PanelState,
      * ControllerState and OptionState. Any other type fails with ClassCastException in render.
      */
@@ -48,7 +48,7 @@ public final class PlayerScreenContent implements v7.e_2 {
         this.dateFormat = fifth;
     }
 
-    public final void render(d0.k_2 composer, int changed) {
+    public final void render(d0.Composer composer, int changed) {
         a.a_2 empty = a1.b_2.A;
         int kind = this.kind;
         Object dateFormat = this.dateFormat;
@@ -60,16 +60,16 @@ public final class PlayerScreenContent implements v7.e_2 {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
                         }
                     }
-                    p0.l_2 modifier = (p0.l_2) timeRange;
-                    t0.l_2 focusRequester = (t0.l_2) channel;
-                    p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    p0.Modifier modifier = (p0.Modifier) timeRange;
+                    t0.FocusRequester focusRequester = (t0.FocusRequester) channel;
+                    p0.Modifier focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     composerImpl.T(2100410018);
                     e1_2 focusedState = (e1_2) onTimeSelect;
                     Object focusValue = composerImpl.J();
@@ -81,7 +81,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                     }
                     v7.c_2 focusHandler = (v7.c_2) focusValue;
                     composerImpl.s(false);
-                    p0.l_2 focusAwareModifier = androidx.compose.ui.focus.a_2.w(focusModifier, focusHandler);
+                    p0.Modifier focusAwareModifier = androidx.compose.ui.focus.a_2.w(focusModifier, focusHandler);
                     composerImpl.T(2100414912);
                     Object requestValue = composerImpl.J();
                     // Likewise built only once. A different focusRequester on a later call still
@@ -94,10 +94,10 @@ public final class PlayerScreenContent implements v7.e_2 {
                     composerImpl.s(false);
                     // requestAction is the only action passed to keyActions. Every other slot is
                     // null.
-                    p0.l_2 itemModifier = Widgets.keyActions(focusAwareModifier, null, null, null, null, null, null, requestAction, null, null, null, 7679);
-                    float defaultValue = j5.g0_2.a;
+                    p0.Modifier itemModifier = Widgets.keyActions(focusAwareModifier, null, null, null, null, null, null, requestAction, null, null, null, 7679);
+                    float defaultValue = j5.ListItemDefaults.a;
                     o3_2 localColorScheme = b0.p_2.a;
-                    j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl.l(localColorScheme)).o, v0.r_2.b(((b0.o_2) composerImpl.l(localColorScheme)).r, 0.5F), composerImpl, 0,
+                    j5.ListItemColors colors = j5.ListItemDefaults.a(0L, ((b0.ColorScheme) composerImpl.l(localColorScheme)).o, v0.Color.b(((b0.ColorScheme) composerImpl.l(localColorScheme)).r, 0.5F), composerImpl, 0,
                             16315);
                     Programme programme = (Programme) onChannelSelect;
                     // The same programme feeds the title, the time range and the playing
@@ -112,7 +112,7 @@ public final class PlayerScreenContent implements v7.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
@@ -121,7 +121,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                     // Every block below runs unconditionally and in the same order on each call,
                     // so the sequence of J() reads is always the same. A stored value is reused
                     // unless g(...) on its input returns true or it equals empty.
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     composerImpl.T(1911070);
                     ChannelGroupList groups = (ChannelGroupList) timeRange;
                     boolean groupsChanged = composerImpl.g(groups);
@@ -226,10 +226,10 @@ public final class PlayerScreenContent implements v7.e_2 {
         j7.t_2 unit = j7.t_2.a;
         switch (this.kind) {
             case 0:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import app.callbacks.HistoryStore;
 import app.iptv.data.Programme;
 
 import b0.b1_2;
-import b0.d1_2;
+import b0.Typography;
 import b0.e1_2;
 
 import app.media.util.o3_2;
@@ -21,13 +21,13 @@ public final class PlayingIndicatorContent implements v7.e_2 {
         this.channel = channel;
     }
 
-    public final void render(d0.k_2 composer, int changed) {
+    public final void render(d0.Composer composer, int changed) {
         int kind = this.kind;
         Programme channel = this.channel;
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -41,7 +41,7 @@ public final class PlayingIndicatorContent implements v7.e_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
@@ -53,14 +53,14 @@ public final class PlayingIndicatorContent implements v7.e_2 {
                         title = "\u65e0\u8282\u76ee";
                     }
                     o3_2 localTypography = e1_2.a;
-                    o1.y style = ((d1_2) ((d0.p_2) composer).l(localTypography)).n;
+                    o1.y style = ((Typography) ((d0.ComposerImpl) composer).l(localTypography)).n;
                     b1_2.b(title, androidx.compose.ui.draw.a_2.a(p0.i_2.b, 0.8F), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57340);
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -81,13 +81,13 @@ public final class PlayingIndicatorContent implements v7.e_2 {
         j7.t_2 unit = j7.t_2.a;
         switch (this.kind) {
             case 0:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RequestFocusAction implements Function0 {
     public final int variant;
-    public final t0.l_2 focusRequester;
+    public final t0.FocusRequester focusRequester;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        t0.l_2 focusRequester = this.focusRequester;
+        t0.FocusRequester focusRequester = this.focusRequester;
         switch (variant) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class RequestFocusAction implements Function0 {
         }
     }
 
-    public RequestFocusAction(t0.l_2 focusRequester, int i) {
+    public RequestFocusAction(t0.FocusRequester focusRequester, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
     }

@@ -7,7 +7,7 @@ package app.iptv.ui;
 public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
     public final v7.a_2 condition;
     public final v7.a_2 onTrue;
-    public final t0.l_2 focusState;
+    public final t0.FocusRequester focusState;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -33,7 +33,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
         return j7.t_2.a;
     }
 
-    public SuspendingCollector(v7.a_2 condition, v7.a_2 onTrue, t0.l_2 focusState, n7.d_2 continuation) {
+    public SuspendingCollector(v7.a_2 condition, v7.a_2 onTrue, t0.FocusRequester focusState, n7.d_2 continuation) {
         super(2, continuation);
         this.condition = condition;
         this.onTrue = onTrue;
@@ -43,7 +43,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
     @Override
     public final n7.d_2 create(Object value, n7.d_2 continuation) {
         v7.a_2 onTrue = this.onTrue;
-        t0.l_2 focusState = this.focusState;
+        t0.FocusRequester focusState = this.focusState;
         return new SuspendingCollector(this.condition, onTrue, focusState, continuation);
     }
 }

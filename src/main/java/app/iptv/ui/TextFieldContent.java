@@ -60,16 +60,16 @@ public final class TextFieldContent implements Function2 {
                 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
                         }
                     }
-                    p0.l_2 modifier = (p0.l_2) outer;
-                    t0.l_2 focusRequester = (t0.l_2) viewModel;
-                    p0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    p0.Modifier modifier = (p0.Modifier) outer;
+                    t0.FocusRequester focusRequester = (t0.FocusRequester) viewModel;
+                    p0.Modifier requesterModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     composerImpl.T(-1937289275);
                     Function1 onFocusChange = (Function1) state;
                     boolean changedCallback = composerImpl.g(onFocusChange);
@@ -87,7 +87,7 @@ public final class TextFieldContent implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) focusHandler;
                     composerImpl.s(false);
-                    p0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.w(requesterModifier, onFocusChanged);
+                    p0.Modifier focusedModifier = androidx.compose.ui.focus.a_2.w(requesterModifier, onFocusChanged);
                     composerImpl.T(-1937281126);
                     Object requestFocus = composerImpl.J();
                     // Only the empty check is made, so the action keeps the focusRequester
@@ -100,12 +100,12 @@ public final class TextFieldContent implements Function2 {
                     composerImpl.s(false);
                     // onRequestFocus is the only non-null handler. It sits in the seventh handler
                     // position after focusedModifier.
-                    p0.l_2 keyModifier = Components.onKeyEvents(focusedModifier, null, null, null, null, null, null,
+                    p0.Modifier keyModifier = Components.onKeyEvents(focusedModifier, null, null, null, null, null, null,
                             onRequestFocus, null, null, null, 7679);
-                    float defaultValue = j5.g0_2.a;
+                    float defaultValue = j5.ListItemDefaults.a;
                     o3_2 colorsLocal = b0.p_2.a;
-                    j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl.l(colorsLocal)).o,
-                            v0.r_2.b(((b0.o_2) composerImpl.l(colorsLocal)).r, 0.5F), composerImpl, 0, 16315);
+                    j5.ListItemColors colors = j5.ListItemDefaults.a(0L, ((b0.ColorScheme) composerImpl.l(colorsLocal)).o,
+                            v0.Color.b(((b0.ColorScheme) composerImpl.l(colorsLocal)).r, 0.5F), composerImpl, 0, 16315);
                     // item is invoked on every run of this body. It must return a Boolean or the
                     // cast throws.
                     k8.v_2.l((Boolean) ((Function0) item).invoke(), new ItemClickAction(6),
@@ -117,13 +117,13 @@ public final class TextFieldContent implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
                         }
                     }
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     composerImpl.T(-1040890601);
                     ScreenController controller = (ScreenController) outer;
                     boolean changedController = composerImpl.g(controller);
@@ -202,13 +202,13 @@ public final class TextFieldContent implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
                         }
                     }
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     composerImpl.T(-1040718994);
                     ScreenController controller = (ScreenController) outer;
                     boolean changedFirst = composerImpl.g(controller);

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import app.iptv.data.Programme;
 
 import b0.b1_2;
-import b0.d1_2;
+import b0.Typography;
 import b0.e1_2;
 
 import app.media.util.o3_2;
@@ -30,7 +30,7 @@ public final class TimeRangeLabel implements v7.e_2 {
         this.range = range;
     }
 
-    public final void render(d0.k_2 composer, int changed) {
+    public final void render(d0.Composer composer, int changed) {
         p0.i_2 modifier = p0.i_2.b;
         int kind = this.kind;
         Format format = this.format;
@@ -42,7 +42,7 @@ public final class TimeRangeLabel implements v7.e_2 {
                     // When bits 0xb of changed equal 2 and A() returns true, O() is called and
                     // nothing is drawn on this pass.
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
@@ -53,7 +53,7 @@ public final class TimeRangeLabel implements v7.e_2 {
                     // "20:00  ~ 21:30", with two spaces before the tilde.
                     String text = format.format(Long.valueOf(range.startAt)) + "  ~ " + format.format(Long.valueOf(range.endAt));
                     o3_2 localTypography = e1_2.a;
-                    o1.y style = ((d1_2) ((d0.p_2) composer).l(localTypography)).n;
+                    o1.y style = ((Typography) ((d0.ComposerImpl) composer).l(localTypography)).n;
                     b1_2.b(text, androidx.compose.ui.draw.a_2.a(modifier, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
@@ -61,7 +61,7 @@ public final class TimeRangeLabel implements v7.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        d0.p_2 composerImpl = (d0.p_2) composer;
+                        d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return;
@@ -69,7 +69,7 @@ public final class TimeRangeLabel implements v7.e_2 {
                     }
                     String text = format.format(Long.valueOf(range.startAt)) + "  ~ " + format.format(Long.valueOf(range.endAt));
                     o3_2 localTypography = e1_2.a;
-                    o1.y style = ((d1_2) ((d0.p_2) composer).l(localTypography)).n;
+                    o1.y style = ((Typography) ((d0.ComposerImpl) composer).l(localTypography)).n;
                     b1_2.b(text, androidx.compose.ui.draw.a_2.a(modifier, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 65532);
                     return;
@@ -86,10 +86,10 @@ public final class TimeRangeLabel implements v7.e_2 {
         j7.t_2 unit = j7.t_2.a;
         switch (this.kind) {
             case 0:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

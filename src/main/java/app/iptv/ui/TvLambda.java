@@ -38,13 +38,13 @@ public final class TvLambda implements Function1 {
                 int count = programmes.size();
                 MappedListLambda mappedListLambda = new MappedListLambda(nullLambda, programmes, 0);
                 ListBlock listBlock = new ListBlock(1, programmes);
-                l0.b_2 composableLambda = new l0.b_2(-522110153, listBlock, true);
+                l0.ComposableLambdaImpl composableLambda = new l0.ComposableLambdaImpl(-522110153, listBlock, true);
                 ((i5.m_2) scope).Q1(count, null, mappedListLambda, composableLambda);
                 return unit;
             }
             case 1: {
-                t0.l_2 focusRequester = (t0.l_2) this.data;
-                t0.b_2 focusProperties = (t0.b_2) arg;
+                t0.FocusRequester focusRequester = (t0.FocusRequester) this.data;
+                t0.FocusDirection focusProperties = (t0.FocusDirection) arg;
                 o7.f_2.w0("$focusRequester", focusRequester);
 
                 f0.h_2 nodes = focusRequester.a;
@@ -69,7 +69,7 @@ public final class TvLambda implements Function1 {
 
                     // every node is visited, even after a hit
                     do {
-                        if (!androidx.compose.ui.focus.a_2.J((t0.m_2) elements[index]) && !found) {
+                        if (!androidx.compose.ui.focus.a_2.J((t0.FocusRequesterModifierNode) elements[index]) && !found) {
                             found = false;
                         } else {
                             found = true;
@@ -77,20 +77,20 @@ public final class TvLambda implements Function1 {
                     } while (++index < count);
                 }
 
-                t0.l_2 fallback = t0.l_2.b;
-                return found ? t0.l_2.c : t0.l_2.b;
+                t0.FocusRequester fallback = t0.FocusRequester.b;
+                return found ? t0.FocusRequester.c : t0.FocusRequester.b;
             }
             case 2: {
                 x0.g_2 drawScope = (x0.g_2) arg;
                 FpsList fpsList     = (FpsList) this.data;
                 o7.f_2.w0("$fpsList", fpsList);
                 o7.f_2.w0("$this$Canvas", drawScope);
-                float width = u0.f_2.d(drawScope.b());
+                float width = u0.Size.d(drawScope.b());
                 float maxFps = 60;
                 float barWidth = width / maxFps;
 
                 float gap = drawScope.y(2);
-                float height = u0.f_2.b(drawScope.b());
+                float height = u0.Size.b(drawScope.b());
 
                 int length = fpsList.size();
                 for (int index = 0; index < length; index++) {
@@ -99,8 +99,8 @@ public final class TvLambda implements Function1 {
                     // bar height, capped at 60 fps
                     float barHeight = (fps > 60 ? 60 : fps) * height / maxFps;
                     float left = (barWidth + gap) * index;
-                    float top = u0.f_2.b(drawScope.b()) - barHeight;
-                    float bottom = u0.f_2.b(drawScope.b());
+                    float top = u0.Size.b(drawScope.b()) - barHeight;
+                    float bottom = u0.Size.b(drawScope.b());
                     x0.f_2.f(
                             drawScope,
                             androidx.compose.ui.graphics.a_2.e(fps >= 0 && fps < 31
@@ -119,7 +119,7 @@ public final class TvLambda implements Function1 {
                 o7.f_2.w0("$this$TvLazyColumn", scope);
 
                 a2.b_2.j(scope, ComposableHolder.composable);
-                l0.b_2 content = new l0.b_2(-1176827332, new ComposeContent(1, info), true);
+                l0.ComposableLambdaImpl content = new l0.ComposableLambdaImpl(-1176827332, new ComposeContent(1, info), true);
                 a2.b_2.j(scope, content);
                 return unit;
             }
@@ -129,10 +129,10 @@ public final class TvLambda implements Function1 {
                 o7.f_2.w0("$release", release);
                 o7.f_2.w0("$this$LazyColumn", scope);
 
-                l0.b_2 block = new l0.b_2(1430165289, new ComposeContent(5, release), true);
+                l0.ComposableLambdaImpl block = new l0.ComposableLambdaImpl(1430165289, new ComposeContent(5, release), true);
                 p.g_2 key = new p.g_2(1, null);
 
-                l0.b_2 block1 = new l0.b_2(-1010194746, new p.h_2(block, 0), true);
+                l0.ComposableLambdaImpl block1 = new l0.ComposableLambdaImpl(-1010194746, new p.h_2(block, 0), true);
                 p.f_2 spec = new p.f_2(null, key, block1);
                 p.i_2 listContent = (p.i_2) scope;
                 listContent.A.a(1, spec);

@@ -20,19 +20,19 @@ public final class TvSectionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((d0.k_2) composer, ((Number) changed).intValue());
+                render((d0.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(d0.k_2 composer, int composeChanged) {
+    public final void render(d0.Composer composer, int composeChanged) {
         switch (kind) {
             case 0: {
                 if ((composeChanged & 0xb) == 2) {// 0xb --> 1011
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -53,7 +53,7 @@ public final class TvSectionContent implements Function2 {
             }
             default:
                 if ((composeChanged & 0xb) == 2) {// 0xb --> 1011
-                    d0.p_2 composerImpl = (d0.p_2) composer;
+                    d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -71,7 +71,7 @@ public final class TvSectionContent implements Function2 {
 
                         b1_2.b(
                             content.items.size() + "",null,
-                            v0.r_2.b(((v0.r_2) ((d0.p_2) composer).l(b0.r_2.a)).a,0.8f),
+                            v0.Color.b(((v0.Color) ((d0.ComposerImpl) composer).l(b0.r_2.a)).a,0.8f),
                             0L, null, null, null,
                             0L, null,
                             null, 0L, 0,

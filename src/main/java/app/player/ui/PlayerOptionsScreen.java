@@ -55,7 +55,7 @@ public abstract class PlayerOptionsScreen {
             OptionItemContent item = new OptionItemContent(PlayerOption.ENTRIES, select, dismiss, (w7.p_2) ((Object[]) slot)[2]);
             Components.dialog(composer, dismiss, null, (c, ch) -> {
                 Common.lazyColumn(null, null, null, false, null, null, true, null, list -> {
-                    ((i5.m_2) list).Q1(PlayerOption.ENTRIES.size(), null, null, new l0.b_2(-906771355, item, true));
+                    ((i5.m_2) list).Q1(PlayerOption.ENTRIES.size(), null, null, new l0.ComposableLambdaImpl(-906771355, item, true));
                     return j7.t_2.a;
                 }, c, 0, 0);
                 return j7.t_2.a;

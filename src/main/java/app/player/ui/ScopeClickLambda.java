@@ -23,8 +23,8 @@ public final class ScopeClickLambda implements functions.UnaryFunction, kotlin.j
     /** Kind 0: fills the row. */
     @Override
     public Object invoke(Object rowScope) {
-        a2.b_2.j((i5.p_2) rowScope, new l0.b_2(-1390221613, new app.ui2.ComposeContent(3, scope), true));
-        a2.b_2.j((i5.p_2) rowScope, new l0.b_2(1021593742, new ScopeClickLambda(viewModel, scope, 2), true));
+        a2.b_2.j((i5.p_2) rowScope, new l0.ComposableLambdaImpl(-1390221613, new app.ui2.ComposeContent(3, scope), true));
+        a2.b_2.j((i5.p_2) rowScope, new l0.ComposableLambdaImpl(1021593742, new ScopeClickLambda(viewModel, scope, 2), true));
         return j7.t_2.a;
     }
 

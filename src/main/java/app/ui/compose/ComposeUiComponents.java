@@ -26,7 +26,7 @@ public final class ComposeUiComponents {
      * A focusable target whose OK key clicks and whose long OK press long-clicks. The other handler
      * slots are given by no caller; the mask marks the defaulted ones.
      */
-    public static AnyModifier combinedClickable(p0.l_2 modifier, Object unused1, Object unused2, Object unused3,
+    public static AnyModifier combinedClickable(p0.Modifier modifier, Object unused1, Object unused2, Object unused3,
             Object unused4, Object unused5, Object unused6, v7.a_2 onClick, v7.a_2 onLongClick, Object unused9,
             Object unused10, int mask) {
         AnyModifier clickable = Element.on(modifier, "focusable");
@@ -50,7 +50,7 @@ public final class ComposeUiComponents {
      * are bits 1, 3, 5, 7 to 12 (bit 0 is key, which this handler does not use); a set bit marks a
      * handler left out, which is null.
      */
-    public static AnyModifier keyHandlers(p0.l_2 modifier, Object key, Function0<?> onLeft, Function0<?> onRight,
+    public static AnyModifier keyHandlers(p0.Modifier modifier, Object key, Function0<?> onLeft, Function0<?> onRight,
             Function0<?> onUp, Function0<?> onDown, Function0<?> onLongDown, Function0<?> onOk, Function0<?> onLongOk,
             Function0<?> onMenu, Function1<Object, ?> onDigit, int mask) {
         boolean[] longOk = {false};
@@ -110,7 +110,7 @@ public final class ComposeUiComponents {
      * RIGHT out of it, goes to the channel the list focused last (channelFocus()); focus coming into
      * the column lands on the picked group. Focus reaching an item is activity (onActivity).
      */
-    public static void GroupSidebar(p0.l_2 modifier, v7.a_2 tabs, v7.a_2 initialGroup, v7.a_2 channelFocus,
+    public static void GroupSidebar(p0.Modifier modifier, v7.a_2 tabs, v7.a_2 initialGroup, v7.a_2 channelFocus,
             v7.c_2 onSelect, v7.a_2 onActivity, Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         engine.startGroup(-1402468447);
@@ -122,22 +122,22 @@ public final class ComposeUiComponents {
         }, composer);
         Function0<Object> toChannel = () -> {
             Object target = channelFocus.invoke();
-            if (target != t0.l_2.b) {
-                ((t0.l_2) target).a();
+            if (target != t0.FocusRequester.b) {
+                ((t0.FocusRequester) target).a();
             }
             return j7.t_2.a;
         };
-        Object[] pickedFocus = {t0.l_2.b};
+        Object[] pickedFocus = {t0.FocusRequester.b};
         Node column = engine.startLeaf("Column");
         for (Object tab : (List<?>) tabs.invoke()) {
             engine.startGroup(tab.hashCode());
-            t0.l_2 focus = (t0.l_2) engine.remember(t0.l_2::new);
+            t0.FocusRequester focus = (t0.FocusRequester) engine.remember(t0.FocusRequester::new);
             boolean isPicked = tab.equals(picked.getValue());
             if (isPicked) {
                 pickedFocus[0] = focus;
             }
-            p0.l_2 item = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
-                if (((t0.s_2) state).b()) {
+            p0.Modifier item = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
+                if (((t0.FocusStateImpl) state).b()) {
                     onActivity.invoke();
                     if (opened[0] && !tab.equals(picked.getValue())) {
                         picked.setValue(tab);
@@ -147,7 +147,7 @@ public final class ComposeUiComponents {
                 return j7.t_2.a;
             });
             item = androidx.compose.ui.focus.a_2.i(item, properties -> {
-                ((t0.g_2) properties).d(direction -> ((t0.b_2) direction).a == 4 ? channelFocus.invoke() : t0.l_2.b);
+                ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? channelFocus.invoke() : t0.FocusRequester.b);
                 return j7.t_2.a;
             });
             Components.listItem(isPicked, toChannel, item, true, null, composer,
@@ -158,7 +158,7 @@ public final class ComposeUiComponents {
             engine.endGroup();
         }
         column.modifier = androidx.compose.ui.focus.a_2.i(modifier == null ? p0.i_2.b : modifier, properties -> {
-            ((t0.g_2) properties).a(direction -> pickedFocus[0]);
+            ((t0.FocusProperties) properties).a(direction -> pickedFocus[0]);
             return j7.t_2.a;
         });
         engine.endNode();
@@ -195,18 +195,18 @@ public final class ComposeUiComponents {
      * A settings row: the headline, then the supporting and the trailing text where given. It takes
      * focus; OK runs onClick where given. The mask marks the defaulted slots.
      */
-    public static void showListItemWithTrailing(p0.l_2 modifier, String headline, String supporting, String trailing,
+    public static void showListItemWithTrailing(p0.Modifier modifier, String headline, String supporting, String trailing,
             Function0<?> onClick, Function0<?> onLongClick, boolean selected, boolean unused, Object composer, int changed, int mask) {
         Components.listItem(selected, onClick, Element.on(modifier == null ? p0.i_2.b : modifier, "focusable"), onClick != null,
                 onLongClick, composer, text(headline), text(supporting), text(trailing));
     }
 
-    public static void showListItem(p0.l_2 modifier, String headline, String supporting, String trailing, Function0<?> onClick,
+    public static void showListItem(p0.Modifier modifier, String headline, String supporting, String trailing, Function0<?> onClick,
             Function0<?> onLongClick, boolean selected, boolean unused, Object composer, int changed, int mask) {
         showListItemWithTrailing(modifier, headline, supporting, trailing, onClick, onLongClick, selected, unused, composer, changed, mask);
     }
 
-    public static void infoItem(p0.l_2 modifier, String headline, String supporting, String trailing, Function0<?> onClick,
+    public static void infoItem(p0.Modifier modifier, String headline, String supporting, String trailing, Function0<?> onClick,
             Function0<?> onLongClick, boolean selected, boolean unused, Object composer, int changed, int mask) {
         showListItemWithTrailing(modifier, headline, supporting, trailing, onClick, onLongClick, selected, unused, composer, changed, mask);
     }
@@ -215,7 +215,7 @@ public final class ComposeUiComponents {
      * A dialog showing text as a QR code under the title while isVisible gives true; BACK runs
      * onDismiss. The code shows as an image naming its size and text.
      */
-    public static void qrCodePanel(p0.l_2 modifier, String text, String title, Function0<?> isVisible, Function0<?> onDismiss,
+    public static void qrCodePanel(p0.Modifier modifier, String text, String title, Function0<?> isVisible, Function0<?> onDismiss,
             Object composer, int changed, int mask) {
         Engine engine = (Engine) composer;
         boolean visible = (Boolean) isVisible.invoke();
@@ -250,7 +250,7 @@ public final class ComposeUiComponents {
     }
 
     /** The player screen's name of keyHandlers: the same remote keys, in the same order. */
-    public static AnyModifier remoteKeyModifier(p0.l_2 modifier, Object key, Function0<?> onLeft, Function0<?> onRight,
+    public static AnyModifier remoteKeyModifier(p0.Modifier modifier, Object key, Function0<?> onLeft, Function0<?> onRight,
             Function0<?> onUp, Function0<?> onDown, Function0<?> onLongDown, Function0<?> onOk, Function0<?> onLongOk,
             Function0<?> onMenu, Function1<Object, ?> onDigit, int mask) {
         return keyHandlers(modifier, key, onLeft, onRight, onUp, onDown, onLongDown, onOk, onLongOk, onMenu, onDigit, mask);
@@ -260,7 +260,7 @@ public final class ComposeUiComponents {
      * The selected channel's details: its number, name, line ("i/n" with two or more, and the
      * address kind) and the programme on air and the next. The view model's value is not shown.
      */
-    public static void showDetailsPanel(p0.l_2 modifier, Function0<?> number, Function0<?> channel, Function0<?> line,
+    public static void showDetailsPanel(p0.Modifier modifier, Function0<?> number, Function0<?> channel, Function0<?> line,
             Function0<?> programmes, Function0<?> viewModelValue, Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         engine.startLeaf("Column").modifier = modifier == null ? p0.i_2.b : modifier;
@@ -277,7 +277,7 @@ public final class ComposeUiComponents {
     }
 
     /** A box showing title()'s text; it takes focus and OK runs onClick. */
-    public static void showTappableBox(p0.l_2 modifier, v7.a_2 title, v7.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void showTappableBox(p0.Modifier modifier, v7.a_2 title, v7.a_2 onClick, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, Element.on(modifier == null ? p0.i_2.b : modifier, "onClick", onClick), (c, ch) -> {
             text(String.valueOf(title.invoke()), c);
             return j7.t_2.a;
@@ -288,16 +288,16 @@ public final class ComposeUiComponents {
      * The channel panel over the whole screen: FavoritesScreen with these arguments in its order,
      * the last action standing in its channel callback (the channel it is given is not used).
      */
-    public static void showFullScreenLayout(p0.l_2 modifier, v7.a_2 first, v7.a_2 second, v7.a_2 third, v7.a_2 fourth,
+    public static void showFullScreenLayout(p0.Modifier modifier, v7.a_2 first, v7.a_2 second, v7.a_2 third, v7.a_2 fourth,
             v7.a_2 fifth, v7.a_2 sixth, v7.c_2 onTabChange, v7.c_2 onChannelEvent, v7.a_2 seventh, v7.a_2 timeoutRefresh,
             v7.a_2 action, TimeoutTrigger timeoutTrigger, Object composer, int changed, int changed1, int defaults) {
         app.favorites.FavoritesComposables.FavoritesScreen(modifier, first, second, third, fourth, fifth, sixth, seventh,
-                onTabChange, onChannelEvent, channel -> action.invoke(), timeoutRefresh, timeoutTrigger, (d0.k_2) composer,
+                onTabChange, onChannelEvent, channel -> action.invoke(), timeoutRefresh, timeoutTrigger, (d0.Composer) composer,
                 0, 0, timeoutTrigger == null ? 0x1000 : 0);
     }
 
     /** A card showing the text of the value info() gives. */
-    public static void showInfoCard(p0.l_2 modifier, v7.a_2 info, Object composer, int changed, int defaults) {
+    public static void showInfoCard(p0.Modifier modifier, v7.a_2 info, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
             text(String.valueOf(info.invoke()), c);
             return j7.t_2.a;
@@ -308,7 +308,7 @@ public final class ComposeUiComponents {
      * A dialog while showing() holds (o7.f_2.P's form): value()'s text and a button that hands the
      * value to onAction; dismissing runs onDismiss.
      */
-    public static void showActionPanel(p0.l_2 modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 value, v7.c_2 onAction,
+    public static void showActionPanel(p0.Modifier modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 value, v7.c_2 onAction,
             Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         boolean visible = (Boolean) showing.invoke();
@@ -328,7 +328,7 @@ public final class ComposeUiComponents {
     }
 
     /** A list item of text and the supporting text (o7.f_2.J's form), marked while selected(); OK runs onClick. */
-    public static void showTextItem(p0.l_2 modifier, String text, String supporting, v7.a_2 selected, v7.a_2 onClick,
+    public static void showTextItem(p0.Modifier modifier, String text, String supporting, v7.a_2 selected, v7.a_2 onClick,
             Object composer, int changed, int defaults) {
         Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer, text(text), text(supporting));
     }
@@ -338,7 +338,7 @@ public final class ComposeUiComponents {
      * marked: OK on a day hands it to onSelect, focus reaching one runs onActivity. The last action
      * is not shown.
      */
-    public static void showDateStrip(p0.l_2 modifier, Function0<?> days, Function0<?> selected, Function0<?> onActivity,
+    public static void showDateStrip(p0.Modifier modifier, Function0<?> days, Function0<?> selected, Function0<?> onActivity,
             Function1<Object, ?> onSelect, Function0<?> unused, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
             new app.favorites.ChannelContentLambda(days.invoke(), selected.invoke(), (v7.c_2) onSelect::invoke,

@@ -57,7 +57,7 @@ public class PanelListsTest {
         List<Object> clicked = new ArrayList<>();
         StateValue focused = new StateValue(null);
         String tree = show(new ChannelListContent(channels, () -> clicked.add(focused.getValue()), new StateValue(false),
-                channel -> null, () -> null, focused, channels.get(1), List.of(new t0.l_2(), new t0.l_2()),
+                channel -> null, () -> null, focused, channels.get(1), List.of(new t0.FocusRequester(), new t0.FocusRequester()),
                 (channel, event) -> false, () -> null, null, index -> null));
         assertTrue(tree, tree.contains("ListItem\nText \"01\"\nText \"CCTV-1\"\nListItem \"selected\" [focused]\nText \"02\"\nText \"CCTV-2\"\nText \"多线路\""));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));

@@ -55,7 +55,7 @@ public class PlayerScreenContentTest {
         EpgProgramme programme = new EpgProgramme(now - 60_000, now + 60_000, "新闻联播");
         StateValue focused = new StateValue(false);
         view = new ComposeView(activity);
-        tree = show(activity, view, new PlayerScreenContent(p0.i_2.b, new t0.l_2(), programme, focused, format, 0));
+        tree = show(activity, view, new PlayerScreenContent(p0.i_2.b, new t0.FocusRequester(), programme, focused, format, 0));
         assertTrue(tree, tree.contains("ListItem \"selected\" [focused]\nText \"" + format.format(now - 60_000) + "  ~ "
                 + format.format(now + 60_000) + "\"\nText \"新闻联播\"\nIcon \"placeholder: Filled.PlayArrow\""));
         assertEquals(true, focused.getValue());

@@ -36,7 +36,7 @@ public class SourceListContentTest {
                 current, source -> selected.add(source), source -> added.add(source), new StateValue(false));
         view.setContent((v7.e_2) (composer, changed) -> {
             app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, scope -> {
-                ((i5.m_2) scope).Q1(3, null, null, new l0.b_2(-1, row, true));
+                ((i5.m_2) scope).Q1(3, null, null, new l0.ComposableLambdaImpl(-1, row, true));
                 return j7.t_2.a;
             }, composer, 0, 0);
             return j7.t_2.a;

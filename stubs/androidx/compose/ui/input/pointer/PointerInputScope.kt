@@ -3,10 +3,10 @@ package androidx.compose.ui.input.pointer
 
 import android.view.MotionEvent
 import androidx.compose.foundation.gestures.PressGestureScope
-import u0.c_2
+import u0.Offset
 import kotlin.math.abs
 
-class PointerInputChange(val uptimeMillis: Long, val position: c_2) {
+class PointerInputChange(val uptimeMillis: Long, val position: Offset) {
     var isConsumed = false
         private set
 
@@ -16,17 +16,17 @@ class PointerInputChange(val uptimeMillis: Long, val position: c_2) {
 }
 
 class PointerInputScope {
-    var onDrag: ((PointerInputChange, c_2) -> Unit)? = null
+    var onDrag: ((PointerInputChange, Offset) -> Unit)? = null
     var onVerticalDrag: ((PointerInputChange, Float) -> Unit)? = null
     var onHorizontalDrag: ((PointerInputChange, Float) -> Unit)? = null
     var onDragEnd: () -> Unit = {}
-    var onDoubleTap: ((c_2) -> Any?)? = null
-    var onLongPress: ((c_2) -> Any?)? = null
-    var onPress: suspend PressGestureScope.(c_2) -> Unit = {}
-    var onTap: ((c_2) -> Any?)? = null
+    var onDoubleTap: ((Offset) -> Any?)? = null
+    var onLongPress: ((Offset) -> Any?)? = null
+    var onPress: suspend PressGestureScope.(Offset) -> Unit = {}
+    var onTap: ((Offset) -> Any?)? = null
 
-    private var down: c_2? = null
-    private var last: c_2? = null
+    private var down: Offset? = null
+    private var last: Offset? = null
     private var moved = false
     private var dragging = false
 
@@ -35,7 +35,7 @@ class PointerInputScope {
      * starts once the finger is past the slop on its axis from where it went down: each move's amount
      * then goes to its handler, and the lift to onDragEnd. A lift with no move past the slop is a tap.
      */
-    fun dispatch(action: Int, position: c_2, uptimeMillis: Long): Boolean {
+    fun dispatch(action: Int, position: Offset, uptimeMillis: Long): Boolean {
         val from = down
         val previous = last
         if (action == MotionEvent.ACTION_DOWN) {
@@ -59,7 +59,7 @@ class PointerInputScope {
                 val change = PointerInputChange(uptimeMillis, position)
                 onVerticalDrag?.invoke(change, position.y - previous.y)
                 onHorizontalDrag?.invoke(change, position.x - previous.x)
-                onDrag?.invoke(change, c_2(position.x - previous.x, position.y - previous.y))
+                onDrag?.invoke(change, Offset(position.x - previous.x, position.y - previous.y))
             }
             return dragging
         }

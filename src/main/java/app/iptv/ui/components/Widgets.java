@@ -11,16 +11,16 @@ public final class Widgets {
      * (initialFocused()) takes focus as the row first shows; focus reaching the row gives the group
      * to onFocused.
      */
-    public static void groupItem(p0.l_2 modifier, v7.a_2 group, v7.a_2 isFocused, v7.a_2 initialFocused, v7.c_2 onFocused,
+    public static void groupItem(p0.Modifier modifier, v7.a_2 group, v7.a_2 isFocused, v7.a_2 initialFocused, v7.c_2 onFocused,
             Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         engine.startGroup(-1455420409);
         Object remembered = engine.rememberedValue();
         if (remembered == Engine.EMPTY) {
-            remembered = new t0.l_2();
+            remembered = new t0.FocusRequester();
             engine.updateRememberedValue(remembered);
         }
-        t0.l_2 focus = (t0.l_2) remembered;
+        t0.FocusRequester focus = (t0.FocusRequester) remembered;
         o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if ((Boolean) initialFocused.invoke()) {
                 focus.a();
@@ -28,9 +28,9 @@ public final class Widgets {
             return j7.t_2.a;
         }, composer);
         model.IptvGroup item = (model.IptvGroup) group.invoke();
-        p0.l_2 row = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(modifier == null ? p0.i_2.b : modifier, focus),
+        p0.Modifier row = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(modifier == null ? p0.i_2.b : modifier, focus),
                 state -> {
-                    if (((t0.s_2) state).b()) {
+                    if (((t0.FocusStateImpl) state).b()) {
                         onFocused.invoke(item);
                     }
                     return j7.t_2.a;
@@ -44,7 +44,7 @@ public final class Widgets {
     }
 
     /** The remote's keys on an item's modifier: ComposeUiComponents.keyHandlers, the same handlers in the same order. */
-    public static p0.l_2 keyActions(p0.l_2 modifier, Object key, kotlin.jvm.functions.Function0<?> onLeft,
+    public static p0.Modifier keyActions(p0.Modifier modifier, Object key, kotlin.jvm.functions.Function0<?> onLeft,
             kotlin.jvm.functions.Function0<?> onRight, kotlin.jvm.functions.Function0<?> onUp, kotlin.jvm.functions.Function0<?> onDown,
             kotlin.jvm.functions.Function0<?> onLongDown, kotlin.jvm.functions.Function0<?> onOk, kotlin.jvm.functions.Function0<?> onLongOk,
             kotlin.jvm.functions.Function0<?> onMenu, kotlin.jvm.functions.Function1<Object, ?> onDigit, int mask) {

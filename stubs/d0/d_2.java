@@ -1,5 +1,0 @@
-package d0;
-
-/** Stand-in for Compose's Applier: the stand-in composer adds nodes itself, so it only marks a valid one. */
-public final class d_2 implements runtime.NodeApplier {
-}

@@ -1,5 +1,0 @@
-package d0;
-
-/** Join of a name of Compose's Composer interface onto the stand-in composer (standin.compose.Engine). */
-public interface k_2 {
-}

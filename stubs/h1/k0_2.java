@@ -1,7 +1,0 @@
-package h1;
-
-/** Stand-in for Compose's Placeable: a measured child of width {@code x} and height {@code y}. */
-public abstract class k0_2 {
-    public int x;
-    public int y;
-}

@@ -1,5 +1,0 @@
-package h1;
-
-/** Stand-in for Compose's LayoutIdParentData. */
-public interface m_2 {
-}

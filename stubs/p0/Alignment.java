@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for Compose's Alignment. */
+public interface Alignment {
+}

@@ -1,5 +1,0 @@
-package p0;
-
-/** Stand-in for Compose's Alignment. */
-public interface f_2 {
-}
