@@ -3,9 +3,9 @@ package b3;
 
 public final class b0_2 {
     public final Object uid;
-    public final n3.a_2 source;
+    public final n3.BaseMediaSource source;
 
-    public b0_2(Object uid, n3.a_2 source) {
+    public b0_2(Object uid, n3.BaseMediaSource source) {
         this.uid = uid;
         this.source = source;
     }

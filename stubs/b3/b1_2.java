@@ -3,13 +3,13 @@ package b3;
 
 public class b1_2 {
     /** timeline. */
-    public final u2.v0_2 a;
+    public final u2.Timeline a;
     /** periodId. */
     public final Period b;
     /** playbackState: 1 idle, 2 buffering, 3 ready, 4 ended. */
     public final int e;
 
-    public b1_2(u2.v0_2 timeline, Period periodId, int playbackState) {
+    public b1_2(u2.Timeline timeline, Period periodId, int playbackState) {
         this.a = timeline;
         this.b = periodId;
         this.e = playbackState;

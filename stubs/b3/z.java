@@ -2,9 +2,9 @@
 package b3;
 
 public final class z {
-    public final app.media.d0_2 a;
+    public final app.media.ExoPlayerImpl a;
 
-    public z(app.media.d0_2 player) {
+    public z(app.media.ExoPlayerImpl player) {
         this.a = player;
     }
 }

@@ -15,9 +15,9 @@ public final class l_2 implements x2.i_2 {
     @Override
     public void invoke(Object listener) {
         if (variant == 0) {
-            ((c_2) listener).videoEnabled(time, counters);
+            ((AnalyticsListener) listener).videoEnabled(time, counters);
         } else {
-            ((c_2) listener).videoDisabled(time, counters);
+            ((AnalyticsListener) listener).videoDisabled(time, counters);
         }
     }
 }

@@ -21,11 +21,11 @@ public final class y extends analytics.AnalyticsCollector {
     }
 
     /** The clock the event times come from. */
-    public final x2.a_2 clock;
+    public final x2.Clock clock;
     /** MediaPeriodQueueTracker: {@code f} the playing period's id (the stand-in keeps no period queue: none). */
     public final Tracker A = new Tracker();
 
-    public y(x2.a_2 clock) {
+    public y(x2.Clock clock) {
         this.clock = clock;
     }
 

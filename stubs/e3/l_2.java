@@ -5,7 +5,7 @@ public final class l_2 {
     public static final a1.b_2 g = new a1.b_2();
 
     /** DrmSessionManagerProvider.get: an item without DRM gets this manager. */
-    public l_2 a(u2.b0_2 item) {
+    public l_2 a(u2.MediaItem item) {
         return this;
     }
 }

@@ -34,7 +34,7 @@ public final class o_2 {
 
     /** RtspAuthenticationInfo: the Authorization header value. */
     public interface Auth {
-        String b(Object userInfo, Uri uri, int method) throws u2.i0_2;
+        String b(Object userInfo, Uri uri, int method) throws u2.ParserException;
     }
 
     /** RtspMessageChannel: sends a message, one line each. */

@@ -6,7 +6,7 @@ public final class t0_2 {
 
     public final n5.o1_2 b;
 
-    public t0_2(u2.w0_2... groups) {
+    public t0_2(u2.TrackGroup... groups) {
         this.b = new n5.o1_2(groups);
     }
 }

@@ -15,13 +15,13 @@ public interface n0_2 extends playback.PlayerListener {
     void M(boolean flag);
     void a();
     void b(int value);
-    void c(u2.f1_2 videoSize);
+    void c(u2.VideoSize videoSize);
     void e(int playbackState);
     void j(int value);
-    void k(u2.e0_2 params);
+    void k(u2.MediaMetadata params);
     void n(u2.g0_2 data);
     void o();
-    void r(u2.b0_2 mediaItem, int value);
+    void r(u2.MediaItem mediaItem, int value);
     void s(u2.k_2 data);
     void t(app.media.n_2 exception);
     void v(int value, int otherValue);

@@ -14,7 +14,7 @@ public final class p_2 implements Runnable {
 
     @Override
     public void run() {
-        app.media.d0_2 player = (app.media.d0_2) target;
+        app.media.ExoPlayerImpl player = (app.media.ExoPlayerImpl) target;
         app.media.g0_2 update = (app.media.g0_2) argument;
         player.B -= update.acks;
         player.A(update.info, 0, 1, false, 4, player.k(update.info), -1);

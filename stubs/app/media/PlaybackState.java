@@ -9,7 +9,7 @@ public class PlaybackState extends b3.b1_2 {
     public long bufferedPosition;
     public long totalBufferedDuration;
 
-    public PlaybackState(u2.v0_2 timeline, b3.b1_2.Period periodId, int playbackState) {
+    public PlaybackState(u2.Timeline timeline, b3.b1_2.Period periodId, int playbackState) {
         super(timeline, periodId, playbackState);
         this.periodId = periodId;
     }

@@ -14,7 +14,7 @@ public abstract class PlayerEngine extends PlayerImpl {
     }
 
     /** addAnalyticsListener. */
-    public void addListener(c3.c_2 listener) {
+    public void addListener(c3.AnalyticsListener listener) {
         ((analytics.AnalyticsCollector) analytics).listeners.add(listener);
     }
 }

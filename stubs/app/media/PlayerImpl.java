@@ -20,7 +20,7 @@ public abstract class PlayerImpl {
 
     /** The Player.Listener set (u2.n0_2 listeners). */
     public final ListenerRegistry listeners = new ListenerRegistry();
-    /** The analytics collector: its listeners (c3.c_2) hear the formats and decoders. */
+    /** The analytics collector: its listeners (c3.AnalyticsListener) hear the formats and decoders. */
     public final analytics.Analytics analytics;
     public final bandwidth.BandwidthMeter bandwidthMeter;
     public final FocusHelper focusHelper = new FocusHelper();
@@ -92,7 +92,7 @@ public abstract class PlayerImpl {
     }
 
     /** On the main thread: what loading the current item found. */
-    abstract void onLoaded(n3.a_2.Result result);
+    abstract void onLoaded(n3.BaseMediaSource.Result result);
 
     /** A part the player lets go when released (noisy-audio receiver, wake and wifi locks, track selector). */
     public static final class Part {
@@ -142,10 +142,10 @@ public abstract class PlayerImpl {
             return true;
         }
 
-        private void load(n3.a_2 source) {
+        private void load(n3.BaseMediaSource source) {
             int load = ++generation;
             Thread loader = new Thread(() -> {
-                n3.a_2.Result result = source.load();
+                n3.BaseMediaSource.Result result = source.load();
                 E.post(() -> {
                     if (load == generation && !released) {
                         prepared = result.error == 0;

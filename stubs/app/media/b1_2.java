@@ -2,7 +2,7 @@
 package app.media;
 
 public final class b1_2 extends PlaybackState {
-    public b1_2(u2.v0_2 timeline, b3.b1_2.Period periodId, int playbackState) {
+    public b1_2(u2.Timeline timeline, b3.b1_2.Period periodId, int playbackState) {
         super(timeline, periodId, playbackState);
     }
 

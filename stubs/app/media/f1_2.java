@@ -4,7 +4,7 @@ package app.media;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f1_2 extends u2.v0_2 {
+public final class f1_2 extends u2.Timeline {
     private final ArrayList<b3.b0_2> playlist;
     /** windowCount. */
     public final int d;

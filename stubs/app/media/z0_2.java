@@ -2,10 +2,10 @@
 package app.media;
 
 public final class z0_2 {
-    public final n3.a_2 a;
+    public final n3.BaseMediaSource a;
     public final Object b = new Object();
 
-    public z0_2(n3.a_2 source, boolean useLazyPreparation) {
+    public z0_2(n3.BaseMediaSource source, boolean useLazyPreparation) {
         this.a = source;
     }
 }

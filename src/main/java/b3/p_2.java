@@ -53,7 +53,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 	  boolean windowColorSet = true;
 	  switch(caseId) {
 	  case 0:
-		 return new c3.y((x2.a_2)input);
+		 return new c3.y((x2.Clock)input);
 	  case 1:
 		 f3.t_2 source = (f3.t_2)input;
 		 source.v();
@@ -61,7 +61,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 		 p_2 mapper = new p_2(2);
 		 return n5.n0_2.m(items instanceof RandomAccess ? new n5.c1_2(mapper, items) : new n5.d1_2(mapper, items));
 	  case 2:
-		 u2.w0_2 group = (u2.w0_2)input;
+		 u2.TrackGroup group = (u2.TrackGroup)input;
 		 n3.t0_2 sharedInstance = n3.t0_2.d;
 		 return group.c;
 	  case 3:
@@ -76,9 +76,9 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 		 return (o4.q_2)input;
 	  case 6:
 		 Bundle bundle = (Bundle)input;
-		 CharSequence text = bundle.getCharSequence(w2.b_2.r);
+		 CharSequence text = bundle.getCharSequence(w2.Cue.r);
 		 if(text != null) {
-			ArrayList spanBundles = bundle.getParcelableArrayList(w2.b_2.s);
+			ArrayList spanBundles = bundle.getParcelableArrayList(w2.Cue.s);
 			if(spanBundles != null) {
 			   SpannableString spannable = SpannableString.valueOf(text);
 
@@ -113,87 +113,87 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			}
 		 }
 
-		 Layout.Alignment alignmentValue = (Layout.Alignment)bundle.getSerializable(w2.b_2.t);
+		 Layout.Alignment alignmentValue = (Layout.Alignment)bundle.getSerializable(w2.Cue.t);
 		 Layout.Alignment textAlignment = alignmentValue != null ? alignmentValue : null;
-		 Layout.Alignment multiRowValue = (Layout.Alignment)bundle.getSerializable(w2.b_2.u);
+		 Layout.Alignment multiRowValue = (Layout.Alignment)bundle.getSerializable(w2.Cue.u);
 		 Layout.Alignment multiRowAlignment = multiRowValue != null ? multiRowValue : null;
-		 Bitmap bitmap = (Bitmap)bundle.getParcelable(w2.b_2.v);
+		 Bitmap bitmap = (Bitmap)bundle.getParcelable(w2.Cue.v);
 		 if(bitmap == null) {
-			byte[] bitmapData = bundle.getByteArray(w2.b_2.w);
+			byte[] bitmapData = bundle.getByteArray(w2.Cue.w);
 			bitmap = bitmapData != null ? BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.length) : null;
 		 }
 
 		 int lineType;
 		 float line;
-		 if(bundle.containsKey(w2.b_2.x) && bundle.containsKey(w2.b_2.y)) {
-			line = bundle.getFloat(w2.b_2.x);
-			lineType = bundle.getInt(w2.b_2.y);
+		 if(bundle.containsKey(w2.Cue.x) && bundle.containsKey(w2.Cue.y)) {
+			line = bundle.getFloat(w2.Cue.x);
+			lineType = bundle.getInt(w2.Cue.y);
 		 } else {
 			lineType = Integer.MIN_VALUE;
 			line = -3.4028235E38f;
 		 }
 
-		 int lineAnchor = bundle.containsKey(w2.b_2.z) ? bundle.getInt(w2.b_2.z) : Integer.MIN_VALUE;
+		 int lineAnchor = bundle.containsKey(w2.Cue.z) ? bundle.getInt(w2.Cue.z) : Integer.MIN_VALUE;
 		 float position;
-		 if(bundle.containsKey(w2.b_2.A)) {
-			position = bundle.getFloat(w2.b_2.A);
+		 if(bundle.containsKey(w2.Cue.A)) {
+			position = bundle.getFloat(w2.Cue.A);
 		 } else {
 			position = -3.4028235E38f;
 		 }
 
-		 int positionAnchor = bundle.containsKey(w2.b_2.B) ? bundle.getInt(w2.b_2.B) : Integer.MIN_VALUE;
+		 int positionAnchor = bundle.containsKey(w2.Cue.B) ? bundle.getInt(w2.Cue.B) : Integer.MIN_VALUE;
 		 float textSize;
 		 int textSizeType;
-		 if(bundle.containsKey(w2.b_2.D) && bundle.containsKey(w2.b_2.C)) {
-			textSize = bundle.getFloat(w2.b_2.D);
-			textSizeType = bundle.getInt(w2.b_2.C);
+		 if(bundle.containsKey(w2.Cue.D) && bundle.containsKey(w2.Cue.C)) {
+			textSize = bundle.getFloat(w2.Cue.D);
+			textSizeType = bundle.getInt(w2.Cue.C);
 		 } else {
 			textSizeType = Integer.MIN_VALUE;
 			textSize = -3.4028235E38f;
 		 }
 
 		 float size;
-		 if(bundle.containsKey(w2.b_2.E)) {
-			size = bundle.getFloat(w2.b_2.E);
+		 if(bundle.containsKey(w2.Cue.E)) {
+			size = bundle.getFloat(w2.Cue.E);
 		 } else {
 			size = -3.4028235E38f;
 		 }
 
 		 float bitmapHeight;
-		 if(bundle.containsKey(w2.b_2.F)) {
-			bitmapHeight = bundle.getFloat(w2.b_2.F);
+		 if(bundle.containsKey(w2.Cue.F)) {
+			bitmapHeight = bundle.getFloat(w2.Cue.F);
 		 } else {
 			bitmapHeight = -3.4028235E38f;
 		 }
 
 		 int windowColor;
 		 boolean windowColorFlag;
-		 if(bundle.containsKey(w2.b_2.G)) {
-			windowColor = bundle.getInt(w2.b_2.G);
-			windowColorFlag = !bundle.getBoolean(w2.b_2.H, false) ? false : windowColorSet;
+		 if(bundle.containsKey(w2.Cue.G)) {
+			windowColor = bundle.getInt(w2.Cue.G);
+			windowColorFlag = !bundle.getBoolean(w2.Cue.H, false) ? false : windowColorSet;
 		 } else {
 			windowColor = -16777216;
 			windowColorSet = false;
-			windowColorFlag = !bundle.getBoolean(w2.b_2.H, false) ? false : windowColorSet;
+			windowColorFlag = !bundle.getBoolean(w2.Cue.H, false) ? false : windowColorSet;
 		 }
 
-		 int verticalType = bundle.containsKey(w2.b_2.I) ? bundle.getInt(w2.b_2.I) : Integer.MIN_VALUE;
+		 int verticalType = bundle.containsKey(w2.Cue.I) ? bundle.getInt(w2.Cue.I) : Integer.MIN_VALUE;
 		 float shear;
-		 if(bundle.containsKey(w2.b_2.J)) {
-			shear = bundle.getFloat(w2.b_2.J);
+		 if(bundle.containsKey(w2.Cue.J)) {
+			shear = bundle.getFloat(w2.Cue.J);
 		 } else {
 			shear = 0.0f;
 		 }
 
-		 Object decodedCue = new w2.b_2(text, textAlignment, multiRowAlignment, bitmap, line, lineType, lineAnchor, position, positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorFlag, windowColor, verticalType, shear);
+		 Object decodedCue = new w2.Cue(text, textAlignment, multiRowAlignment, bitmap, line, lineType, lineAnchor, position, positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorFlag, windowColor, verticalType, shear);
 		 return decodedCue;
 	  case 7:
-		 w2.b_2 cue = (w2.b_2)input;
+		 w2.Cue cue = (w2.Cue)input;
 		 cue.getClass();
 		 Bundle out = new Bundle();
 		 CharSequence cueText = cue.a;
 		 if(cueText != null) {
-			out.putCharSequence(w2.b_2.r, cueText);
+			out.putCharSequence(w2.Cue.r, cueText);
 			if(cueText instanceof Spanned) {
 			   Spanned spanned = (Spanned)cueText;
 			   String spanStartKey = w2.d_2.a;
@@ -223,32 +223,32 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 			   }
 
 			   if(!spanList.isEmpty()) {
-				  out.putParcelableArrayList(w2.b_2.s, spanList);
+				  out.putParcelableArrayList(w2.Cue.s, spanList);
 			   }
 			}
 		 }
 
-		 out.putSerializable(w2.b_2.t, cue.b);
-		 out.putSerializable(w2.b_2.u, cue.c);
-		 out.putFloat(w2.b_2.x, cue.e);
-		 out.putInt(w2.b_2.y, cue.f);
-		 out.putInt(w2.b_2.z, cue.g);
-		 out.putFloat(w2.b_2.A, cue.h);
-		 out.putInt(w2.b_2.B, cue.i);
-		 out.putInt(w2.b_2.C, cue.n);
-		 out.putFloat(w2.b_2.D, cue.o);
-		 out.putFloat(w2.b_2.E, cue.j);
-		 out.putFloat(w2.b_2.F, cue.k);
-		 out.putBoolean(w2.b_2.H, cue.l);
-		 out.putInt(w2.b_2.G, cue.m);
-		 out.putInt(w2.b_2.I, cue.p);
-		 out.putFloat(w2.b_2.J, cue.q);
+		 out.putSerializable(w2.Cue.t, cue.b);
+		 out.putSerializable(w2.Cue.u, cue.c);
+		 out.putFloat(w2.Cue.x, cue.e);
+		 out.putInt(w2.Cue.y, cue.f);
+		 out.putInt(w2.Cue.z, cue.g);
+		 out.putFloat(w2.Cue.A, cue.h);
+		 out.putInt(w2.Cue.B, cue.i);
+		 out.putInt(w2.Cue.C, cue.n);
+		 out.putFloat(w2.Cue.D, cue.o);
+		 out.putFloat(w2.Cue.E, cue.j);
+		 out.putFloat(w2.Cue.F, cue.k);
+		 out.putBoolean(w2.Cue.H, cue.l);
+		 out.putInt(w2.Cue.G, cue.m);
+		 out.putInt(w2.Cue.I, cue.p);
+		 out.putFloat(w2.Cue.J, cue.q);
 		 Bitmap cueBitmap = cue.d;
 		 if(cueBitmap != null) {
 			ByteArrayOutputStream stream = new ByteArrayOutputStream();
 			w7.i_2.H0(cueBitmap.compress(Bitmap.CompressFormat.PNG, 0, stream));
 			byte[] bitmapBytes = stream.toByteArray();
-			out.putByteArray(w2.b_2.w, bitmapBytes);
+			out.putByteArray(w2.Cue.w, bitmapBytes);
 		 }
 
 		 return out;
@@ -375,7 +375,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 	  int caseId = this.x;
 	  switch(caseId) {
 	  case 0:
-		 return new j_2();
+		 return new DefaultLoadControl();
 	  case 1:
 		 byte[] idBytes = new byte[12];
 		 c3.a0_2.i.nextBytes(idBytes);
@@ -402,15 +402,15 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 	  int caseId = this.x;
 	  switch(caseId) {
 	  case 0:
-		 c3.c_2 eventListener = (c3.c_2)listener;
+		 c3.AnalyticsListener eventListener = (c3.AnalyticsListener)listener;
 		 eventListener.a0();
 		 break;
 	  case 1:
-		 c3.c_2 eventListener1 = (c3.c_2)listener;
+		 c3.AnalyticsListener eventListener1 = (c3.AnalyticsListener)listener;
 		 eventListener1.E();
 		 break;
 	  default:
-		 c3.c_2 eventListener2 = (c3.c_2)listener;
+		 c3.AnalyticsListener eventListener2 = (c3.AnalyticsListener)listener;
 		 eventListener2.X();
 	  }
    }

@@ -40,7 +40,7 @@ import v3.u_2;
 
 import w7.i_2;
 
-import x2.a0_2;
+import x2.Util;
 import x2.s_2;
 
 import x5.g_2;
@@ -140,7 +140,7 @@ public final class SeekIndex implements h_2, v5.a_2 {
             try {
                 String context = ((o_2) this.extra).L.b(((o_2) this.extra).H, uri, method);
                 headers.d("Authorization", context);
-            } catch (u2.i0_2 ex) {
+            } catch (u2.ParserException ex) {
                 o_2.a((o_2) this.extra, new y(ex));
             }
         }
@@ -184,7 +184,7 @@ public final class SeekIndex implements h_2, v5.a_2 {
         p_2 headers = request.c;
         i_2.B0(headers.b("CSeq") != null);
         k0_2 lines = new k0_2();
-        lines.k2(a0_2.n("%s %s %s", h0_2.g(request.b), request.a, "RTSP/1.0"));
+        lines.k2(Util.n("%s %s %s", h0_2.g(request.b), request.a, "RTSP/1.0"));
         n5.p0_2 headerMap = headers.a;
         Iterator keys = headerMap.A.keySet().k_4();
         while (keys.hasNext()) {
@@ -192,7 +192,7 @@ public final class SeekIndex implements h_2, v5.a_2 {
             n0_2 values = headerMap.e(key);
             // A header with several values becomes one line per value.
             for (int i = 0; i < values.size(); i++) {
-                lines.k2(a0_2.n("%s: %s", key, values.get(i)));
+                lines.k2(Util.n("%s: %s", key, values.get(i)));
             }
         }
         // A blank line ends the headers, and the body follows it.

@@ -91,7 +91,7 @@ public class SeekIndexTest {
         // A failed authorization goes to the client; the request is still built, without the header.
         client.H = "user";
         client.L = (user, target, method) -> {
-            throw new u2.i0_2();
+            throw new u2.ParserException();
         };
         assertNull(sender.buildRequest(2, "s1", Map.of(), uri).c.b("Authorization"));
         assertTrue(client.error instanceof l3.y);

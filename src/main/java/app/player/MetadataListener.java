@@ -7,19 +7,19 @@ import java.io.IOException;
 import n3.r_2;
 
 import u2.c1_2;
-import u2.f1_2;
+import u2.VideoSize;
 import u2.g0_2;
 import u2.j0_2;
 import u2.k0_2;
 import u2.o0_2;
 import u2.p0_2;
-import u2.q_2;
+import u2.Format;
 
 /**
- * Only I, R, f0 and y do anything. Every other callback of c3.c_2 is left empty, so those events
+ * Only I, R, f0 and y do anything. Every other callback of c3.AnalyticsListener is left empty, so those events
  * never change the metadata.
  */
-public final class MetadataListener implements c3.c_2 {
+public final class MetadataListener implements c3.AnalyticsListener {
     public final PlaybackController controller;
 
     public MetadataListener(PlaybackController playbackController) {
@@ -109,7 +109,7 @@ public final class MetadataListener implements c3.c_2 {
      * fields and audioDecoder.
      */
     @Override
-    public final void R(c3.b_2 requestToken, q_2 format) {
+    public final void R(c3.b_2 requestToken, Format format) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("format", format);
         BasePlaybackState playbackController = this.controller;
@@ -281,7 +281,7 @@ public final class MetadataListener implements c3.c_2 {
     }
 
     @Override
-    public final void p0(c3.b_2 requestToken, f1_2 videoSize) {
+    public final void p0(c3.b_2 requestToken, VideoSize videoSize) {
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class MetadataListener implements c3.c_2 {
      * bitrate are replaced from format, while the decoders and audio fields stay.
      */
     @Override
-    public final void y(c3.b_2 requestToken, q_2 format) {
+    public final void y(c3.b_2 requestToken, Format format) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("format", format);
         BasePlaybackState playbackController = this.controller;
@@ -332,7 +332,7 @@ public final class MetadataListener implements c3.c_2 {
         }
         int width = format.r;
         int height = format.s;
-        u2.i_2 videoColor = format.y;
+        u2.ColorInfo videoColor = format.y;
         // A missing color object and a null result from it both end up as an empty string.
         String colorString = videoColor != null ? videoColor.e() : null;
         if (colorString == null) {

@@ -7,14 +7,14 @@ import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 import androidx.media3.exoplayer.rtsp.RtspMediaSource$Factory;
 
 import app.media.b1_2;
-import app.media.d0_2;
+import app.media.ExoPlayerImpl;
 import app.media.f0_2;
 import app.media.f1_2;
 import app.media.m_2;
 import b3.q_2;
 import app.media.z0_2;
 
-import f3.o_2;
+import f3.HlsMediaSource;
 
 import g3.p_2;
 
@@ -30,22 +30,22 @@ import k8.u_2;
 
 import l3.p0_2;
 
-import n3.i0_2;
+import n3.ProgressiveMediaSource;
 import n3.r0_2;
 
 import n5.l0_2;
 import n5.n0_2;
 import n5.o1_2;
 
-import u2.b0_2;
-import u2.e0_2;
-import u2.r_2;
+import u2.MediaItem;
+import u2.MediaMetadata;
+import u2.IllegalSeekPositionException;
 import u2.v_2;
 import u2.w_2;
 import u2.x;
 import u2.y;
 
-import x2.a0_2;
+import x2.Util;
 
 import z2.l_2;
 import z2.n_2;
@@ -56,7 +56,7 @@ import z2.n_2;
  */
 public final class PlaybackController extends BasePlaybackState {
     public final Context context;
-    public final d0_2 player;
+    public final ExoPlayerImpl player;
 
     public final LinkedHashMap enabledSources;
 
@@ -71,7 +71,7 @@ public final class PlaybackController extends BasePlaybackState {
 
     /**
      * Replaces the player's playlist with one source built for uri. A non-null intObj forces the
-     * source type; null derives it from uri through a0_2.G. Whatever the outcome, loadJob gets
+     * source type; null derives it from uri through Util.G. Whatever the outcome, loadJob gets
      * a(null) and is cleared at the end.
      */
     public final void loadSource(Uri uri, Integer intObj) {
@@ -82,19 +82,19 @@ public final class PlaybackController extends BasePlaybackState {
         defaultHttpDataSourceFactory.f = true;
         defaultHttpDataSourceFactory.e = true;
         l_2 dataSourceFactory = new l_2(this.context, defaultHttpDataSourceFactory);
-        int unsetIndex = b0_2.g;
+        int unsetIndex = MediaItem.g;
         k0.b_2 itemBuilder = new k0.b_2();
         l0_2 emptyList = n0_2.y;
         o1_2 emptyMap = o1_2.B;
         v_2 configBuilder = new v_2();
         y offsets = y.d;
         x localConfiguration = new x(uri, Collections.emptyList(), o1_2.B, -9223372036854775807L);
-        b0_2 mediaItem = new b0_2("", new u2.u_2(itemBuilder), localConfiguration, new w_2(configBuilder), e0_2.G, offsets);
+        MediaItem mediaItem = new MediaItem("", new u2.u_2(itemBuilder), localConfiguration, new w_2(configBuilder), MediaMetadata.G, offsets);
         // Type 2 builds an HLS source and 3 an RTSP source. Type 4 builds an extractor-based
         // source with 1048576 (1024 × 1024) as its last argument. Any other type sets an error and
         // leaves the player untouched.
-        int typey = intObj != null ? intObj : a0_2.G(uri);
-        n3.a_2 mediaSource;
+        int typey = intObj != null ? intObj : Util.G(uri);
+        n3.BaseMediaSource mediaSource;
         if (typey == 2) {
             HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(dataSourceFactory);
             p_2 playlistParserFactory = hlsMediaSource$Factory.c;
@@ -111,7 +111,7 @@ public final class PlaybackController extends BasePlaybackState {
             long timeOffset = hlsMediaSource$Factory.j;
             boolean enabled = hlsMediaSource$Factory.h;
             int mode = hlsMediaSource$Factory.i;
-            mediaSource = new o_2(mediaItem, hlsPlaylistParserFactory, hlsPlaylistTracker, loadErrorHandlingPolicy, sessionManager, sequenceableLoaderFactory, hlsPlaylistResolver, timeOffset, enabled, mode);
+            mediaSource = new HlsMediaSource(mediaItem, hlsPlaylistParserFactory, hlsPlaylistTracker, loadErrorHandlingPolicy, sessionManager, sequenceableLoaderFactory, hlsPlaylistResolver, timeOffset, enabled, mode);
         } else if (typey != 3) {
             if (typey != 4) {
                 // The message carries the type. For example, type 0 gives UNKNOWN's message
@@ -129,19 +129,19 @@ public final class PlaybackController extends BasePlaybackState {
                 mediaItem.b.getClass();
                 mediaItem.b.getClass();
                 a1.b_2 sessionProvider = e3.l_2.g;
-                mediaSource = new i0_2(mediaItem, dataSourceFactory, extractorsFactory, sessionProvider, sequenceableLoaderFactory2, 1048576);
+                mediaSource = new ProgressiveMediaSource(mediaItem, dataSourceFactory, extractorsFactory, sessionProvider, sequenceableLoaderFactory2, 1048576);
             }
         } else {
             RtspMediaSource$Factory rtspMediaSource$Factory = new RtspMediaSource$Factory();
-            l3.a0_2 rtspMediaSource = new l3.a0_2(mediaItem, new p0_2(rtspMediaSource$Factory.a, 1), rtspMediaSource$Factory.b, rtspMediaSource$Factory.c);
+            l3.RtspMediaSource rtspMediaSource = new l3.RtspMediaSource(mediaItem, new p0_2(rtspMediaSource$Factory.a, 1), rtspMediaSource$Factory.b, rtspMediaSource$Factory.c);
             mediaSource = rtspMediaSource;
         }
         if (mediaSource != null) {
             // The type is recorded before the player is touched, and is recomputed from uri when
             // intObj is null. A later fallback therefore skips it.
-            this.enabledSources.put(intObj != null ? intObj : Integer.valueOf(a0_2.G(uri)), Boolean.TRUE);
+            this.enabledSources.put(intObj != null ? intObj : Integer.valueOf(Util.G(uri)), Boolean.TRUE);
 
-            d0_2 exoPlayer = this.player;
+            ExoPlayerImpl exoPlayer = this.player;
             exoPlayer.D();
             List mediaSources = Collections.singletonList(mediaSource);
             exoPlayer.D();
@@ -181,7 +181,7 @@ public final class PlaybackController extends BasePlaybackState {
             }
             List arrayList = new ArrayList();
             for (int index = 0; index < mediaSources.size(); index++) {
-                n3.a_2 source = (n3.a_2) mediaSources.get(index);
+                n3.BaseMediaSource source = (n3.BaseMediaSource) mediaSources.get(index);
                 z0_2 holder = new z0_2(source, exoPlayer.p);
                 arrayList.add(holder);
                 playlist.add(index + 0, new b3.b0_2(holder.b, holder.a));
@@ -189,7 +189,7 @@ public final class PlaybackController extends BasePlaybackState {
             exoPlayer.G = exoPlayer.G.a(arrayList.size());
             f1_2 playlistTimeline = new f1_2(playlist, exoPlayer.G);
             if ((!playlistTimeline.p()) && -1 >= playlistTimeline.d) {
-                throw new r_2();
+                throw new IllegalSeekPositionException();
             }
             int firstWindowIndex = playlistTimeline.a(false);
             b1_2 updatePlaybackError = exoPlayer.r(exoPlayer.W, playlistTimeline, exoPlayer.s(playlistTimeline, firstWindowIndex, -9223372036854775807L));
@@ -204,7 +204,7 @@ public final class PlaybackController extends BasePlaybackState {
                 }
             }
             b1_2 updatePlaybackError2 = updatePlaybackError.f(resolvePendingMediaItemIndex);
-            long msToUs = a0_2.M(-9223372036854775807L);
+            long msToUs = Util.M(-9223372036854775807L);
             r0_2 shuffleOrder = exoPlayer.G;
             exoPlayer.k.E.a(17, new f0_2(arrayList, shuffleOrder, firstWindowIndex, msToUs)).a();
             exoPlayer.A(updatePlaybackError2, 0, 1, !exoPlayer.W.b.a.equals(updatePlaybackError2.b.a) && !exoPlayer.W.a.p(), 4, exoPlayer.k(updatePlaybackError2), -1);
@@ -249,7 +249,7 @@ public final class PlaybackController extends BasePlaybackState {
         // this instance.
         w7.i_2.H0(!TaskQueueProvider.r);
         TaskQueueProvider.r = true;
-        d0_2 exoPlayer = new d0_2(TaskQueueProvider);
+        ExoPlayerImpl exoPlayer = new ExoPlayerImpl(TaskQueueProvider);
         exoPlayer.x(true);
         this.player = exoPlayer;
         LinkedHashMap enabledSources;

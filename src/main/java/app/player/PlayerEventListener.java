@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.p_2;
 
-import app.media.d0_2;
+import app.media.ExoPlayerImpl;
 import app.media.g0_2;
 import app.media.i0_2;
 import app.media.n_2;
@@ -20,20 +20,20 @@ import java.util.List;
 import k8.b1_2;
 import k8.s0_2;
 
-import u2.b0_2;
+import u2.MediaItem;
 import u2.c1_2;
-import u2.e0_2;
-import u2.f1_2;
+import u2.MediaMetadata;
+import u2.VideoSize;
 import u2.k0_2;
 import u2.k_2;
 import u2.m0_2;
 import u2.n0_2;
 import u2.o0_2;
-import u2.v0_2;
+import u2.Timeline;
 import u2.x;
 
-import x2.a0_2;
-import x2.m_2;
+import x2.Util;
+import x2.Log;
 
 /**
  * Passes player callbacks on to PlaybackController. Only c, e and t act; the rest are empty.
@@ -98,7 +98,7 @@ public final class PlayerEventListener implements n0_2 {
     }
 
     @Override
-    public final void c(f1_2 videoSize) {
+    public final void c(VideoSize videoSize) {
         o7.f_2.w0("videoSize", videoSize);
         // Listeners run in list order during this call. A listener that adds or removes a size
         // listener while it is being invoked makes the ArrayList iterator throw
@@ -158,7 +158,7 @@ public final class PlayerEventListener implements n0_2 {
     }
 
     @Override
-    public final void k(e0_2 params) {
+    public final void k(MediaMetadata params) {
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class PlayerEventListener implements n0_2 {
     }
 
     @Override
-    public final void r(b0_2 mediaItem, int value) {
+    public final void r(MediaItem mediaItem, int value) {
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class PlayerEventListener implements n0_2 {
         PlaybackController playback = this.controller;
         if (exception.x == 1002) {
             // Seek back into the current window and prepare again
-            d0_2 player = playback.player;
+            ExoPlayerImpl player = playback.player;
             player.getClass();
             int windowIndex = player.i();
             player.D();
@@ -196,16 +196,16 @@ public final class PlayerEventListener implements n0_2 {
                 scheduler.F = true;
                 scheduler.S(requestToken, -1, new s_2(requestToken, 5));
             }
-            v0_2 timeline = player.W.a;
+            Timeline timeline = player.W.a;
             // The seek runs only when the timeline is empty or windowIndex lies inside it.
             // player.u() at the end runs either way.
             if (timeline.p() || windowIndex < timeline.o()) {
                 player.B++;
                 if (player.q()) {
-                    m_2.g("ExoPlayerImpl", "seekTo ignored because an ad is playing");
+                    Log.g("ExoPlayerImpl", "seekTo ignored because an ad is playing");
                     g0_2 playbackInfoUpdate = new g0_2(player.W);
                     playbackInfoUpdate.a(1);
-                    d0_2 outerPlayer = player.j.x;
+                    ExoPlayerImpl outerPlayer = player.j.x;
                     outerPlayer.i.c(new p_2(outerPlayer, 5, playbackInfoUpdate));
                 } else {
                     b3.b1_2 playbackInfo = player.W;
@@ -220,7 +220,7 @@ public final class PlayerEventListener implements n0_2 {
                     }
                     int currentIndex = player.i();
                     b3.b1_2 seekInfo = player.r(newInfo, timeline, player.s(timeline, windowIndex, -9223372036854775807L));
-                    long msToUs = a0_2.M(-9223372036854775807L);
+                    long msToUs = Util.M(-9223372036854775807L);
                     player.k.E.a(3, new i0_2(timeline, windowIndex, msToUs)).a();
                     player.A(seekInfo, 0, 1, true, 1, player.k(seekInfo), currentIndex);
                 }
@@ -230,10 +230,10 @@ public final class PlayerEventListener implements n0_2 {
 
         else if (exception.x == 3003) {
             // Retry the current item with another source type
-            b0_2 mediaItem;
-            d0_2 player = playback.player;
+            MediaItem mediaItem;
+            ExoPlayerImpl player = playback.player;
             player.getClass();
-            v0_2 timeline = player.l();
+            Timeline timeline = player.l();
             Uri uri = null;
             if (timeline.p()) {
                 mediaItem = null;

@@ -7,13 +7,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import x2.a0_2;
+import x2.Util;
 
 /**
  * Holds cues with their times and answers which cues are active at a given time. It also exposes
  * every start and end time in ascending order.
  */
-public final class TimedCueSet implements q4.d_2 {
+public final class TimedCueSet implements q4.Subtitle {
     public final List cues;
     public final long[] sortedTimes;
     public final long[] startEndTimes;
@@ -35,7 +35,7 @@ public final class TimedCueSet implements q4.d_2 {
         Arrays.sort(copyOf);
     }
 
-    @Override // q4.d_2
+    @Override // q4.Subtitle
     public final List b(long time) {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
@@ -46,7 +46,7 @@ public final class TimedCueSet implements q4.d_2 {
             // but not at 5.
             if (times[i2] <= time && time < times[i2 + 1]) {
                 TimedCue timedCue = (TimedCue) this.cues.get(i);
-                w2.b_2 cue = timedCue.cue;
+                w2.Cue cue = timedCue.cue;
                 // Cues whose e equals -Float.MAX_VALUE are set aside and rebuilt below. All other
                 // cues are returned as they are.
                 if (cue.e == -3.4028235E38f) {
@@ -60,17 +60,17 @@ public final class TimedCueSet implements q4.d_2 {
         // Cues without a line value get one from their sorted position.
         int i5 = 0;
         while (i5 < arrayList2.size()) {
-            w2.b_2 cue2 = ((TimedCue) arrayList2.get(i5)).cue;
+            w2.Cue cue2 = ((TimedCue) arrayList2.get(i5)).cue;
             // The first sorted cue gets -1, the second -2, and so on.
-            arrayList.add(new w2.b_2(cue2.a, cue2.b, cue2.c, cue2.d, -1 - i5, 1, cue2.g, cue2.h, cue2.i, cue2.n, cue2.o, cue2.j, cue2.k, cue2.l, cue2.m, cue2.p, cue2.q));
+            arrayList.add(new w2.Cue(cue2.a, cue2.b, cue2.c, cue2.d, -1 - i5, 1, cue2.g, cue2.h, cue2.i, cue2.n, cue2.o, cue2.j, cue2.k, cue2.l, cue2.m, cue2.p, cue2.q));
             i5++;
         }
         return arrayList;
     }
 
-    @Override // q4.d_2
+    @Override // q4.Subtitle
     public final int a(long time) {
-        int index = a0_2.b(this.sortedTimes, time, false);
+        int index = Util.b(this.sortedTimes, time, false);
         // An index equal to the length means no time is left at or after this point, so the caller
         // gets -1.
         if (index >= this.sortedTimes.length) {
@@ -79,7 +79,7 @@ public final class TimedCueSet implements q4.d_2 {
         return index;
     }
 
-    @Override // q4.d_2
+    @Override // q4.Subtitle
     public final long c(int i) {
         // Precondition: 0 <= i < d().
         w7.i_2.B0(i >= 0);
@@ -87,7 +87,7 @@ public final class TimedCueSet implements q4.d_2 {
         return this.sortedTimes[i];
     }
 
-    @Override // q4.d_2
+    @Override // q4.Subtitle
     public final int d() {
         return this.sortedTimes.length;
     }

@@ -20,8 +20,8 @@ public final class ScheduledAction implements Runnable {
          case 0:
             a0_2 owner = this.holder;
             // reading the static field initializes its class
-            int staticValue = x2.a0_2.a;
-            app.media.d0_2 queue = owner.b.a;
+            int staticValue = x2.Util.a;
+            app.media.ExoPlayerImpl queue = owner.b.a;
             c3.y collector = (c3.y)queue.q;
             b_2 token = collector.R();
             // Mode 0 takes its token from R() and sends code 1015 with variant 0. The same token
@@ -36,8 +36,8 @@ public final class ScheduledAction implements Runnable {
             }
 
             b3.z context = disabledOwner.b;
-            int staticValueAgain = x2.a0_2.a;
-            app.media.d0_2 contextQueue = context.a;
+            int staticValueAgain = x2.Util.a;
+            app.media.ExoPlayerImpl contextQueue = context.a;
             c3.y disabledCollector = (c3.y)contextQueue.q;
             // Any mode other than 0 takes its token from O with the collector's A.f and sends code
             // 1020 with variant 3.

@@ -64,7 +64,7 @@ public class PlaybackControllerTest {
     public void hlsPlaylistPlaysWithItsSizeAndMetadataUntilReleased() throws Exception {
         StreamKind.play(controller, base + "/stream/cctv1.m3u8");
         assertEquals(List.of(true), buffering);
-        z2.l_2 dataSource = ((f3.o_2) ((b3.b0_2) controller.player.o.get(0)).source).dataSourceFactory.dataSourceFactory;
+        z2.l_2 dataSource = ((f3.HlsMediaSource) ((b3.b0_2) controller.player.o.get(0)).source).dataSourceFactory.dataSourceFactory;
         assertEquals("TestAgent/1", dataSource.http.b);
         assertEquals(20000, dataSource.http.d);
 
@@ -110,7 +110,7 @@ public class PlaybackControllerTest {
 
     @Test
     public void thePlayerIsBuiltFromTheBuildersAnalyticsFunctionClockAndBandwidthMeter() {
-        assertSame(x2.a_2.a, ((c3.y) controller.player.analytics).clock);
+        assertSame(x2.Clock.a, ((c3.y) controller.player.analytics).clock);
         assertTrue(controller.player.bandwidthMeter instanceof bandwidth.DefaultMeter);
     }
 }

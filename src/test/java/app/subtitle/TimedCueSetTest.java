@@ -6,13 +6,13 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import w2.b_2;
+import w2.Cue;
 
 public class TimedCueSetTest {
     private static final float UNSET = -Float.MAX_VALUE;
 
     private static TimedCue cue(String text, float line, long start, long end) {
-        return new TimedCue(new b_2(text, null, null, null, line, 0, 0, 0.5f, 1, 0, 0f, 0.8f, 0f, false, 0, 0, 0f), start, end);
+        return new TimedCue(new Cue(text, null, null, null, line, 0, 0, 0.5f, 1, 0, 0f, 0.8f, 0f, false, 0, 0, 0f), start, end);
     }
 
     // a [0,5) line 2; b [3,8) and c [1,8) without a line; d [10,12) line 0.
@@ -22,7 +22,7 @@ public class TimedCueSetTest {
     private String shown(long time) {
         StringBuilder text = new StringBuilder();
         for (Object item : set.b(time)) {
-            b_2 cue = (b_2) item;
+            Cue cue = (Cue) item;
             text.append(cue.a).append(cue.e == 2 || cue.e == 0 ? "" : "@" + (int) cue.e + "/" + cue.f).append(' ');
         }
         return text.toString().trim();
@@ -36,7 +36,7 @@ public class TimedCueSetTest {
         assertEquals("", shown(8));
         assertEquals("d", shown(10));
         assertEquals("", shown(12));
-        b_2 rebuilt = (b_2) set.b(4).get(1);
+        Cue rebuilt = (Cue) set.b(4).get(1);
         assertEquals(0.5f, rebuilt.h, 0f);
         assertEquals(0.8f, rebuilt.j, 0f);
     }

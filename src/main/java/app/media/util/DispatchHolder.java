@@ -67,7 +67,7 @@ import app.format.ArrayHolder;
 import app.format.AudioAttributesV29;
 import app.format.AudioAttributesV32;
 import app.format.AudioConfig;
-import u2.q_2;
+import u2.Format;
 import app.format.MimeTypes;
 import app.format.TrackFormat;
 import app.observers.ListenerSet;
@@ -547,7 +547,7 @@ public class DispatchHolder implements j_2, CodecInput,
         }
     }
 
-    public final int getFormatSupport(q_2 format) {
+    public final int getFormatSupport(Format format) {
         String mimeType = format.m;
         // A null or non-image MIME type reports support level 0.
         if (mimeType != null

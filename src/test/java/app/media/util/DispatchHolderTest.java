@@ -92,7 +92,7 @@ public class DispatchHolderTest {
         String[] types = {"image/png", "image/heif", "image/gif", "application/x-image-uri", "video/avc", null};
         int[] support = new int[types.length];
         for (int i = 0; i < types.length; i++) {
-            support[i] = images.getFormatSupport(new u2.q_2(types[i], -1, -1, -1, -1, -1, -1));
+            support[i] = images.getFormatSupport(new u2.Format(types[i], -1, -1, -1, -1, -1, -1));
         }
         assertArrayEquals(new int[] {4, 4, 1, 1, 0, 0}, support);
         AudioConfig config = new AudioConfig();

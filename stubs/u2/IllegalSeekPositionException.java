@@ -1,5 +1,5 @@
 // Stand-in for the media library's IllegalSeekPositionException.
 package u2;
 
-public final class r_2 extends RuntimeException {
+public final class IllegalSeekPositionException extends RuntimeException {
 }

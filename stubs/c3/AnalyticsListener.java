@@ -1,7 +1,7 @@
 // Stand-in for the media library's AnalyticsListener: every call has an empty default (the app's MetadataListener acts on y, R, f0 and I).
 package c3;
 
-public interface c_2 extends events.EventListener, playback.StatsListener {
+public interface AnalyticsListener extends events.EventListener, playback.StatsListener {
     default void A(b_2 a) {
     }
 
@@ -53,7 +53,7 @@ public interface c_2 extends events.EventListener, playback.StatsListener {
     default void Q(b_2 a, int b) {
     }
 
-    default void R(b_2 a, u2.q_2 b) {
+    default void R(b_2 a, u2.Format b) {
     }
 
     default void S(b_2 a, Exception b) {
@@ -170,7 +170,7 @@ public interface c_2 extends events.EventListener, playback.StatsListener {
     default void p(b_2 a, n3.r_2 b) {
     }
 
-    default void p0(b_2 a, u2.f1_2 b) {
+    default void p0(b_2 a, u2.VideoSize b) {
     }
 
     default void q(b_2 a, n3.r_2 b) {
@@ -197,7 +197,7 @@ public interface c_2 extends events.EventListener, playback.StatsListener {
     default void x() {
     }
 
-    default void y(b_2 a, u2.q_2 b) {
+    default void y(b_2 a, u2.Format b) {
     }
 
     default void z(b_2 a) {

@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class o_2 extends n3.a_2 {
+public final class HlsMediaSource extends n3.BaseMediaSource {
     private static final Pattern VARIANT = Pattern.compile("#EXT-X-STREAM-INF:(.*)");
 
     public final c_2 dataSourceFactory;
 
-    public o_2(u2.b0_2 item, c_2 dataSourceFactory, d_2 extractorFactory, m3.a_2 loadErrorHandlingPolicy, e3.l_2 drmSessionManager,
+    public HlsMediaSource(u2.MediaItem item, c_2 dataSourceFactory, d_2 extractorFactory, m3.a_2 loadErrorHandlingPolicy, e3.l_2 drmSessionManager,
             k0.b_2 compositeLoaderFactory, g3.c_2 playlistTracker, long timestampAdjusterTimeoutMs, boolean allowChunklessPreparation, int metadataType) {
         super(item);
         this.dataSourceFactory = dataSourceFactory;
@@ -48,13 +48,13 @@ public final class o_2 extends n3.a_2 {
                 audioMime = mime;
             }
         }
-        u2.q_2 video = null;
+        u2.Format video = null;
         if (resolution != null || videoMime != null) {
             String[] size = resolution == null ? new String[] {"-1", "-1"} : resolution.split("x");
-            video = new u2.q_2(videoMime, Integer.parseInt(size[0]), Integer.parseInt(size[1]),
+            video = new u2.Format(videoMime, Integer.parseInt(size[0]), Integer.parseInt(size[1]),
                     frameRate == null ? -1f : Float.parseFloat(frameRate), bandwidth == null ? -1 : Integer.parseInt(bandwidth), -1, -1);
         }
-        u2.q_2 audio = audioMime == null ? null : new u2.q_2(audioMime, -1, -1, -1f, -1, -1, -1);
+        u2.Format audio = audioMime == null ? null : new u2.Format(audioMime, -1, -1, -1f, -1, -1, -1);
         return new Result(0, video, audio);
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.Layout;
 
 /** Stand-in for the media library's Cue: a text or bitmap shown over the video, and its layout. */
-public final class b_2 {
+public final class Cue {
     public final CharSequence a;
     public final Layout.Alignment b;
     public final Layout.Alignment c;
@@ -24,7 +24,7 @@ public final class b_2 {
     public final int p;
     public final float q;
 
-    public b_2(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap,
+    public Cue(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap,
             float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType,
             float textSize, float size, float bitmapHeight, boolean windowColorSet, int windowColor,
             int verticalType, float shearDegrees) {

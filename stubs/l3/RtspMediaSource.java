@@ -12,12 +12,12 @@ import java.nio.charset.StandardCharsets;
 
 import javax.net.SocketFactory;
 
-public final class a0_2 extends n3.a_2 {
+public final class RtspMediaSource extends n3.BaseMediaSource {
     public final p0_2 channelFactory;
     public final String userAgent;
     public final SocketFactory socketFactory;
 
-    public a0_2(u2.b0_2 item, p0_2 channelFactory, String userAgent, SocketFactory socketFactory) {
+    public RtspMediaSource(u2.MediaItem item, p0_2 channelFactory, String userAgent, SocketFactory socketFactory) {
         super(item);
         this.channelFactory = channelFactory;
         this.userAgent = userAgent;

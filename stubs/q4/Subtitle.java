@@ -3,7 +3,7 @@ package q4;
 import java.util.List;
 
 /** Stand-in for the media library's Subtitle: cues over a sorted list of event times. */
-public interface d_2 {
+public interface Subtitle {
     /** getNextEventTimeIndex: the index of the first event time after timeUs, or -1. */
     int a(long timeUs);
 

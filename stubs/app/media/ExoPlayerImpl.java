@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Random;
 
-public class d0_2 extends PlayerEngine {
+public class ExoPlayerImpl extends PlayerEngine {
     /** pendingOperationAcks. */
     public int B;
     /** shuffleOrder. */
@@ -19,7 +19,7 @@ public class d0_2 extends PlayerEngine {
     /** playbackInfo: idle, empty timeline. */
     public b1_2 W = new b1_2(new f1_2(o, G), new b3.b1_2.Period(b3.b1_2.Period.NONE), 1);
     /** BasePlayer.window. */
-    public final u2.v0_2.Window a = new u2.v0_2.Window();
+    public final u2.Timeline.Window a = new u2.Timeline.Window();
     /** playbackInfoUpdateHandler. */
     public final util.HandlerWrapper i = new util.HandlerWrapper(Looper.getMainLooper(), null);
     /** playbackInfoUpdateListener: {@code x} is this player. */
@@ -30,7 +30,7 @@ public class d0_2 extends PlayerEngine {
     public boolean playWhenReady;
     private long readySince;
 
-    public d0_2(b3.q_2 builder) {
+    public ExoPlayerImpl(b3.q_2 builder) {
         super(builder);
         playbackState = W;
     }
@@ -56,7 +56,7 @@ public class d0_2 extends PlayerEngine {
     }
 
     /** getCurrentTimeline. */
-    public u2.v0_2 l() {
+    public u2.Timeline l() {
         return W.a;
     }
 
@@ -71,13 +71,13 @@ public class d0_2 extends PlayerEngine {
     }
 
     /** maskTimelineAndPosition: the info on timeline, at the period s() found. */
-    public b1_2 r(b3.b1_2 info, u2.v0_2 timeline, Object periodUid) {
+    public b1_2 r(b3.b1_2 info, u2.Timeline timeline, Object periodUid) {
         return new b1_2(timeline, new b3.b1_2.Period(periodUid), info.e);
     }
 
     /** getPeriodPositionUsOrMaskWindowPosition: the uid of the window's period. */
-    public Object s(u2.v0_2 timeline, int windowIndex, long positionMs) {
-        return timeline.p() ? b3.b1_2.Period.NONE : timeline.m(windowIndex, new u2.v0_2.Window()).uid;
+    public Object s(u2.Timeline timeline, int windowIndex, long positionMs) {
+        return timeline.p() ? b3.b1_2.Period.NONE : timeline.m(windowIndex, new u2.Timeline.Window()).uid;
     }
 
     /** updatePlaybackInfo: a changed playback state goes to the listeners, after what was queued before it. */
@@ -112,7 +112,7 @@ public class d0_2 extends PlayerEngine {
     }
 
     @Override
-    void onLoaded(n3.a_2.Result result) {
+    void onLoaded(n3.BaseMediaSource.Result result) {
         if (result.error != 0) {
             n_2 error = new n_2(result.error);
             listeners.queue(10, listener -> ((u2.n0_2) listener).L(error));
@@ -123,7 +123,7 @@ public class d0_2 extends PlayerEngine {
         c3.y collector = (c3.y) analytics;
         c3.b_2 time = collector.N();
         for (Object each : collector.listeners) {
-            c3.c_2 listener = (c3.c_2) each;
+            c3.AnalyticsListener listener = (c3.AnalyticsListener) each;
             if (result.video != null) {
                 listener.f0(time, decoderName(result.video));
                 listener.y(time, result.video);
@@ -134,21 +134,21 @@ public class d0_2 extends PlayerEngine {
             }
         }
         if (result.video != null && result.video.r > 0) {
-            u2.f1_2 size = new u2.f1_2(result.video.r, result.video.s);
+            u2.VideoSize size = new u2.VideoSize(result.video.r, result.video.s);
             listeners.queue(25, listener -> ((u2.n0_2) listener).c(size));
         }
         A(W.f(3), 0, 1, false, 5, 0, -1);
     }
 
     /** The stand-in decodes nothing: its "decoder" is named after the format it takes. */
-    private static String decoderName(u2.q_2 format) {
+    private static String decoderName(u2.Format format) {
         return "stand-in " + (format.m == null ? "decoder" : format.m);
     }
 
     public static final class UpdateListener {
-        public final d0_2 x;
+        public final ExoPlayerImpl x;
 
-        UpdateListener(d0_2 player) {
+        UpdateListener(ExoPlayerImpl player) {
             this.x = player;
         }
     }

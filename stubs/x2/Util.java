@@ -3,7 +3,7 @@ package x2;
 import java.util.Arrays;
 
 /** Stand-in for the media library's Util: its array search, content-type guess and ms-to-us. */
-public final class a0_2 implements SdkLevel {
+public final class Util implements SdkLevel {
     /**
      * binarySearchCeil without staying in bounds: the index of the first element above value
      * (inclusive: the last element equal to it, if any); array.length when none is above.

@@ -1,10 +1,10 @@
 // Stand-in for the media library's ColorInfo: {@code e()} describes it.
 package u2;
 
-public final class i_2 {
+public final class ColorInfo {
     public final String description;
 
-    public i_2(String description) {
+    public ColorInfo(String description) {
         this.description = description;
     }
 

@@ -4,10 +4,10 @@ package n3;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-public abstract class a_2 {
-    public final u2.b0_2 item;
+public abstract class BaseMediaSource {
+    public final u2.MediaItem item;
 
-    protected a_2(u2.b0_2 item) {
+    protected BaseMediaSource(u2.MediaItem item) {
         this.item = item;
     }
 
@@ -25,10 +25,10 @@ public abstract class a_2 {
     /** An error code (0: none) and the video and audio formats found (null: none known). */
     public static final class Result {
         public final int error;
-        public final u2.q_2 video;
-        public final u2.q_2 audio;
+        public final u2.Format video;
+        public final u2.Format audio;
 
-        public Result(int error, u2.q_2 video, u2.q_2 audio) {
+        public Result(int error, u2.Format video, u2.Format audio) {
             this.error = error;
             this.video = video;
             this.audio = audio;

@@ -3,11 +3,11 @@ package n3;
 
 import java.io.IOException;
 
-public final class i0_2 extends a_2 {
+public final class ProgressiveMediaSource extends BaseMediaSource {
     public final z2.l_2 dataSourceFactory;
     public final b.b_2 extractorsFactory;
 
-    public i0_2(u2.b0_2 item, z2.l_2 dataSourceFactory, b.b_2 extractorsFactory, a1.b_2 drmSessionManager, k0.b_2 loadErrorHandlingPolicy, int continueLoadingCheckIntervalBytes) {
+    public ProgressiveMediaSource(u2.MediaItem item, z2.l_2 dataSourceFactory, b.b_2 extractorsFactory, a1.b_2 drmSessionManager, k0.b_2 loadErrorHandlingPolicy, int continueLoadingCheckIntervalBytes) {
         super(item);
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;

@@ -1,7 +1,7 @@
 // Stand-in for the media library's Timeline (and its Window): empty or not, its windows and the media item of each.
 package u2;
 
-public abstract class v0_2 {
+public abstract class Timeline {
     /** isEmpty. */
     public abstract boolean p();
 
@@ -12,7 +12,7 @@ public abstract class v0_2 {
     public abstract Window m(int index, Window window);
 
     public static final class Window {
-        public b0_2 c;
+        public MediaItem c;
         public Object uid;
     }
 }
