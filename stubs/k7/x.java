@@ -2,14 +2,14 @@ package k7;
 
 import java.util.Iterator;
 
-import sequence.b_2;
+import sequence.DropSequence;
 
 /** Stand-in for kotlin-stdlib's drop sequence iterator: skips the first count elements. */
 public final class x implements Iterator<Object> {
     public final Iterator iterator;
     public int left;
 
-    public x(b_2 sequence) {
+    public x(DropSequence sequence) {
         this.iterator = sequence.sequence.iterator();
         this.left = sequence.count;
     }

@@ -1,5 +1,5 @@
 package sequences;
 
 /** Join of an invented name of kotlin.sequences.Sequence onto kotlin-stdlib. */
-public interface ValueSequence extends sequence.h_2 {
+public interface ValueSequence extends sequence.Sequence {
 }

@@ -3,20 +3,20 @@ package u7;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import sequence.e_2;
+import sequence.FilteringSequence;
 
 /**
  * Stand-in for kotlin-stdlib's filtering sequence iterator: passes the elements for which the
  * predicate gives the sequence's flag.
  */
 public final class f_2 implements Iterator<Object> {
-    public final e_2 sequence;
+    public final FilteringSequence sequence;
     public final Iterator iterator;
     /** -1 not computed, 0 done, 1 next ready. */
     public int state = -1;
     public Object nextItem;
 
-    public f_2(e_2 sequence) {
+    public f_2(FilteringSequence sequence) {
         this.sequence = sequence;
         this.iterator = sequence.sequence.iterator();
     }
@@ -24,7 +24,7 @@ public final class f_2 implements Iterator<Object> {
     private void calcNext() {
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if ((Boolean) sequence.c.invoke(item) == sequence.b) {
+            if ((Boolean) sequence.predicate.invoke(item) == sequence.sendWhen) {
                 nextItem = item;
                 state = 1;
                 return;

@@ -10,21 +10,21 @@ public abstract class Sequences extends y7.a_2 {
     /**
      * Returns null both for an empty sequence and for a null first element.
      */
-    public static final Object firstOrNull(e_2 sequence) {
+    public static final Object firstOrNull(FilteringSequence sequence) {
         u7.f_2 iterator = new u7.f_2(sequence);
         return !iterator.hasNext() ? null : iterator.next();
     }
 
-    public static final e_2 transform(h_2 sequence, v7.c_2 transform) {
+    public static final FilteringSequence transform(Sequence sequence, v7.c_2 transform) {
         o7.f_2.w0("transform", transform);
-        return new e_2(new g_2(sequence, transform));
+        return new FilteringSequence(new g_2(sequence, transform));
     }
 
     /**
      * An empty sequence gives s_2.x_2 and a single element gives z5.d_2.H(next). Only longer
      * sequences are copied into a new ArrayList.
      */
-    public static final List toList(h_2 sequence) {
+    public static final List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
             return s_2.x_2;

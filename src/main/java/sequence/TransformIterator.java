@@ -15,15 +15,14 @@ public final class TransformIterator implements Iterator, x7.a_2 {
         Object sequence = owner.sequence;
         // The cast requires an owner built in mode 1. A mode-0 owner holds a v7.a_2 and would fail
         // here.
-        this.iterator = ((h_2) sequence).iterator();
+        this.iterator = ((Sequence) sequence).iterator();
     }
 
     @Override
     public final Object next() {
         Object next = this.iterator.next();
         g_2 owner = this.owner;
-        Object obj = owner.transformer.invoke(next);
-        return obj;
+        return owner.transformer.invoke(next);
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * One class covers two shapes, chosen by mode. Mode 1 holds a sequence and a transformer; mode 0
  * holds an initial value and a next-value function.
  */
-public final class g_2 implements h_2 {
+public final class g_2 implements Sequence {
     public final int mode;
     public final Object sequence;
     public final v7.c_2 transformer;
 
-    public g_2(h_2 sequence, v7.c_2 transformer) {
+    public g_2(Sequence sequence, v7.c_2 transformer) {
         this.mode = 1;
         o7.f_2.w0("transformer", transformer);
         this.sequence = sequence;

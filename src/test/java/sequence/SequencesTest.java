@@ -12,13 +12,13 @@ import java.util.List;
 import org.junit.Test;
 
 public class SequencesTest {
-    private static h_2 of(Object... items) {
+    private static Sequence of(Object... items) {
         return () -> Arrays.asList(items).iterator();
     }
 
     @Test
     public void transformDropsNullResults() {
-        e_2 halves = Sequences.transform(of(1, 2, 3, 4), n -> (Integer) n % 2 == 0 ? (Integer) n / 2 : null);
+        FilteringSequence halves = Sequences.transform(of(1, 2, 3, 4), n -> (Integer) n % 2 == 0 ? (Integer) n / 2 : null);
         assertEquals(Arrays.asList(1, 2), Sequences.toList(halves));
         assertEquals(1, Sequences.firstOrNull(halves));
         assertNull(Sequences.firstOrNull(Sequences.transform(of(1, 3), n -> null)));
@@ -33,12 +33,12 @@ public class SequencesTest {
 
     @Test
     public void dropMergesCounts() {
-        h_2 dropped = new b_2(of(1, 2, 3, 4, 5), 2).a(1);
-        assertEquals(3, ((b_2) dropped).count);
+        Sequence dropped = new DropSequence(of(1, 2, 3, 4, 5), 2).a(1);
+        assertEquals(3, ((DropSequence) dropped).count);
         assertEquals(Arrays.asList(4, 5), Sequences.toList(dropped));
-        assertEquals(Collections.emptyList(), Sequences.toList(new b_2(of(1), 5)));
-        assertThrows(IllegalArgumentException.class, () -> new b_2(of(1), -1));
-        b_2 wrapped = (b_2) new b_2(of(1, 2), Integer.MAX_VALUE).a(1);
+        assertEquals(Collections.emptyList(), Sequences.toList(new DropSequence(of(1), 5)));
+        assertThrows(IllegalArgumentException.class, () -> new DropSequence(of(1), -1));
+        DropSequence wrapped = (DropSequence) new DropSequence(of(1, 2), Integer.MAX_VALUE).a(1);
         assertEquals(1, wrapped.count);
         assertFalse(wrapped.iterator().hasNext());
     }
@@ -47,7 +47,7 @@ public class SequencesTest {
     public void generatorRunsUntilNull() {
         g_2 counting = new g_2(() -> 1, n -> (Integer) n < 4 ? (Integer) n + 1 : null);
         assertEquals(Arrays.asList(1, 2, 3, 4), Sequences.toList(counting));
-        assertFalse(d_2.a.a(3).iterator().hasNext());
+        assertFalse(EmptySequence.a.a(3).iterator().hasNext());
         List<Object> empty = Sequences.toList(new g_2((v7.a_2) () -> null, n -> n));
         assertEquals(0, empty.size());
     }

@@ -4,15 +4,15 @@ import java.util.Iterator;
 
 import k7.r_2;
 
-public final class d_2 implements h_2, c_2 {
+public final class EmptySequence implements Sequence, DropTakeSequence {
     /**
      * Singleton. a() returns it for any count, and iterator() always returns the same shared
      * r_2.x.
      */
-    public static final d_2 a = new d_2();
+    public static final EmptySequence a = new EmptySequence();
 
     @Override
-    public final h_2 a(int i) {
+    public final Sequence a(int count) {
         return a;
     }
 

@@ -8,38 +8,38 @@ import k7.x;
  * Wraps a sequence with a count that must not be negative. Repeated calls to a() merge their
  * counts into a single wrapper.
  */
-public final class b_2 implements h_2, c_2 {
-    public final h_2 sequence;
+public final class DropSequence implements Sequence, DropTakeSequence {
+    public final Sequence sequence;
 
     public final int count;
 
-    public b_2(h_2 sequence, int i) {
+    public DropSequence(Sequence sequence, int count) {
         o7.f_2.w0("sequence", sequence);
         this.sequence = sequence;
-        this.count = i;
+        this.count = count;
         boolean nonNegative;
-        if (0 <= i) {
+        if (0 <= count) {
             nonNegative = true;
         } else {
             nonNegative = false;
         }
 
         if (!nonNegative) {
-            throw new IllegalArgumentException(("count must be non-negative, but was " + i + '.').toString());
+            throw new IllegalArgumentException(("count must be non-negative, but was " + count + '.').toString());
         }
     }
 
     @Override
-    public final h_2 a(int i) {
-        // Example: a count of 5 followed by a(3) gives one b_2 with count 8 over the same
+    public final Sequence a(int more) {
+        // Example: a count of 5 followed by a(3) gives one DropSequence with count 8 over the same
         // underlying sequence.
-        int count = this.count + i;
-        h_2 result;
+        int count = this.count + more;
+        Sequence result;
         // on int overflow, wrap this sequence instead of adding the counts
         if (count < 0) {
-            result = new b_2(this, i);
+            result = new DropSequence(this, more);
         } else {
-            result = new b_2(this.sequence, count);
+            result = new DropSequence(this.sequence, count);
         }
 
         return result;
