@@ -10,17 +10,17 @@ internal class ActionGroupJob(
 ) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(scope: PointerInputScope) {
         // All four callbacks wrap the same action; the ActionLambda2 ones use 9, 10 and 11.
-        val j1 = ActionLambda2(action, 9)
-        val j2 = ActionLambda2(action, 10)
-        val j3 = LoadStateAction(action)
-        val j4 = ActionLambda2(action, 11)
+        val onDoubleTap = ActionLambda2(action, 9)
+        val onLongPress = ActionLambda2(action, 10)
+        val onPress = LoadStateAction(action)
+        val onTap = ActionLambda2(action, 11)
         // onPress runs at the start of each press, before tap, long press or double tap is
         // decided.
         scope.detectTapGestures(
-            onDoubleTap = j1,
-            onLongPress = j2,
-            onPress = j3,
-            onTap = j4,
+            onDoubleTap = onDoubleTap,
+            onLongPress = onLongPress,
+            onPress = onPress,
+            onTap = onTap,
         )
     }
 }

@@ -63,12 +63,11 @@ public final class ActionRunner implements DisposableResult {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         Done result = null;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ActivityLauncher launcher = ((LauncherHolder) obj).launcher;
+                ActivityLauncher launcher = ((LauncherHolder) target).launcher;
                 if (launcher != null) {
                     launcher.cancel();
                     result = Done.INSTANCE;
@@ -80,23 +79,23 @@ public final class ActionRunner implements DisposableResult {
                 }
                 return;
             case 1:
-                ((DisposableEntry) obj).release();
+                ((DisposableEntry) target).release();
                 return;
             case 2:
-                ((ClearableRef) obj).value = null;
+                ((ClearableRef) target).value = null;
                 return;
             case 3:
-                CountedStack stack = (CountedStack) obj;
+                CountedStack stack = (CountedStack) target;
                 // Pops as many times as the stack held when cleanup started.
                 for (int remaining = stack.size(); remaining > 0; remaining--) {
                     stack.pop();
                 }
                 return;
             case 4:
-                ((o1_2) obj).a.invoke();
+                ((o1_2) target).a.invoke();
                 return;
             case 5:
-                DialogWrapper dialog = (DialogWrapper) obj;
+                DialogWrapper dialog = (DialogWrapper) target;
                 // The dialog is dismissed before its composition is disposed and cleared.
                 dialog.dismiss();
                 DialogLayout layout = dialog.dialogLayout;
@@ -108,7 +107,7 @@ public final class ActionRunner implements DisposableResult {
                 layout.requestLayout();
                 return;
             case 6:
-                PopupLayout composeView = (PopupLayout) obj;
+                PopupLayout composeView = (PopupLayout) target;
                 CompositionHandle popupComposition = composeView.composition;
                 if (popupComposition != null) {
                     popupComposition.dispose();
@@ -121,7 +120,7 @@ public final class ActionRunner implements DisposableResult {
                 composeView.windowManager.removeViewImmediate(composeView);
                 return;
             default:
-                PlaybackSession session = (PlaybackSession) obj;
+                PlaybackSession session = (PlaybackSession) target;
                 session.items.clear();
                 session.callbacks.clear();
                 PlaybackController controller = (PlaybackController) session.controller;
@@ -211,8 +210,8 @@ public final class ActionRunner implements DisposableResult {
         }
     }
 
-    public ActionRunner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

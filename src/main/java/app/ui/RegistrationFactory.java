@@ -47,11 +47,11 @@ import sequences.ValueSequence;
 import units.Direction;
 
 /**
- * An arity of 0 builds the result-launcher registration and any other value builds the popup
- * attachment. Each constructor fixes the arity.
+ * A kind of 0 builds the result-launcher registration and any other value builds the popup
+ * attachment. Each constructor fixes the kind.
  */
 public final class RegistrationFactory extends LambdaBase implements UnaryFunction {
-    public final int $arity;
+    public final int $kind;
     public final Object $this;
     public final Object $state;
     public final Object $contract;
@@ -59,7 +59,7 @@ public final class RegistrationFactory extends LambdaBase implements UnaryFuncti
     public final String $key;
 
     public final DisposableResult create() {
-        switch (this.$arity) {
+        switch (this.$kind) {
             case 0:
                 return registerLauncher();
             default:
@@ -77,14 +77,14 @@ public final class RegistrationFactory extends LambdaBase implements UnaryFuncti
         registry.getClass();
         Args.requireParam("key", key);
         Args.requireParam("contract", contract);
-        LinkedHashMap linkedHashMap = registry.keyToRequestCode;
+        LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
         // A key that already has a request code keeps it, so registering again reuses the same
         // code.
-        if (((Integer) linkedHashMap.get(key)) == null) {
+        if (((Integer) keyToRequestCode.get(key)) == null) {
             // take the first generated request code that is not in use yet
             d0_2 start = d0_2.B;
-            ValueSequence h = new TransformSequence(start, new StepFunction(start, 2));
-            Iterator it = (!(h instanceof OnceSequence) ? new OnceSequence(h) : h).iterator();
+            ValueSequence codes = new TransformSequence(start, new StepFunction(start, 2));
+            Iterator it = (!(codes instanceof OnceSequence) ? new OnceSequence(codes) : codes).iterator();
             Number number;
             int intValue;
             Map localRequestCodes;
@@ -97,11 +97,11 @@ public final class RegistrationFactory extends LambdaBase implements UnaryFuncti
                 intValue = number.intValue();
                 localRequestCodes = registry.requestCodeToKey;
             } while (localRequestCodes.containsKey(intValue));
-            int intValue2 = number.intValue();
-            localRequestCodes.put(intValue2, key);
+            int requestCode = number.intValue();
+            localRequestCodes.put(requestCode, key);
             // Both maps are updated together, so code-to-key and key-to-code stay inverse to each
             // other.
-            linkedHashMap.put(key, Integer.valueOf(intValue2));
+            keyToRequestCode.put(key, Integer.valueOf(requestCode));
         }
         registry.callbacks.put(key, new CallbackEntry(owner, contract));
         LinkedHashMap pendingResults = registry.parsedResults;
@@ -110,9 +110,9 @@ public final class RegistrationFactory extends LambdaBase implements UnaryFuncti
         // A result parsed before this registration is removed and then delivered once to the
         // callback currently held in the state.
         if (containsKey) {
-            Object obj = pendingResults.get(key);
+            Object pending = pendingResults.get(key);
             pendingResults.remove(key);
-            ((UnaryFunction) ((ObservableState) stateValue).getValue()).invoke(obj);
+            ((UnaryFunction) ((ObservableState) stateValue).getValue()).invoke(pending);
         }
         int sdk = Build.VERSION.SDK_INT;
         Bundle bundle = registry.pendingBundle;
@@ -154,22 +154,21 @@ public final class RegistrationFactory extends LambdaBase implements UnaryFuncti
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.$arity;
-        switch (i) {
+    public final Object invoke(Object effectScope) {
+        switch (this.$kind) {
             case 0:
                 // The effect scope is unused, and both branches build the same way.
-                EffectScope scope = (EffectScope) obj;
+                EffectScope scope = (EffectScope) effectScope;
                 return create();
             default:
-                EffectScope scope2 = (EffectScope) obj;
+                EffectScope scope2 = (EffectScope) effectScope;
                 return create();
         }
     }
 
     public RegistrationFactory(LauncherHolder holder, n_2 registry, String key, LaunchContract contract, StateHolder state) {
         super(1);
-        this.$arity = 0;
+        this.$kind = 0;
         this.$this = holder;
         this.$registry = registry;
         this.$key = key;
@@ -183,7 +182,7 @@ public final class RegistrationFactory extends LambdaBase implements UnaryFuncti
      */
     public RegistrationFactory(PopupLayout popupLayout, NoArgFunction content, PopupProperties properties, String key, Direction direction) {
         super(1);
-        this.$arity = 1;
+        this.$kind = 1;
         this.$this = popupLayout;
         this.$registry = content;
         this.$contract = properties;

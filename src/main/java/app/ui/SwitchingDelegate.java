@@ -89,16 +89,16 @@ public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, En
     public final Object target;
 
     @Override
-    public final long timeToIndex(long j) {
+    public final long timeToIndex(long timeUs) {
         // Microseconds to sample index, clamped to 0..totalSamples-1. For example, 500000 at 44100
         // Hz gives 22050.
         StreamInfo info = (StreamInfo) this.target;
-        return MediaUtil.constrain(j * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L);
+        return MediaUtil.constrain(timeUs * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L);
     }
 
     @Override
-    public void accept(Object o) {
-        ((Controller) this.target).handleFrame((Frame) o);
+    public void accept(Object frame) {
+        ((Controller) this.target).handleFrame((Frame) frame);
     }
 
     @Override
@@ -114,15 +114,15 @@ public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, En
     }
 
     @Override
-    public final int matches(Object o) {
+    public final int matches(Object value) {
         Info info = (Info) this.target;
-        Candidate candidate = (Candidate) o;
+        Candidate candidate = (Candidate) value;
         Pattern pattern = Patterns.PATTERN;
         candidate.getClass();
-        String str = info.mimeType;
+        String mimeType = info.mimeType;
         // Returns 1 only when the candidate's MIME type equals the format's type or its
         // alternative type and the candidate supports the format. Otherwise it returns 0.
-        if (!candidate.mimeType.equals(str) && !candidate.mimeType.equals(Patterns.alternativeMimeType(info))) {
+        if (!candidate.mimeType.equals(mimeType) && !candidate.mimeType.equals(Patterns.alternativeMimeType(info))) {
             return 0;
         }
         if (candidate.isSupported(info, false)) {
@@ -132,16 +132,16 @@ public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, En
     }
 
     @Override
-    public void onError(Exception exc) {
+    public void onError(Exception error) {
         ((PendingTask) this.target).fail();
     }
 
     @Override
-    public final void onComplete(Exception exc, Object obj, k_2 sourceKind) {
+    public final void onComplete(Exception error, Object value, k_2 sourceKind) {
         FetchCallback callback = (FetchCallback) this.target;
         int i = FetchTask.MODE;
         // The source kind is ignored; only the exception and the value are passed on.
-        callback.onFailed(exc, obj);
+        callback.onFailed(error, value);
     }
 
     /** Kind 0, the result launcher's callback (app.ui.RegistrationFactory): the current onResult gets the result. */
@@ -154,113 +154,110 @@ public final class SwitchingDelegate implements ListenerEvent, ValueConsumer, En
     public final Object get() {
         // Kind 0 returns the target itself. Any other kind reads the holder's value at call time,
         // so a later change to the holder is seen.
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
-                return (PlayerModule) obj;
+                return (PlayerModule) target;
             default:
-                return ((PlayerHolder) obj).value;
+                return ((PlayerHolder) target).value;
         }
     }
 
     @Override
-    public final Result createSampleTracks(int i, Samples samples, int[] iArr) {
+    public final Result createSampleTracks(int rendererIndex, Samples samples, int[] support) {
         SampleSource source = (SampleSource) this.target;
         Holder holder = TrackSpecs.DEFAULT_HOLDER;
         Collector collector = Streams.DEFAULT_COLLECTOR;
         Support.checkNonNegative("initialCapacity", 4);
-        Object[] objArr = new Object[4];
-        int i2 = 0;
-        int i3 = 0;
-        // iArr must have at least samples.length entries. One track is built per sample index.
-        while (i2 < samples.length) {
-            Track track = new Track(i, samples, i2, source, iArr[i2]);
-            int i4 = i3 + 1;
+        Object[] tracks = new Object[4];
+        int index = 0;
+        int count = 0;
+        // support must have at least samples.length entries. One track is built per sample index.
+        while (index < samples.length) {
+            Track track = new Track(rendererIndex, samples, index, source, support[index]);
+            int newCount = count + 1;
             // grow the backing array when it is full
-            if (objArr.length < i4) {
-                objArr = Arrays.copyOf(objArr, Args.expandedCapacity(objArr.length, i4));
+            if (tracks.length < newCount) {
+                tracks = Arrays.copyOf(tracks, Args.expandedCapacity(tracks.length, newCount));
             }
             // With 5 samples, the fifth track makes the array grow past its initial 4 slots.
-            // Trailing slots may stay null; only the first i3 are passed on.
-            objArr[i3] = track;
-            i2++;
-            i3 = i4;
+            // Trailing slots may stay null; only the first count are passed on.
+            tracks[count] = track;
+            index++;
+            count = newCount;
         }
-        return Streams.fromArray(i3, objArr);
+        return Streams.fromArray(count, tracks);
     }
 
     public void updateRefreshRate(Display display) {
         FrameTiming timing = (FrameTiming) this.target;
         timing.getClass();
-        long j;
+        long offset;
         if (display != null) {
             double refreshRate = display.getRefreshRate();
             // At 60 Hz this gives 16666666 ns per frame and an offset of 13333332 ns.
-            double d2 = 1.0E9d / refreshRate;
-            long j2 = (long) d2;
-            timing.vsyncDuration = j2;
+            long frameDuration = (long) (1.0E9d / refreshRate);
+            timing.vsyncDuration = frameDuration;
             // offset is 80% of the frame duration
-            j = (j2 * 80) / 100;
+            offset = (frameDuration * 80) / 100;
         } else {
             // Both fields get the same fixed value, not the values from an earlier display.
             MediaLog.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
-            j = -9223372036854775807L;
+            offset = -9223372036854775807L;
             timing.vsyncDuration = -9223372036854775807L;
         }
-        timing.vsyncOffset = j;
+        timing.vsyncOffset = offset;
     }
 
     @Override
-    public final void invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.target;
+    public final void invoke(Object listener) {
+        Object target = this.target;
         // Kind picks both the type the target is cast to and the Sink callback. A kind paired with
         // the wrong target type fails with ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 2: {
-                Format format = (Format) obj2;
-                Sink sink = (Sink) obj;
+                Format format = (Format) target;
+                Sink sink = (Sink) listener;
                 int serial = PlayerImpl.SERIAL;
                 sink.onFormatChanged(format);
                 return;
             }
             case 3: {
-                List list = (List) obj2;
-                ((Sink) obj).onListChanged(list);
+                List list = (List) target;
+                ((Sink) listener).onListChanged(list);
                 return;
             }
             case 4: {
-                ListenerAdapter adapter = (ListenerAdapter) obj2;
-                ((Sink) obj).onFormatChanged(adapter.owner.metadata);
+                ListenerAdapter adapter = (ListenerAdapter) target;
+                ((Sink) listener).onFormatChanged(adapter.owner.metadata);
                 return;
             }
             case 5: {
-                Metadata metadata = (Metadata) obj2;
-                ((Sink) obj).onMetadataChanged(metadata);
+                Metadata metadata = (Metadata) target;
+                ((Sink) listener).onMetadataChanged(metadata);
                 return;
             }
             case 6: {
-                Cue cue = (Cue) obj2;
-                ((Sink) obj).onCues(cue);
+                Cue cue = (Cue) target;
+                ((Sink) listener).onCues(cue);
                 return;
             }
             case 7: {
-                Event event = (Event) obj2;
-                ((Sink) obj).onEvent(event);
+                Event event = (Event) target;
+                ((Sink) listener).onEvent(event);
                 return;
             }
             default: {
-                Session session = (Session) obj2;
-                ((Sink) obj).onSessionChanged(session);
+                Session session = (Session) target;
+                ((Sink) listener).onSessionChanged(session);
                 return;
             }
         }
     }
 
-    public SwitchingDelegate(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchingDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

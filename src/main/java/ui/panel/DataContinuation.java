@@ -22,8 +22,8 @@ public final class DataContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // result and the sign bit are set before re-entering update, which gets only two nulls and
         // this object.
         this.labelBits |= Integer.MIN_VALUE;

@@ -29,21 +29,21 @@ public final class RefreshLambda extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object receiver, d_2 continuation) {
         return new RefreshLambda(this.host, this.rangeStart, this.rangeEnd, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         // Runs a fresh copy at once. The done value serves as both its input and the return value.
-        RefreshLambda refreshLambda = (RefreshLambda) create(obj, (kotlin.coroutines.Continuation) obj2);
+        RefreshLambda refreshLambda = (RefreshLambda) create(receiver, (kotlin.coroutines.Continuation) completion);
         t_2 done = t_2.a;
         refreshLambda.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         GridState gridState = this.host.gridState;
         switch (gridState.kind) {
             case 0:

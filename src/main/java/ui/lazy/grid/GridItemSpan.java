@@ -14,8 +14,8 @@ public final class GridItemSpan {
         return (obj instanceof GridItemSpan) && packedValue == ((GridItemSpan) obj).packedValue;
     }
 
-    public GridItemSpan(long j) {
-        this.packedValue = j;
+    public GridItemSpan(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override

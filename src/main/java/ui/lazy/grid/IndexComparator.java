@@ -22,20 +22,20 @@ public final class IndexComparator implements Comparator {
    }
 
    @Override
-   public int compare(Object o, Object o1) {
+   public int compare(Object first, Object second) {
       int mode = this.mode;
       KeyIndexMap lookup = this.lookup;
       // modes 0 and 2 sort by ascending index, modes 1 and 3 by descending index
       switch (mode) {
          case 0:
             // Orders by each item's index in lookup, not by the items themselves.
-            return ComposeUiComponents.compareNullable(lookup.getIndex(((MeasuredGridItem) o).key), lookup.getIndex(((MeasuredGridItem) o1).key));
+            return ComposeUiComponents.compareNullable(lookup.getIndex(((MeasuredGridItem) first).key), lookup.getIndex(((MeasuredGridItem) second).key));
          case 1:
-            return ComposeUiComponents.compareNullable(lookup.getIndex(((MeasuredGridItem) o1).key), lookup.getIndex(((MeasuredGridItem) o).key));
+            return ComposeUiComponents.compareNullable(lookup.getIndex(((MeasuredGridItem) second).key), lookup.getIndex(((MeasuredGridItem) first).key));
          case 2:
-            return ComposeUiComponents.compareNullable(lookup.getIndex(((StaggeredItem) o).key), lookup.getIndex(((StaggeredItem) o1).key));
+            return ComposeUiComponents.compareNullable(lookup.getIndex(((StaggeredItem) first).key), lookup.getIndex(((StaggeredItem) second).key));
          default:
-            return ComposeUiComponents.compareNullable(lookup.getIndex(((StaggeredItem) o1).key), lookup.getIndex(((StaggeredItem) o).key));
+            return ComposeUiComponents.compareNullable(lookup.getIndex(((StaggeredItem) second).key), lookup.getIndex(((StaggeredItem) first).key));
       }
    }
 }

@@ -20,30 +20,30 @@ public final class ItemComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object o, Object o1) {
+    public int compare(Object first, Object second) {
         int mode = this.mode;
         Object delegate = this.delegate;
         switch (mode) {
             case 0: {
-                MeasuredGridItem item = (MeasuredGridItem) o;
+                MeasuredGridItem item = (MeasuredGridItem) first;
                 LazyGridMeasureCache cache = (LazyGridMeasureCache) delegate;
                 Integer index = cache.lookup.getIndex(item.key);
-                MeasuredGridItem other = (MeasuredGridItem) o1;
+                MeasuredGridItem other = (MeasuredGridItem) second;
                 // Ascending by index in the cache's lookup, which is read at compare time.
                 return ComposeUiComponents.compareNullable(index, cache.lookup.getIndex(other.key));
             }
             case 1: {
                 // The arguments are swapped relative to mode 0, giving descending order.
-                MeasuredGridItem item = (MeasuredGridItem) o1;
+                MeasuredGridItem item = (MeasuredGridItem) second;
                 LazyGridMeasureCache cache = (LazyGridMeasureCache) delegate;
                 Integer index = cache.lookup.getIndex(item.key);
-                MeasuredGridItem other = (MeasuredGridItem) o;
+                MeasuredGridItem other = (MeasuredGridItem) first;
                 return ComposeUiComponents.compareNullable(index, cache.lookup.getIndex(other.key));
             }
             default: {
                 // falls back to the node index when the delegate sees both as equal
-                int compare = ((Comparator) delegate).compare(o, o1);
-                return compare == 0 ? ComposeUiComponents.compareNullable(Integer.valueOf(((OrderedNode) o).index), Integer.valueOf(((OrderedNode) o1).index))
+                int compare = ((Comparator) delegate).compare(first, second);
+                return compare == 0 ? ComposeUiComponents.compareNullable(Integer.valueOf(((OrderedNode) first).index), Integer.valueOf(((OrderedNode) second).index))
                         : compare;
             }
         }

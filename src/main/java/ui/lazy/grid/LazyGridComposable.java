@@ -56,9 +56,9 @@ public final class LazyGridComposable extends LambdaBase implements BinaryFuncti
     }
 
     @Override
-    public Object invoke(Object o1, Object o2) {
-        ComposerHandle composer = (ComposerHandle) o1;
-        ((Number) o2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 of changed is set before it passes through updateChangedFlags. defaults is passed
         // on unchanged. Arguments follow lazyGrid's parameter order, so a swap between the two
         // boolean or the two arrangement positions would compile silently.

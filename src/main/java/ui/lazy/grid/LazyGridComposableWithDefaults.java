@@ -61,9 +61,9 @@ public final class LazyGridComposableWithDefaults extends LambdaBase implements 
 
 
    @Override
-   public Object invoke(Object o1, Object o2) {
-      ComposerHandle composer = (ComposerHandle) o1;
-      ((Number) o2).intValue();
+   public Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
+      ((Number) changedArg).intValue();
       // Only changedFlags gets bit 0 set. changedFlags2 goes through updateChangedFlags unchanged,
       // and defaults is passed as is. reverseLayout, isVertical and userScrollEnabled are adjacent
       // booleans, so their order must match exactly.

@@ -22,9 +22,9 @@ public final class MeasureCache implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        ScreenDensity density = (ScreenDensity) o;
-        long constraints = ((PackedConstraints) o1).value;
+    public Object invoke(Object densityArg, Object constraintsArg) {
+        ScreenDensity density = (ScreenDensity) densityArg;
+        long constraints = ((PackedConstraints) constraintsArg).value;
         GridSlots result;
         // Reuses the cached slots only when a result exists and both constraints and density equal
         // the previous call. Any change re-measures and replaces all three cached values.

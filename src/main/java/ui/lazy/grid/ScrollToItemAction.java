@@ -33,10 +33,10 @@ public final class ScrollToItemAction extends SuspendLambdaBase implements Binar
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object receiver, Object completion) {
         // Runs the new action's body directly, and always returns Unit whatever invokeSuspend
         // returns.
-        ScrollToItemAction action = (ScrollToItemAction) this.create(o, (kotlin.coroutines.Continuation) o1);
+        ScrollToItemAction action = (ScrollToItemAction) this.create(receiver, (kotlin.coroutines.Continuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
 
         action.invokeSuspend(unit);
