@@ -142,7 +142,7 @@ public final class f_2 {
                 return j7.t_2.a;
             });
             rowModifier = androidx.compose.ui.focus.a_2.i(rowModifier, properties -> {
-                ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? t0.FocusRequester.c : t0.FocusRequester.b);
+                ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? t0.FocusRequester.Cancel : t0.FocusRequester.Default);
                 return j7.t_2.a;
             });
             standin.compose.Components.listItem(channel.equals(playing), () -> onPlay.invoke(channel), rowModifier, true,

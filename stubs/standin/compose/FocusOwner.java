@@ -246,16 +246,16 @@ public final class FocusOwner {
         for (Node node : exited) {
             if (!contains(node, target)) {
                 Object redirect = property(node, boxed, false);
-                if (redirect != t0.FocusRequester.b) {
-                    return redirect == t0.FocusRequester.c || request(redirect);
+                if (redirect != t0.FocusRequester.Default) {
+                    return redirect == t0.FocusRequester.Cancel || request(redirect);
                 }
             }
         }
         for (Node node : path(target)) {
             if (!contains(node, from)) {
                 Object redirect = property(node, boxed, true);
-                if (redirect != t0.FocusRequester.b) {
-                    return redirect == t0.FocusRequester.c || request(redirect);
+                if (redirect != t0.FocusRequester.Default) {
+                    return redirect == t0.FocusRequester.Cancel || request(redirect);
                 }
             }
         }
@@ -269,11 +269,11 @@ public final class FocusOwner {
             t0.FocusProperties scope = new t0.FocusProperties();
             ((Function1<Object, Object>) properties).invoke(scope);
             Function1<Object, Object> handler = entering ? scope.enter : scope.exit;
-            Object redirect = handler == null ? t0.FocusRequester.b : handler.invoke(direction);
-            if (redirect != t0.FocusRequester.b) {
+            Object redirect = handler == null ? t0.FocusRequester.Default : handler.invoke(direction);
+            if (redirect != t0.FocusRequester.Default) {
                 return redirect;
             }
         }
-        return t0.FocusRequester.b;
+        return t0.FocusRequester.Default;
     }
 }

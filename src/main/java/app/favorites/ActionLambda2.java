@@ -79,12 +79,12 @@ public final class ActionLambda2 implements v7.c_2 {
 
             case 3: {
                 t0.FocusDirection focusProperties2 = (t0.FocusDirection) object;
-                // action runs only when a equals 3. Any other value returns t0.FocusRequester.b without
+                // action runs only when a equals 3. Any other value returns t0.FocusRequester.Default without
                 // calling it.
                 if (focusProperties2.a == 3) {
                     return (t0.FocusRequester) this.action.invoke();
                 }
-                return t0.FocusRequester.b;
+                return t0.FocusRequester.Default;
             }
 
             default: {

@@ -492,7 +492,7 @@ public abstract class FavoritesComposables {
             e1_2 groupRange = (e1_2) rememberedGroup;
             Object rememberedFocus = ComposerHelpers.nextRememberedValue($composer, false, 2068145573);
             if (rememberedFocus == empty) {
-                rememberedFocus = n7.f_2.K0(t0.FocusRequester.b);
+                rememberedFocus = n7.f_2.K0(t0.FocusRequester.Default);
                 $composer.g0(rememberedFocus);
             }
             e1_2 channelFocused = (e1_2) rememberedFocus;

@@ -22,7 +22,7 @@ public final class ConstantSupplier implements v7.a_2 {
         Object obj = j7.t_2.a;
         switch (this.kind) {
             case 0:
-                return t0.FocusRequester.b;
+                return t0.FocusRequester.Default;
             case 1:
                 return obj;
             case 2:

@@ -77,8 +77,8 @@ public final class TvLambda implements Function1 {
                     } while (++index < count);
                 }
 
-                t0.FocusRequester fallback = t0.FocusRequester.b;
-                return found ? t0.FocusRequester.c : t0.FocusRequester.b;
+                t0.FocusRequester fallback = t0.FocusRequester.Default;
+                return found ? t0.FocusRequester.Cancel : t0.FocusRequester.Default;
             }
             case 2: {
                 x0.g_2 drawScope = (x0.g_2) arg;

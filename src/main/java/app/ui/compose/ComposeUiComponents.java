@@ -122,12 +122,12 @@ public final class ComposeUiComponents {
         }, composer);
         Function0<Object> toChannel = () -> {
             Object target = channelFocus.invoke();
-            if (target != t0.FocusRequester.b) {
+            if (target != t0.FocusRequester.Default) {
                 ((t0.FocusRequester) target).a();
             }
             return j7.t_2.a;
         };
-        Object[] pickedFocus = {t0.FocusRequester.b};
+        Object[] pickedFocus = {t0.FocusRequester.Default};
         Node column = engine.startLeaf("Column");
         for (Object tab : (List<?>) tabs.invoke()) {
             engine.startGroup(tab.hashCode());
@@ -147,7 +147,7 @@ public final class ComposeUiComponents {
                 return j7.t_2.a;
             });
             item = androidx.compose.ui.focus.a_2.i(item, properties -> {
-                ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? channelFocus.invoke() : t0.FocusRequester.b);
+                ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? channelFocus.invoke() : t0.FocusRequester.Default);
                 return j7.t_2.a;
             });
             Components.listItem(isPicked, toChannel, item, true, null, composer,
