@@ -18,36 +18,27 @@ public final class ConstantSupplier implements v7.a_2 {
 
    @Override
    public final Object invoke() {
-      Integer zero;
-      t_2 unit;
       switch(this.index) {
          case 0:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 1:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 2:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 3:
             // This is 16/9, the value FloatStepSetter treats as wide.
             return 1.7777778F;
          case 4:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 5:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 6:
             // A new SettingValue on each call, unlike the shared DEFAULT that case 11 returns.
             return new SettingValue();
          case 7:
-            zero = 0;
-            return zero;
+            return 0;
          case 8:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 9:
             return "多线路";
          case 10:
@@ -57,49 +48,38 @@ public final class ConstantSupplier implements v7.a_2 {
          case 12:
             return false;
          case 13:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 14:
             return new SettingValue();
          case 15:
-            zero = 0;
-            return zero;
+            return 0;
          case 16:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 17:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 18:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 19:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 20:
             // Same expression as the default branch, so case 20 and unknown indexes agree.
             return (SettingChoice)kotlin.collections.CollectionsKt.first(SettingChoice.ENTRIES);
          case 21:
             return false;
          case 22:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 23:
             return h_2.y;
          case 24:
             return "http://epg.51zmt.top:8000/e.xml.gz";
          case 25:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 26:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 27:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          case 28:
-            unit = t_2.a;
-            return unit;
+            return t_2.a;
          default:
             return (SettingChoice)kotlin.collections.CollectionsKt.first(SettingChoice.ENTRIES);
       }

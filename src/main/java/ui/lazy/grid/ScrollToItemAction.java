@@ -2,8 +2,6 @@ package ui.lazy.grid;
 
 import functions.BinaryFunction;
 
-import intrinsics.SuspendMarker;
-
 import lang.UnitValue;
 
 import measure.RemeasureHandle;
@@ -45,8 +43,6 @@ public final class ScrollToItemAction extends SuspendLambdaBase implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-
         kotlin.ResultKt.throwOnFailure(result);
         GridState state = this.state;
         ScrollPosition position = state.scrollPosition;

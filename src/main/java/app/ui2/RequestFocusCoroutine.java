@@ -1,0 +1,47 @@
+package app.ui2;
+
+import j7.t_2;
+
+import n7.d_2;
+
+import p7.h_2;
+
+import t0.FocusRequester;
+
+import app.channels.TimeoutTrigger;
+
+/**
+ * A coroutine body with no suspension point. It requests focus and then fires the trigger in one
+ * step.
+ */
+public final class RequestFocusCoroutine extends h_2 implements v7.e_2 {
+   public final FocusRequester focusRequester;
+   public final TimeoutTrigger trigger;
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((RequestFocusCoroutine)this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+      // Focus is requested before dispatchTimeout is called.
+      this.focusRequester.a();
+      this.trigger.dispatchTimeout();
+      return t_2.a;
+   }
+
+   public RequestFocusCoroutine(FocusRequester focusRequester, TimeoutTrigger trigger, d_2 continuation) {
+      super(2, continuation);
+      this.focusRequester = focusRequester;
+      this.trigger = trigger;
+   }
+
+   @Override
+   public final d_2 create(Object value, d_2 continuation) {
+      // Each invocation gets a fresh instance sharing the same focus requester and trigger. The value
+      // argument is ignored.
+      return new RequestFocusCoroutine(this.focusRequester, this.trigger, continuation);
+   }
+}

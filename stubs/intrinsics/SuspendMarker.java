@@ -1,9 +1,0 @@
-package intrinsics;
-
-/**
- * Stand-in for kotlin-stdlib's CoroutineSingletons under an invented name. The real marker a
- * suspending call returns is kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED().
- */
-public enum SuspendMarker {
-    COROUTINE_SUSPENDED
-}

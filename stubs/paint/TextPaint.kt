@@ -1,4 +1,0 @@
-// Join of Compose's text paint (AndroidTextPaint) onto android.text.TextPaint.
-package paint
-
-typealias TextPaint = android.text.TextPaint
