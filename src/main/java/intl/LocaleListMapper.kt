@@ -1,7 +1,7 @@
 package intl
 
 import android.os.LocaleList
-import paint.TextPaint
+import android.text.TextPaint
 import platformapi.LocaleListApi
 import textlocale.AndroidLocale
 import textlocale.ComposeLocaleList

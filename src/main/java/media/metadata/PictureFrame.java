@@ -8,7 +8,6 @@ import hashing.HashCombiner;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
-import text.matcher.CharsetConstants;
 
 import media.FormatDescriptor;
 import media.MetadataBuilder;
@@ -79,7 +78,7 @@ public final class PictureFrame implements MetadataEntry {
      */
     public static PictureFrame parse(ByteReader reader) {
         int type = reader.readInt();
-        String mimeType = MimeTypeUtil.normalize(reader.readString(reader.readInt(), CharsetConstants.TEXT));
+        String mimeType = MimeTypeUtil.normalize(reader.readString(reader.readInt(), java.nio.charset.StandardCharsets.US_ASCII));
         String description = reader.readText(reader.readInt());
         int width = reader.readInt();
         int height = reader.readInt();
