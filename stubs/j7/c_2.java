@@ -1,5 +1,5 @@
 package j7;
 
-/** Join of the obfuscated name of kotlin.Function onto kotlin-stdlib. */
-public interface c_2 extends core.Function {
+/** Join of a name of kotlin.Function onto kotlin-stdlib. */
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -1,8 +1,5 @@
 package n7;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -12,10 +9,6 @@ public final class f_2 {
     public static m8.e_2 c(int capacity, BufferOverflow onBufferOverflow, int mask) {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new m8.e_2(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, overflow, null));
-    }
-
-    public static CoroutineScope h(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** mutableStateOf. */

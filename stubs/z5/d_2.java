@@ -1,13 +1,7 @@
 package z5;
 
-import java.util.List;
-
-/** Join of an obfuscated grab-bag of library helpers onto kotlin-stdlib; D is the app's key modifier. */
+/** A grab-bag of library helpers (an image painter and its options) and the app's own composables; D is the app's key modifier. */
 public final class d_2 {
-    public static List H(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** An image painter's default options. */
     public static g7.c0_2 N() {
         return new g7.c0_2();

@@ -32,7 +32,7 @@ public final class ProgressSource extends ForwardingSource {
         // the last read, which gives 100.
         int percent = length > 0 ? (int) ((this.bytesRead * 100) / length) : read == -1L ? 100 : 0;
         // notify the progress callback in a separate coroutine
-        o7.f_2.s1(n7.f_2.h(b0_2.b), null, 0, new ProgressNotifyJob(owner, percent, null), 3);
+        o7.f_2.s1(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b0_2.b), null, 0, new ProgressNotifyJob(owner, percent, null), 3);
         return read;
     }
 }

@@ -21,7 +21,7 @@ public abstract class Sequences extends y7.a_2 {
     }
 
     /**
-     * An empty sequence gives s_2.x_2 and a single element gives z5.d_2.H(next). Only longer
+     * An empty sequence gives s_2.x_2 and a single element gives listOf(next). Only longer
      * sequences are copied into a new ArrayList.
      */
     public static final List toList(Sequence sequence) {
@@ -33,7 +33,7 @@ public abstract class Sequences extends y7.a_2 {
         Object next = iterator.next();
         if (!iterator.hasNext()) {
 
-            return z5.d_2.H(next);
+            return kotlin.collections.CollectionsKt.listOf(next);
         }
 
 

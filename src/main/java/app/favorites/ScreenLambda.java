@@ -8,7 +8,7 @@ import app.media.util.Composer;
 
 import app.ui.compose.ComposeUiComponents;
 
-import core.Function;
+import kotlin.Function;
 
 import core.Unit;
 
