@@ -1,16 +1,16 @@
 package app.animation
 
 import f1.VelocityTracker
-import w7.q_2
+import w7.FloatRef
 
 /** Ends a swipe on one axis (kind as in DragUpdateHandler): the total and the tracker start over. */
 internal class DragEndHandler(
-    private val owner: q_2,
+    private val owner: FloatRef,
     val kind: Int,
     private val tracker: VelocityTracker,
 ) : () -> Unit {
     override fun invoke() {
-        owner.a = 0f
+        owner.element = 0f
         tracker.resetTracking()
     }
 }

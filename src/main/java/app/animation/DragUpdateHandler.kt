@@ -3,7 +3,7 @@ package app.animation
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import f1.VelocityTracker
-import w7.q_2
+import w7.FloatRef
 import kotlin.math.abs
 
 /**
@@ -13,7 +13,7 @@ import kotlin.math.abs
  * only once the total has come back inside and crossed it anew.
  */
 internal class DragUpdateHandler(
-    private val owner: q_2,
+    private val owner: FloatRef,
     private val scope: PointerInputScope,
     private val deadZone: Float,
     private val tracker: VelocityTracker,
@@ -24,14 +24,14 @@ internal class DragUpdateHandler(
 ) : (PointerInputChange, Float) -> Unit {
     override fun invoke(change: PointerInputChange, dragAmount: Float) {
         tracker.addPosition(change.uptimeMillis, change.position)
-        val before = owner.a
-        owner.a += dragAmount
-        if (abs(owner.a) > deadZone) {
+        val before = owner.element
+        owner.element += dragAmount
+        if (abs(owner.element) > deadZone) {
             change.consume()
         }
-        if (before < threshold && owner.a >= threshold) {
+        if (before < threshold && owner.element >= threshold) {
             onStartAction()
-        } else if (before > -threshold && owner.a <= -threshold) {
+        } else if (before > -threshold && owner.element <= -threshold) {
             onEndAction()
         }
     }

@@ -3,10 +3,10 @@ package app.animation
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import f1.VelocityTracker
-import w7.q_2
+import w7.FloatRef
 
 internal class TransitionEndJob(
-    private val owner: q_2,
+    private val owner: FloatRef,
     private val endValue: Float,
     private val interpolator: VelocityTracker,
     private val endEndValue: Float,

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import u0.Offset
-import w7.q_2
+import w7.FloatRef
 
 /** Under Robolectric: kotlinx probes android.os.Build, which only initialises in the sandbox. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class GestureJobsTest {
 
     @Test
     fun swipesFireOncePerGestureBeyondTheThreshold() {
-        val start = TransitionStartJob(q_2(), 10f, VelocityTracker(), 100f, { fired += "down" }, { fired += "up" })
+        val start = TransitionStartJob(FloatRef(), 10f, VelocityTracker(), 100f, { fired += "down" }, { fired += "up" })
         run(start) {
             assertEquals(listOf(false, false), swipe(onVerticalDrag!!, 5f, -8f))
             assertEquals(listOf(false, true, true, true), swipe(onVerticalDrag!!, 4f, 56f, 60f, 60f))
@@ -45,7 +45,7 @@ class GestureJobsTest {
         }
         assertEquals(listOf("down", "up", "down"), fired)
         fired.clear()
-        run(TransitionEndJob(q_2(), 10f, VelocityTracker(), 100f, { fired += "right" }, { fired += "left" })) {
+        run(TransitionEndJob(FloatRef(), 10f, VelocityTracker(), 100f, { fired += "right" }, { fired += "left" })) {
             swipe(onHorizontalDrag!!, -9f)
             swipe(onHorizontalDrag!!, -60f, -60f, -60f)
             swipe(onHorizontalDrag!!, 100f)
