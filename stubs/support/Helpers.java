@@ -8,10 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Its check arguments come (name, value), the other way round from Intrinsics.
  */
 public final class Helpers {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -26,10 +22,6 @@ public final class Helpers {
         o7.f_2.m(key, block, composer);
     }
 
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** TvLazyColumn (standin.compose.Lazy). */
     public static void lazyColumn(Object modifier, ui.panel.PanelNode state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
@@ -37,7 +29,7 @@ public final class Helpers {
     }
 
     /** The app's compact guide cell: the cell of widgets.Widgets.epgCell. */
-    public static void compactCell(p0.l_2 modifier, functions.NullaryFunction onClick, functions.NullaryFunction onLongClick,
+    public static void compactCell(p0.Modifier modifier, functions.NullaryFunction onClick, functions.NullaryFunction onLongClick,
             functions.NullaryFunction onFocus, functions.NullaryFunction onBlur, functions.UnaryFunction onKeyEvent,
             functions.UnaryFunction onPreview, functions.NullaryFunction onSelect, functions.NullaryFunction onDismiss,
             Object composer, int changed, int defaults) {
@@ -46,7 +38,7 @@ public final class Helpers {
     }
 
     /** The app's tinted panel: the panel of widgets.Widgets.colorPanel. */
-    public static void tintedPanel(p0.l_2 modifier, long background, Object composer, int changed, int defaults) {
+    public static void tintedPanel(p0.Modifier modifier, long background, Object composer, int changed, int defaults) {
         widgets.Widgets.colorPanel(modifier, background, composer, changed, defaults);
     }
 }

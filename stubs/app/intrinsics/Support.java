@@ -16,14 +16,6 @@ public final class Support {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** launch: the start mode comes as its ordinal (0 = DEFAULT); the mask says which were left out. */
     @SuppressWarnings("rawtypes")
     public static s0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -31,7 +23,7 @@ public final class Support {
     }
 
     /** The app's video view (app.player2.PlayerViews). */
-    public static void PlayerView(p0.l_2 modifier, app.video.VideoPlayerState state, kotlin.jvm.functions.Function0<?> aspectRatio, Object composer, int changed, int defaults) {
+    public static void PlayerView(p0.Modifier modifier, app.video.VideoPlayerState state, kotlin.jvm.functions.Function0<?> aspectRatio, Object composer, int changed, int defaults) {
         app.player2.PlayerViews.playerView(modifier, state, aspectRatio, composer);
     }
 

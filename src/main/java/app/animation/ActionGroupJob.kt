@@ -10,17 +10,17 @@ internal class ActionGroupJob(
 ) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(scope: PointerInputScope) {
         // All four callbacks wrap the same action; the TapAction ones use 9, 10 and 11.
-        val j1 = TapAction(action, 9)
-        val j2 = TapAction(action, 10)
-        val j3 = LoadStateAction(action)
-        val j4 = TapAction(action, 11)
+        val onDoubleTap = TapAction(action, 9)
+        val onLongPress = TapAction(action, 10)
+        val onPress = LoadStateAction(action)
+        val onTap = TapAction(action, 11)
         // onPress runs at the start of each press, before tap, long press or double tap is
         // decided.
         scope.detectTapGestures(
-            onDoubleTap = j1,
-            onLongPress = j2,
-            onPress = j3,
-            onTap = j4,
+            onDoubleTap = onDoubleTap,
+            onLongPress = onLongPress,
+            onPress = onPress,
+            onTap = onTap,
         )
     }
 }

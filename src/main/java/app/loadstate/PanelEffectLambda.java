@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /** The panel's one-time effect: it asks for focus, so the remote's keys reach the panel. */
 public final class PanelEffectLambda extends p7.h_2 implements v7.e_2 {
-    public final t0.l_2 panelState;
+    public final t0.FocusRequester panelState;
 
-    public PanelEffectLambda(t0.l_2 panelState, n7.d_2 completion) {
+    public PanelEffectLambda(t0.FocusRequester panelState, n7.d_2 completion) {
         super(2, completion);
         this.panelState = panelState;
     }
@@ -23,7 +23,7 @@ public final class PanelEffectLambda extends p7.h_2 implements v7.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         panelState.a();
         return j7.t_2.a;
     }

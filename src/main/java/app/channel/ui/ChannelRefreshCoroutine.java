@@ -5,7 +5,7 @@ package app.channel.ui;
  * it straight away.
  */
 public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
-    public final t0.l_2 refresher;
+    public final t0.FocusRequester refresher;
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
@@ -18,12 +18,12 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         o7.a_2 coroutine_suspended = o7.a_2.COROUTINE_SUSPENDED;
-        o7.f_2.S1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.refresher.a();
         return j7.t_2.a;
     }
 
-    public ChannelRefreshCoroutine(t0.l_2 refresher, n7.d_2 continuation) {
+    public ChannelRefreshCoroutine(t0.FocusRequester refresher, n7.d_2 continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }

@@ -14,8 +14,8 @@ import util.ProgressCalculator;
  * bar when isVisible is true and a program is present.
  */
 public final class ComposableFocusScreen implements v7.e_2 {
-    public final p0.l_2 modifier;
-    public final t0.l_2 focusRequester;
+    public final p0.Modifier modifier;
+    public final t0.FocusRequester focusRequester;
     public final v7.a_2 onClick;
     public final IptvEntry item;
     public final v7.a_2 onEnter;
@@ -25,7 +25,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
     public final CurrentProgram programme;
     public final e1_2 focusedState;
 
-    public ComposableFocusScreen(p0.l_2 modifier, t0.l_2 focusRequester, v7.a_2 onClick, IptvEntry item,
+    public ComposableFocusScreen(p0.Modifier modifier, t0.FocusRequester focusRequester, v7.a_2 onClick, IptvEntry item,
             v7.a_2 onEnter, v7.a_2 onExit, v7.a_2 isEnabled, v7.a_2 isVisible,
             CurrentProgram programme, e1_2 focusedState) {
         this.modifier = modifier;
@@ -42,26 +42,26 @@ public final class ComposableFocusScreen implements v7.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        d0.k_2 composer = (d0.k_2) composerObject;
-        d0.p_2 skipComposer;
+        d0.Composer composer = (d0.Composer) composerObject;
+        d0.ComposerImpl skipComposer;
         // Uses the same skip test as ContentDrawer: change bits masked with 0xb equal to 2, and
         // A() true.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (skipComposer = (d0.p_2) composer).A()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skipComposer = (d0.ComposerImpl) composer).A()) {
             skipComposer.O();
         } else {
             p0.i_2 baseModifier = p0.i_2.b;
-            p0.l_2 boxModifier = androidx.compose.ui.draw.a_2.b(baseModifier, j5.g0_2.b().a);
-            d0.p_2 composerImpl = (d0.p_2) composer;
+            p0.Modifier boxModifier = androidx.compose.ui.draw.a_2.b(baseModifier, j5.ListItemDefaults.b().a);
+            d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
             composerImpl.T(733328855);
-            h1.a0_2 boxMeasurePolicy = o.n_2.c(k0.b_2.F, false, composerImpl);
+            h1.MeasurePolicy boxMeasurePolicy = o.n_2.c(k0.b_2.F, false, composerImpl);
             composerImpl.T(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q1 currentCompositeCompositionLocalMap = composerImpl.o();
             m0.l_2 nodeFactory = j1.g_2.b;
-            l0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(boxModifier);
-            // Only a composerImpl whose a is a d0.d_2 gets past this point. Otherwise x0 is called and
+            l0.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.g(boxModifier);
+            // Only a composerImpl whose a is a d0.Applier gets past this point. Otherwise x0 is called and
             // the method ends with an exception either way.
-            if (!(composerImpl.a instanceof d0.d_2)) {
+            if (!(composerImpl.a instanceof d0.Applier)) {
                 k8.v_2.x0();
                 throw null;
             }
@@ -76,14 +76,14 @@ public final class ComposableFocusScreen implements v7.e_2 {
             j.m_2 setCompositeKeyHash = j1.g_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composerImpl.O || !o7.f_2.k0(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a2.b_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a2.b_2.z(0, skippableContent, new n2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            p0.l_2 modifier = this.modifier;
-            t0.l_2 focusRequester = this.focusRequester;
-            p0.l_2 focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
+            p0.Modifier modifier = this.modifier;
+            t0.FocusRequester focusRequester = this.focusRequester;
+            p0.Modifier focusModifier = androidx.compose.ui.focus.a_2.k(modifier, focusRequester);
             // Each numbered T call here is closed by the s(false) after its handler. Keep each
             // pair together, with the J() read and the g0 write between them.
             composerImpl.T(2052212600);
@@ -101,7 +101,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
             }
             v7.c_2 onFocusChanged = (v7.c_2) focusHandler;
             composerImpl.s(false);
-            p0.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
+            p0.Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
             IptvEntry item = this.item;
             // The key given to handleKeys is the entry's hash, so entries with equal hashes get
             // the same key.
@@ -129,11 +129,11 @@ public final class ComposableFocusScreen implements v7.e_2 {
             }
             v7.a_2 onExitAction = (v7.a_2) exitHandler;
             composerImpl.s(false);
-            p0.l_2 keyModifier = KeyHandlers.handleKeys(focusChangedModifier, itemKey, null, null, null, null, null,
+            p0.Modifier keyModifier = KeyHandlers.handleKeys(focusChangedModifier, itemKey, null, null, null, null, null,
                     onEnterAction, onExitAction, null, null, 6654);
             o3_2 colorScheme = b0.p_2.a;
-            j5.f0_2 colors = j5.g0_2.a(0L, ((b0.o_2) composerImpl.l(colorScheme)).o,
-                    v0.r_2.b(((b0.o_2) composerImpl.l(colorScheme)).r, 0.5F), composerImpl, 0, 16315);
+            j5.ListItemColors colors = j5.ListItemDefaults.a(0L, ((b0.ColorScheme) composerImpl.l(colorScheme)).o,
+                    v0.Color.b(((b0.ColorScheme) composerImpl.l(colorScheme)).r, 0.5F), composerImpl, 0, 16315);
             CurrentProgram programme = this.programme;
             // isEnabled is read on every draw. The item's title comes from ContentDrawer kind 0,
             // and the trailing content is built from programme.
@@ -147,7 +147,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
                 o.n_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(baseModifier, k0.b_2.J),
                                 ProgressCalculator.progressOf(programme)), 3),
-                        v0.r_2.b(((b0.o_2) composerImpl.l(colorScheme)).q, 0.9F)), composerImpl, 0);
+                        v0.Color.b(((b0.ColorScheme) composerImpl.l(colorScheme)).q, 0.9F)), composerImpl, 0);
             }
             j5.x.t(composerImpl, false, false, true, false);
             composerImpl.s(false);

@@ -24,12 +24,12 @@ public final class LazyValueSupplier implements v7.a_2 {
             case 1:
                 {
                     String text = (String) valueCandidate;
-                    o7.f_2.s0(text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                     return text;
                 }
             case 2:
             default:
-                ((t0.l_2) valueCandidate).a();
+                ((t0.FocusRequester) valueCandidate).a();
                 return j7.t_2.a;
         }
     }

@@ -18,7 +18,7 @@ public final class LogHashInvoker implements v7.e_2 {
             case 0:
                 {
                     IptvEntry item = (IptvEntry) first;
-                    t0.l_2 focus = (t0.l_2) second;
+                    t0.FocusRequester focus = (t0.FocusRequester) second;
                     o7.f_2.w0("<unused var>", item);
                     o7.f_2.w0("<unused var>", focus);
                     return j7.t_2.a;

@@ -44,7 +44,7 @@ public abstract class PlayerOptionsScreen {
         };
         kotlin.jvm.functions.Function1<Object, Object> select = selected -> {
             showDialog.setValue(false);
-            if (!o7.f_2.k0(currentViewModel.getSelectedOption(), selected)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentViewModel.getSelectedOption(), selected)) {
                 currentViewModel.setSelectedOption((String) selected);
                 o7.f_2.s1(scope, null, 0, new SettingChangedTask(null), 3);
             }
@@ -55,7 +55,7 @@ public abstract class PlayerOptionsScreen {
             OptionItemContent item = new OptionItemContent(PlayerOption.ENTRIES, select, dismiss, (w7.p_2) ((Object[]) slot)[2]);
             Components.dialog(composer, dismiss, null, (c, ch) -> {
                 Common.lazyColumn(null, null, null, false, null, null, true, null, list -> {
-                    ((i5.m_2) list).Q1(PlayerOption.ENTRIES.size(), null, null, new l0.b_2(-906771355, item, true));
+                    ((i5.m_2) list).Q1(PlayerOption.ENTRIES.size(), null, null, new l0.ComposableLambdaImpl(-906771355, item, true));
                     return j7.t_2.a;
                 }, c, 0, 0);
                 return j7.t_2.a;

@@ -3,7 +3,6 @@ package ui.lazy.grid;
 import functions.BinaryFunction;
 
 import intervals.IntervalContent;
-import intrinsics.CommonFunctions;
 import slots.SlotsMeasure;
 import unit.PackedConstraints;
 import unit.ScreenDensity;
@@ -23,15 +22,15 @@ public final class MeasureCache implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        ScreenDensity density = (ScreenDensity) o;
-        long constraints = ((PackedConstraints) o1).value;
+    public Object invoke(Object densityArg, Object constraintsArg) {
+        ScreenDensity density = (ScreenDensity) densityArg;
+        long constraints = ((PackedConstraints) constraintsArg).value;
         GridSlots result;
         // Reuses the cached slots only when a result exists and both constraints and density equal
         // the previous call. Any change re-measures and replaces all three cached values.
         if (cachedResult != null && PackedConstraints.areEqual(lastConstraints, constraints) && lastDensity == density.getDensity()) {
             result = cachedResult;
-            CommonFunctions.checkNotNull(result);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         } else {
             lastConstraints = constraints;
             lastDensity = density.getDensity();

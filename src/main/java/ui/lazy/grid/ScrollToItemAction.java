@@ -2,9 +2,6 @@ package ui.lazy.grid;
 
 import functions.BinaryFunction;
 
-import intrinsics.CommonFunctions;
-import intrinsics.SuspendMarker;
-
 import lang.UnitValue;
 
 import measure.RemeasureHandle;
@@ -34,10 +31,10 @@ public final class ScrollToItemAction extends SuspendLambdaBase implements Binar
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object receiver, Object completion) {
         // Runs the new action's body directly, and always returns Unit whatever invokeSuspend
         // returns.
-        ScrollToItemAction action = (ScrollToItemAction) this.create(o, (kotlin.coroutines.Continuation) o1);
+        ScrollToItemAction action = (ScrollToItemAction) this.create(receiver, (kotlin.coroutines.Continuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
 
         action.invokeSuspend(unit);
@@ -46,9 +43,7 @@ public final class ScrollToItemAction extends SuspendLambdaBase implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-
-        CommonFunctions.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GridState state = this.state;
         ScrollPosition position = state.scrollPosition;
         int kind = position.kind;
