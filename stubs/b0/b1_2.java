@@ -11,7 +11,7 @@ public final class b1_2 {
 
     public static void b(String text, p0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, z1.g_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, v7.c_2 onTextLayout, o1.y style, Object composer,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, o1.y style, Object composer,
             int changed, int changed1, int defaults) {
         Node node = ((Engine) composer).startLeaf("Text");
         node.text = text;

@@ -5,7 +5,7 @@ import ui.lazy.grid.LazyGridItemFactory;
 import ui.lazy.grid.LazyGridItemProvider;
 
 /** Stand-in for the item content lambda of tv-foundation's lazy grid (kind 6) under an invented name: the item at index with the grid's item scope. */
-public final class ItemContentLambda implements v7.e_2 {
+public final class ItemContentLambda implements v7.Function2 {
     public final int index;
     public final int kind;
     public final Object provider;

@@ -1,5 +1,5 @@
 package functions;
 
 /** Join of an invented name of Function0 onto kotlin-stdlib. */
-public interface NoArgFunction extends v7.a_2 {
+public interface NoArgFunction extends v7.Function0 {
 }

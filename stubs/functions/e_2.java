@@ -1,5 +1,5 @@
 package functions;
 
 /** Join of another obfuscated name of Function2 onto kotlin-stdlib. */
-public interface e_2 extends v7.e_2 {
+public interface e_2 extends v7.Function2 {
 }

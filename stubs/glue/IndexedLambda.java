@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for an R8-merged lambda of tv-foundation's items(list) under an invented name; kind 7 is
  * the content type of list[index] under the default contentType, which gives none.
  */
-public final class IndexedLambda implements v7.c_2 {
+public final class IndexedLambda implements v7.Function1 {
     public final int kind;
     public final List<?> items;
 

@@ -10,7 +10,7 @@ import standin.compose.Engine;
  * Stand-in for Compose's ComposableLambdaImpl: a composable block run inside a group of its key.
  * The composer is the argument before the changed flags, whatever the block's arity.
  */
-public class ComposableLambdaImpl implements v7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements v7.Function2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         functions.g_2 {
     public final int key;
     public Object block;

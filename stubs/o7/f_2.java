@@ -89,8 +89,8 @@ public final class f_2 {
      * nowhere (the guide beside the list takes no focus). Whenever the list changes, the item of
      * current() (else the first) is reported; when the panel opens, it takes focus.
      */
-    public static void q(p0.Modifier modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.c_2 onPlay,
-            v7.c_2 onFavorite, v7.e_2 onFocused, v7.a_2 favorites, v7.a_2 favoritesTab, v7.a_2 onActivity, Object composer,
+    public static void q(p0.Modifier modifier, kotlin.jvm.functions.Function0 tab, kotlin.jvm.functions.Function0 channels, kotlin.jvm.functions.Function0 guide, kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function2 onFocused, kotlin.jvm.functions.Function0 favorites, kotlin.jvm.functions.Function0 favoritesTab, kotlin.jvm.functions.Function0 onActivity, Object composer,
             int changed, int changed1, int defaults) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;
         engine.startGroup(-1184217473);
@@ -167,7 +167,7 @@ public final class f_2 {
     }
 
     /** The app's visibility wrapper (AnimatedVisibility without its animation): content while visible() says so. */
-    public static void R(v7.a_2 visible, Object content, Object composer, int changed, int defaults) {
+    public static void R(kotlin.jvm.functions.Function0 visible, Object content, Object composer, int changed, int defaults) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;
         engine.startGroup(-1405146207);
         if ((Boolean) visible.invoke()) {
@@ -177,7 +177,7 @@ public final class f_2 {
     }
 
     /** The app's update dialog: while showing, the state's text and a button that runs onUpdate; dismissing runs onDismiss. */
-    public static void P(p0.Modifier modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 state, v7.a_2 onUpdate, Object composer,
+    public static void P(p0.Modifier modifier, kotlin.jvm.functions.Function0 showing, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 onUpdate, Object composer,
             int changed, int defaults) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;
         engine.startGroup(-1969456138);
@@ -205,7 +205,7 @@ public final class f_2 {
     }
 
     /** The app's icon row: icon and title in a list item, selected while selected() holds; OK runs onClick. */
-    public static void J(p0.Modifier modifier, z0.ImageVector icon, String title, v7.a_2 selected, v7.a_2 onClick, Object composer,
+    public static void J(p0.Modifier modifier, z0.ImageVector icon, String title, kotlin.jvm.functions.Function0 selected, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         standin.compose.Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -220,8 +220,8 @@ public final class f_2 {
      * OK runs onClick, a held OK onLongClick; while isCurrent() holds it shows the playing icon, and
      * focus on it clears the row's flags (onFocus) once it is no longer current.
      */
-    public static void y(p0.Modifier modifier, v7.a_2 label, v7.a_2 selected, v7.a_2 onNext, v7.a_2 onClick, v7.a_2 onLongClick,
-            v7.a_2 onFocus, v7.a_2 isCurrent, v7.a_2 onMark, Object unused, Object composer, int changed, int defaults) {
+    public static void y(p0.Modifier modifier, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 selected, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 isCurrent, kotlin.jvm.functions.Function0 onMark, Object unused, Object composer, int changed, int defaults) {
         p0.Modifier row = androidx.compose.ui.focus.a_2.w(modifier == null ? p0.i_2.b : modifier, state -> {
             if (((t0.FocusStateImpl) state).b() && !(Boolean) isCurrent.invoke()) {
                 onFocus.invoke();
@@ -260,8 +260,8 @@ public final class f_2 {
             kotlin.jvm.functions.Function0 favoritesOnly, kotlin.jvm.functions.Function1 onFavoritesOnly, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function0 onClose, app.channels.TimeoutTrigger timeoutTrigger,
             Object composer, int changed, int changed1, int defaults) {
-        app.favorites.FavoritesComposables.FavoritesScreen(modifier, a(groups), a(guide), a(current), a(favoriteNames), a(hasFavorites),
-                a(names), a(favoritesOnly), c(onFavoritesOnly), c(onPlay), c(onFavorite), a(onClose), timeoutTrigger, (d0.Composer) composer, 0, 0,
+        app.favorites.FavoritesComposables.FavoritesScreen(modifier, groups, guide, current, favoriteNames, hasFavorites,
+                names, favoritesOnly, onFavoritesOnly, onPlay, onFavorite, onClose, timeoutTrigger, (d0.Composer) composer, 0, 0,
                 defaults & 0xf | defaults >> 2 & 0x1ff0);
     }
 
@@ -281,21 +281,11 @@ public final class f_2 {
      * The channel list (q) in its form whose three callbacks take no argument (ContentInvoker2
      * replays both): playing, toggling in the favourites and reporting focus act on no channel given.
      */
-    public static void o(p0.Modifier modifier, v7.a_2 tab, v7.a_2 channels, v7.a_2 guide, v7.a_2 current, v7.a_2 onPlay,
-            v7.a_2 onFavorite, v7.a_2 onFocused, v7.a_2 favorites, v7.a_2 favoritesTab, v7.a_2 onActivity, Object composer,
+    public static void o(p0.Modifier modifier, kotlin.jvm.functions.Function0 tab, kotlin.jvm.functions.Function0 channels, kotlin.jvm.functions.Function0 guide, kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 favorites, kotlin.jvm.functions.Function0 favoritesTab, kotlin.jvm.functions.Function0 onActivity, Object composer,
             int changed, int changed1, int defaults) {
         q(modifier, tab, channels, guide, current, channel -> onPlay.invoke(), channel -> onFavorite.invoke(),
                 (channel, focus) -> onFocused.invoke(), favorites, favoritesTab, onActivity, composer, changed, changed1, defaults);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private static v7.a_2 a(kotlin.jvm.functions.Function0 f) {
-        return f == null || f instanceof v7.a_2 ? (v7.a_2) f : f::invoke;
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static v7.c_2 c(kotlin.jvm.functions.Function1 f) {
-        return f == null || f instanceof v7.c_2 ? (v7.c_2) f : f::invoke;
     }
 
     /** The app's details panel under another name (app.ui.compose.ComposeUiComponents.showDetailsPanel, same arguments). */
@@ -303,12 +293,6 @@ public final class f_2 {
             kotlin.jvm.functions.Function0<?> viewModelValue, Object composer, int changed, int defaults) {
         app.ui.compose.ComposeUiComponents.showDetailsPanel(modifier, number, channel, line, programmes, viewModelValue, composer,
                 changed, defaults);
-    }
-
-    /** R with its visibility as a plain Function0. */
-    @SuppressWarnings("rawtypes")
-    public static void R(kotlin.jvm.functions.Function0 visible, Object content, Object composer, int changed, int defaults) {
-        R(a(visible), content, composer, changed, defaults);
     }
 
     /** The app's reload button: a Button that runs onClick. */

@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in for an R8-merged lambda of Compose's LazyListIntervalContent: the constant key or content type of item {} ({ _ -> value }). */
-public final class g_2 implements v7.c_2 {
+public final class g_2 implements v7.Function1 {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package restart;
 
 /** Stand-in for the restart lambda of tv-foundation's lazy grid item (kind 1) under an invented name: composes the same item again. */
-public final class ItemRestartLambda implements v7.e_2 {
+public final class ItemRestartLambda implements v7.Function2 {
     public final ui.lazy.grid.LazyGridItemProvider provider;
     public final int index;
     public final Object key;

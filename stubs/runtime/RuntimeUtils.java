@@ -13,16 +13,16 @@ public final class RuntimeUtils {
 
     /** The channel panel's content row under another name (app.favorites.FavoritesComposables.FavoritesContent, same arguments). */
     public static void showContentRow(int changed, int changed1, int defaults, Object composer, p0.Modifier modifier,
-            v7.a_2 maybeLoadMore, v7.a_2 groupAction, v7.a_2 currentGroupProvider, v7.a_2 channelListAction, v7.a_2 tabAction,
-            v7.a_2 tabSelectAction, v7.a_2 favoritesOnly, v7.a_2 sharedAction, v7.c_2 onChannelEvent, v7.c_2 onTabChange,
-            v7.c_2 channelCallback) {
+            kotlin.jvm.functions.Function0 maybeLoadMore, kotlin.jvm.functions.Function0 groupAction, kotlin.jvm.functions.Function0 currentGroupProvider, kotlin.jvm.functions.Function0 channelListAction, kotlin.jvm.functions.Function0 tabAction,
+            kotlin.jvm.functions.Function0 tabSelectAction, kotlin.jvm.functions.Function0 favoritesOnly, kotlin.jvm.functions.Function0 sharedAction, kotlin.jvm.functions.Function1 onChannelEvent, kotlin.jvm.functions.Function1 onTabChange,
+            kotlin.jvm.functions.Function1 channelCallback) {
         app.favorites.FavoritesComposables.FavoritesContent(changed, changed1, defaults, (d0.Composer) composer, modifier, maybeLoadMore,
                 groupAction, currentGroupProvider, channelListAction, tabAction, tabSelectAction, favoritesOnly, sharedAction,
                 onChannelEvent, onTabChange, channelCallback);
     }
 
     /** The app's section: a list item of value()'s text; OK hands the value to onClick. */
-    public static void showSection(p0.Modifier modifier, v7.a_2 value, v7.c_2 onClick, Object composer, int changed, int defaults) {
+    public static void showSection(p0.Modifier modifier, kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
         Object shown = value.invoke();
         standin.compose.Components.listItem(false, () -> onClick.invoke(shown), modifier, true, null, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -32,7 +32,7 @@ public final class RuntimeUtils {
     }
 
     /** The app's panel: a box of the panel's text; it takes focus and OK runs onClick. */
-    public static void showPanel(p0.Modifier modifier, panels.PanelData panel, v7.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void showPanel(p0.Modifier modifier, panels.PanelData panel, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         app.ui.compose.ComposeUiComponents.showTappableBox(modifier, () -> panel.text, onClick, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class TransformSequence implements sequences.ValueSequence {
     private final g_2 sequence;
 
-    public TransformSequence(v7.a_2 initial, v7.c_2 getNextValue) {
+    public TransformSequence(kotlin.jvm.functions.Function0 initial, kotlin.jvm.functions.Function1 getNextValue) {
         this.sequence = new g_2(initial, getNextValue);
     }
 

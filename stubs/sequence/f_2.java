@@ -18,7 +18,7 @@ public final class f_2 implements Iterator<Object> {
     }
 
     private void calcNext() {
-        nextItem = state == -2 ? ((v7.a_2) owner.sequence).invoke() : owner.transformer.invoke(nextItem);
+        nextItem = state == -2 ? ((kotlin.jvm.functions.Function0) owner.sequence).invoke() : owner.transformer.invoke(nextItem);
         state = nextItem == null ? 0 : 1;
     }
 

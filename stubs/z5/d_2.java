@@ -25,8 +25,8 @@ public final class d_2 {
      * The app's group row of a channel list: a list item of label()'s text; OK runs onClick, a held
      * OK onLongClick. The group's channel and error handlers are not drawn by the row.
      */
-    public static void g(p0.Modifier modifier, v7.a_2 label, v7.a_2 onClick, v7.a_2 onLongClick, v7.a_2 onPlayError,
-            v7.c_2 onItemSelect, v7.c_2 onItemLongPress, v7.a_2 onRetry, Object composer, int changed, int defaults) {
+    public static void g(p0.Modifier modifier, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onPlayError,
+            kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int defaults) {
         standin.compose.Components.listItem(false, onClick, modifier, true, onLongClick, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     app.ui.compose.ComposeUiComponents.text(String.valueOf(label.invoke()), c);

@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import kotlin.random.Random;
 
-public final class d0_2 implements v7.a_2 {
+public final class d0_2 implements v7.Function0 {
     /** The key a result launcher registers under: a random UUID, kept across recreation. */
     public static final d0_2 z = new d0_2(0);
     /** The default of a composition local of the activity library: none. */

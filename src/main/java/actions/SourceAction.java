@@ -1,7 +1,7 @@
 package actions;
 
 /** Kind 1 loads the data source again. */
-public final class SourceAction implements v7.a_2 {
+public final class SourceAction implements v7.Function0 {
     private final data.DataSource source;
 
     public SourceAction(int kind, data.DataSource source) {

@@ -1,7 +1,7 @@
 package components;
 
 /** A channel row's label (kind 2, the only one made): the channel's name. */
-public final class ChannelClickAction implements v7.a_2 {
+public final class ChannelClickAction implements v7.Function0 {
     public final int kind;
     public final model.SourceGroup group;
 

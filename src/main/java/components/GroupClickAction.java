@@ -1,7 +1,7 @@
 package components;
 
 /** A group row's label (kind 1, the only one made): the group's title. */
-public final class GroupClickAction implements v7.a_2 {
+public final class GroupClickAction implements v7.Function0 {
     public final model.ChannelSection section;
     public final int kind;
 

@@ -11,9 +11,9 @@ import okhttp3.Response;
  */
 public final class ProgressInterceptor implements Interceptor {
 
-    public final v7.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public ProgressInterceptor(v7.c_2 listener) {
+    public ProgressInterceptor(kotlin.jvm.functions.Function1 listener) {
         this.listener = listener;
     }
 
@@ -21,7 +21,7 @@ public final class ProgressInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         Response.Builder builder = response.newBuilder();
-        v7.c_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         builder.body(new ProgressResponseBody(response, listener));
         return builder.build();
     }

@@ -6,7 +6,7 @@ import j7.t_2;
  * Coroutine body that passes one percentage value to the owner's progress callback. ProgressSource
  * creates one of these for every read.
  */
-public final class ProgressNotifyJob extends p7.h_2 implements v7.e_2 {
+public final class ProgressNotifyJob extends p7.h_2 implements v7.Function2 {
     public final ProgressResponseBody owner;
 
     public final int percent;
@@ -33,7 +33,7 @@ public final class ProgressNotifyJob extends p7.h_2 implements v7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        v7.c_2 progressCallback = owner.progressCallback;
+        kotlin.jvm.functions.Function1 progressCallback = owner.progressCallback;
         if (progressCallback != null) {
             int percent = this.percent;
             progressCallback.invoke(new Integer(percent));

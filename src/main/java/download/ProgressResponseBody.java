@@ -13,9 +13,9 @@ import okio.Okio;
 public final class ProgressResponseBody extends ResponseBody {
     public final Response response;
 
-    public final v7.c_2 progressCallback;
+    public final kotlin.jvm.functions.Function1 progressCallback;
 
-    public ProgressResponseBody(Response response, v7.c_2 progressCallback) {
+    public ProgressResponseBody(Response response, kotlin.jvm.functions.Function1 progressCallback) {
         this.response = response;
         this.progressCallback = progressCallback;
     }

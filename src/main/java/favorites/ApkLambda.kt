@@ -16,7 +16,7 @@ class ApkLambda(
     private val scope: k8.u_2,
     private val apkFile: File,
     private val kind: Int
-) : v7.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             updater.enabled.value = false

@@ -1,10 +1,10 @@
 package functions;
 
-import j7.c_2;
+import j7.Function;
 
 /**
  * Function of two untyped arguments that returns an untyped result.
  */
-public interface BinaryFunction extends c_2, v7.e_2 {
+public interface BinaryFunction extends Function, v7.Function2 {
     Object invoke(Object first, Object second);
 }

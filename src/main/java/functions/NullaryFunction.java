@@ -1,10 +1,10 @@
 package functions;
 
-import j7.c_2;
+import j7.Function;
 
 /**
  * Function of no arguments that returns its result as an untyped Object.
  */
-public interface NullaryFunction extends c_2, v7.a_2 {
+public interface NullaryFunction extends Function, v7.Function0 {
     Object invoke();
 }

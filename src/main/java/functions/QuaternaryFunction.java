@@ -1,10 +1,10 @@
 package functions;
 
-import j7.c_2;
+import j7.Function;
 
 /**
  * Function of four arguments.
  */
-public interface QuaternaryFunction extends c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuaternaryFunction extends Function, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -1,9 +1,9 @@
 package functions;
 
-import j7.c_2;
+import j7.Function;
 
 /**
- * Declares no methods, so implementers carry only what c_2 declares.
+ * Declares no methods, so implementers carry only what Function declares.
  */
-public interface TagFunction extends c_2 {
+public interface TagFunction extends Function {
 }

@@ -1,10 +1,10 @@
 package functions;
 
-import j7.c_2;
+import j7.Function;
 
 /**
  * Function of one untyped argument that returns an untyped result.
  */
-public interface UnaryFunction extends c_2, v7.c_2 {
+public interface UnaryFunction extends Function, v7.Function1 {
     Object invoke(Object arg);
 }

@@ -1,7 +1,7 @@
 package screen;
 
 /** Kind 1 gives the category. */
-public final class CategoryAction implements v7.a_2 {
+public final class CategoryAction implements v7.Function0 {
     private final model.Category category;
 
     public CategoryAction(model.Category category, ScreenController controller, int kind) {

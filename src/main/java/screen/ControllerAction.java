@@ -1,7 +1,7 @@
 package screen;
 
 /** Visibility of the screen's parts: kind 0 while the data source loads (the loading part), 1 once it has loaded (the list). */
-public final class ControllerAction implements v7.a_2 {
+public final class ControllerAction implements v7.Function0 {
     private final data.DataSource source;
     private final int kind;
 

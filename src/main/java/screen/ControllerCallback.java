@@ -1,7 +1,7 @@
 package screen;
 
 /** Kind 2 plays the given entry on its first line. */
-public final class ControllerCallback implements v7.c_2 {
+public final class ControllerCallback implements v7.Function1 {
     private final ScreenController controller;
 
     public ControllerCallback(ScreenController controller, int kind) {

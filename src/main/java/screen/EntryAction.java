@@ -1,7 +1,7 @@
 package screen;
 
 /** Kind 1 gives the entry. */
-public final class EntryAction implements v7.a_2 {
+public final class EntryAction implements v7.Function0 {
     private final model.Entry entry;
 
     public EntryAction(model.Entry entry, ScreenController controller, int kind) {

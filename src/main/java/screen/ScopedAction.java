@@ -1,7 +1,7 @@
 package screen;
 
 /** Closes the panel shown over the screen, on the screen's coroutine scope. */
-public final class ScopedAction implements v7.a_2 {
+public final class ScopedAction implements v7.Function0 {
     private final layout.LayoutState layout;
     private final k8.u_2 scope;
 

@@ -1,7 +1,7 @@
 package screen;
 
 /** Kind 1 gives the kept entries, 2 whether there are any. */
-public final class StoreAction implements v7.a_2 {
+public final class StoreAction implements v7.Function0 {
     private final store.Store store;
     private final int kind;
 

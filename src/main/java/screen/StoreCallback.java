@@ -1,7 +1,7 @@
 package screen;
 
 /** Kind 0 keeps the given entry, or lets it go when kept. */
-public final class StoreCallback implements v7.c_2 {
+public final class StoreCallback implements v7.Function1 {
     private final store.Store store;
 
     public StoreCallback(store.Store store, int kind) {

@@ -7,7 +7,7 @@ public final class FilteringSequence implements Sequence {
 
     public final boolean sendWhen;
 
-    public final v7.c_2 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
 
     /**
      * The flag sendWhen is always false and predicate is always d2.h_2.L, whatever sequence is passed in.

@@ -15,7 +15,7 @@ public abstract class Sequences extends y7.a_2 {
         return !iterator.hasNext() ? null : iterator.next();
     }
 
-    public static final FilteringSequence transform(Sequence sequence, v7.c_2 transform) {
+    public static final FilteringSequence transform(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         o7.f_2.w0("transform", transform);
         return new FilteringSequence(new g_2(sequence, transform));
     }

@@ -13,7 +13,7 @@ public final class TransformIterator implements Iterator, x7.a_2 {
     public TransformIterator(g_2 owner) {
         this.owner = owner;
         Object sequence = owner.sequence;
-        // The cast requires an owner built in mode 1. A mode-0 owner holds a v7.a_2 and would fail
+        // The cast requires an owner built in mode 1. A mode-0 owner holds a Function0 and would fail
         // here.
         this.iterator = ((Sequence) sequence).iterator();
     }

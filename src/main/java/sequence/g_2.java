@@ -9,16 +9,16 @@ import java.util.Iterator;
 public final class g_2 implements Sequence {
     public final int mode;
     public final Object sequence;
-    public final v7.c_2 transformer;
+    public final kotlin.jvm.functions.Function1 transformer;
 
-    public g_2(Sequence sequence, v7.c_2 transformer) {
+    public g_2(Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
         this.mode = 1;
         o7.f_2.w0("transformer", transformer);
         this.sequence = sequence;
         this.transformer = transformer;
     }
 
-    public g_2(v7.a_2 initial, v7.c_2 getNextValue) {
+    public g_2(kotlin.jvm.functions.Function0 initial, kotlin.jvm.functions.Function1 getNextValue) {
         this.mode = 0;
         o7.f_2.w0("getNextValue", getNextValue);
         this.sequence = initial;

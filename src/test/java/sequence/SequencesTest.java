@@ -48,7 +48,7 @@ public class SequencesTest {
         g_2 counting = new g_2(() -> 1, n -> (Integer) n < 4 ? (Integer) n + 1 : null);
         assertEquals(Arrays.asList(1, 2, 3, 4), Sequences.toList(counting));
         assertFalse(EmptySequence.a.a(3).iterator().hasNext());
-        List<Object> empty = Sequences.toList(new g_2((v7.a_2) () -> null, n -> n));
+        List<Object> empty = Sequences.toList(new g_2((kotlin.jvm.functions.Function0) () -> null, n -> n));
         assertEquals(0, empty.size());
     }
 }

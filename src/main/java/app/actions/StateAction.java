@@ -3,7 +3,7 @@ package app.actions;
 import video.VideoPlayerState;
 
 /** Kind 1: when the stream is ready, the screen state's start callbacks run. */
-public final class StateAction implements v7.a_2 {
+public final class StateAction implements v7.Function0 {
     public final int kind;
     public final VideoPlayerState state;
 
@@ -15,7 +15,7 @@ public final class StateAction implements v7.a_2 {
     @Override
     public final Object invoke() {
         for (Object callback : this.state.startCallbacks) {
-            ((v7.a_2) callback).invoke();
+            ((kotlin.jvm.functions.Function0) callback).invoke();
         }
         return j7.t_2.a;
     }

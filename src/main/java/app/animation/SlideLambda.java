@@ -6,7 +6,7 @@ import app.media.util.e1_2;
  * The channel list's report of its focused channel (kind 2, the only one made): the channel goes
  * into the first state and the focus requester of its row into the second.
  */
-public final class SlideLambda implements v7.e_2 {
+public final class SlideLambda implements v7.Function2 {
     public final int kind;
     public final e1_2 channel;
     public final e1_2 requester;

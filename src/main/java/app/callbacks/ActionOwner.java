@@ -7,7 +7,7 @@ import java.util.Collections;
  * 10 and 12 do nothing; 2 and 11 give no groups, 4 and 13 no guide, 5 and 14 an empty channel;
  * 6, 8, 15 and 17 no favourite names; 7, 9, 16 and 18 false.
  */
-public final class ActionOwner implements v7.a_2 {
+public final class ActionOwner implements v7.Function0 {
     public final int kind;
 
     public ActionOwner(int kind) {

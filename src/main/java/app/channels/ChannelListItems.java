@@ -12,14 +12,14 @@ import java.util.Locale;
  * marked and takes focus once (hasFocused). Focus on a day reports it (onItemFocused), OK picks it
  * (onItemSelected).
  */
-public final class ChannelListItems implements v7.c_2 {
+public final class ChannelListItems implements v7.Function1 {
     public final List list;
     public final String selected;
-    public final v7.c_2 onItemSelected;
-    public final v7.c_2 onItemFocused;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemFocused;
     public final e1_2 hasFocused;
 
-    public ChannelListItems(List list, String selected, v7.c_2 onItemSelected, v7.c_2 onItemFocused, e1_2 hasFocused) {
+    public ChannelListItems(List list, String selected, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemFocused, e1_2 hasFocused) {
         this.list = list;
         this.selected = selected;
         this.onItemSelected = onItemSelected;

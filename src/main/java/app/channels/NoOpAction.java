@@ -1,7 +1,7 @@
 package app.channels;
 
 /** An action that does nothing (kind 11: an icon button's own click, whose remote OK its key handlers take). */
-public final class NoOpAction implements v7.a_2 {
+public final class NoOpAction implements v7.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {

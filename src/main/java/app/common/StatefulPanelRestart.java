@@ -3,15 +3,15 @@ package app.common;
 import app.loadstate.StatePanels;
 
 /** Restarts the stateful panel with the values it was last called with. */
-public final class StatefulPanelRestart implements v7.e_2 {
+public final class StatefulPanelRestart implements v7.Function2 {
     public final p0.Modifier modifier;
-    public final v7.a_2 onRetry;
-    public final v7.e_2 content;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int defaultsMask;
     public final int kind;
 
-    public StatefulPanelRestart(p0.Modifier modifier, v7.a_2 onRetry, v7.e_2 content, int changedFlags, int defaultsMask, int kind) {
+    public StatefulPanelRestart(p0.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultsMask, int kind) {
         this.modifier = modifier;
         this.onRetry = onRetry;
         this.content = content;

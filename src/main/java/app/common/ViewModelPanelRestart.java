@@ -4,15 +4,15 @@ import app.loadstate.StatePanelViewModel;
 import app.loadstate.StatePanels;
 
 /** Restarts the view model's panel with the values it was last called with. */
-public final class ViewModelPanelRestart implements v7.e_2 {
+public final class ViewModelPanelRestart implements v7.Function2 {
     public final p0.Modifier modifier;
-    public final v7.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final StatePanelViewModel viewModel;
     public final int changedFlags;
     public final int defaultsMask;
     public final int kind;
 
-    public ViewModelPanelRestart(p0.Modifier modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, int changedFlags, int defaultsMask, int kind) {
+    public ViewModelPanelRestart(p0.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, StatePanelViewModel viewModel, int changedFlags, int defaultsMask, int kind) {
         this.modifier = modifier;
         this.onRetry = onRetry;
         this.viewModel = viewModel;

@@ -37,7 +37,7 @@ import o.m0_2;
  * value falls to the list layout. Each branch casts primary through quaternary to its own types,
  * so a mismatch throws ClassCastException at render time.
  */
-public final class ChannelContentLambda implements v7.e_2 {
+public final class ChannelContentLambda implements v7.Function2 {
     public final int kind;
 
     public final Object primary;
@@ -65,7 +65,7 @@ public final class ChannelContentLambda implements v7.e_2 {
                 }
                 d0.ComposerImpl composerImpl2 = (d0.ComposerImpl) composer;
                 composerImpl2.T(-1765978085);
-                v7.a_2 requestFocus = (v7.a_2) primary;
+                kotlin.jvm.functions.Function0 requestFocus = (kotlin.jvm.functions.Function0) primary;
                 boolean functionChanged = composerImpl2.g(requestFocus);
                 e1_2 mutableState = (e1_2) tertiary;
                 Object cached = composerImpl2.J();
@@ -75,16 +75,16 @@ public final class ChannelContentLambda implements v7.e_2 {
                     cached = new StateActionLambda(requestFocus, mutableState, 0);
                     composerImpl2.g0(cached);
                 }
-                v7.a_2 function02 = (v7.a_2) cached;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached;
                 composerImpl2.s(false);
                 composerImpl2.T(-1765974227);
                 e1_2 mutableState2 = (e1_2) quaternary;
                 Object cached2 = composerImpl2.J();
                 // This slot has no change check. A stored value is used as it is, and x.m runs
                 // only on the sentinel.
-                v7.a_2 function03 = (v7.a_2) (cached2 == empty ? x.m(mutableState2, 7, composerImpl2) : cached2);
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) (cached2 == empty ? x.m(mutableState2, 7, composerImpl2) : cached2);
                 composerImpl2.s(false);
-                w7.i_2.X(null, function02, function03, (v7.a_2) secondary, composerImpl2, 384, 1);
+                w7.i_2.X(null, function02, function03, (kotlin.jvm.functions.Function0) secondary, composerImpl2, 384, 1);
                 return;
             }
 
@@ -162,7 +162,7 @@ public final class ChannelContentLambda implements v7.e_2 {
                     cached = new FocusChangeLambda(mutableState, 0);
                     composerImpl2.g0(cached);
                 }
-                v7.c_2 onFocusChanged = (v7.c_2) cached;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cached;
                 composerImpl2.s(false);
                 p0.Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
                 composerImpl2.T(1040145167);
@@ -171,7 +171,7 @@ public final class ChannelContentLambda implements v7.e_2 {
                     cached2 = new RequestFocusLambda(2, focusRequester);
                     composerImpl2.g0(cached2);
                 }
-                v7.a_2 requestFocus = (v7.a_2) cached2;
+                kotlin.jvm.functions.Function0 requestFocus = (kotlin.jvm.functions.Function0) cached2;
                 composerImpl2.s(false);
                 p0.Modifier itemModifier = z5.d_2.D(focusChangedModifier, null, null, null, null, null, null, requestFocus, null, null, null, 7679);
                 float defaultValue = ListItemDefaults.a;
@@ -210,8 +210,8 @@ public final class ChannelContentLambda implements v7.e_2 {
                 m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
                 o.e_2 arrangement = o.i_2.a;
                 o.g_2 spacing = new o.g_2(8);
-                v7.c_2 onItemSelected = (v7.c_2) tertiary;
-                v7.c_2 onItemFocused = (v7.c_2) quaternary;
+                kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) tertiary;
+                kotlin.jvm.functions.Function1 onItemFocused = (kotlin.jvm.functions.Function1) quaternary;
                 o7.f_2.W(null, listState, contentPadding, false, spacing, null, false, null, new ChannelListItems(list, selected, onItemSelected, onItemFocused, mutableState), composerImpl2, 24960, 233);
                 return;
             }

@@ -52,10 +52,10 @@ public abstract class FavoritesComposables {
      * timeout trigger's default is built from the resolved timeoutRefresh. Slots are filled in
      * parameter order, the first ten in changed and the last three in changed1.
      */
-    public static final void FavoritesScreen(p0.Modifier modifier, v7.a_2 maybeLoadMore, v7.a_2 groupAction,
-            v7.a_2 currentGroupProvider, v7.a_2 channelListAction, v7.a_2 tabAction, v7.a_2 tabSelectAction,
-            v7.a_2 favoritesOnly, v7.c_2 onTabChange, v7.c_2 onChannelEvent, v7.c_2 channelCallback,
-            v7.a_2 timeoutRefresh, TimeoutTrigger timeoutTrigger, d0.Composer composer, int changed, int changed1,
+    public static final void FavoritesScreen(p0.Modifier modifier, kotlin.jvm.functions.Function0 maybeLoadMore, kotlin.jvm.functions.Function0 groupAction,
+            kotlin.jvm.functions.Function0 currentGroupProvider, kotlin.jvm.functions.Function0 channelListAction, kotlin.jvm.functions.Function0 tabAction, kotlin.jvm.functions.Function0 tabSelectAction,
+            kotlin.jvm.functions.Function0 favoritesOnly, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function1 onChannelEvent, kotlin.jvm.functions.Function1 channelCallback,
+            kotlin.jvm.functions.Function0 timeoutRefresh, TimeoutTrigger timeoutTrigger, d0.Composer composer, int changed, int changed1,
             int defaults) {
         d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(2054471541);
@@ -148,17 +148,17 @@ public abstract class FavoritesComposables {
                 ? partialDirty1 | ((defaults & 0x1000) == 0 && $composer.g(timeoutTrigger) ? 256 : 128)
                 : partialDirty1;
         p0.Modifier modifierValue;
-        v7.a_2 maybeLoadMoreValue;
-        v7.a_2 groupActionValue;
-        v7.a_2 currentGroupValue;
-        v7.a_2 channelListValue;
-        v7.a_2 tabActionValue;
-        v7.a_2 tabSelectValue;
-        v7.a_2 favoritesOnlyValue;
-        v7.c_2 onTabChangeValue;
-        v7.c_2 onChannelEventValue;
-        v7.c_2 channelCallbackValue;
-        v7.a_2 timeoutRefreshValue;
+        kotlin.jvm.functions.Function0 maybeLoadMoreValue;
+        kotlin.jvm.functions.Function0 groupActionValue;
+        kotlin.jvm.functions.Function0 currentGroupValue;
+        kotlin.jvm.functions.Function0 channelListValue;
+        kotlin.jvm.functions.Function0 tabActionValue;
+        kotlin.jvm.functions.Function0 tabSelectValue;
+        kotlin.jvm.functions.Function0 favoritesOnlyValue;
+        kotlin.jvm.functions.Function1 onTabChangeValue;
+        kotlin.jvm.functions.Function1 onChannelEventValue;
+        kotlin.jvm.functions.Function1 channelCallbackValue;
+        kotlin.jvm.functions.Function0 timeoutRefreshValue;
         TimeoutTrigger timeoutTriggerValue;
         // Skipping needs every 3-bit slot of the first word to read 2: 2 + 16 + 128 + … over ten
         // slots gives 306783378 (0x12492492). The second word needs 146 (2 + 16 + 128) over its
@@ -283,7 +283,7 @@ public abstract class FavoritesComposables {
                 remembered = new TimeoutEffectLambda(timeoutTriggerValue, null);
                 $composer.g0(remembered);
             }
-            v7.e_2 effect = (v7.e_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             $composer.s(false);
             o7.f_2.m(unit, effect, $composer);
             // The flags pass the modifier slot unchanged and mark the content lambda's slot as
@@ -314,9 +314,9 @@ public abstract class FavoritesComposables {
      * This is not the argument order, and the defaults bits follow the slot order.
      */
     public static final void FavoritesContent(int changed, int changed1, int defaults, d0.Composer composer,
-            p0.Modifier modifier, v7.a_2 maybeLoadMore, v7.a_2 groupAction, v7.a_2 currentGroupProvider,
-            v7.a_2 channelListAction, v7.a_2 tabAction, v7.a_2 tabSelectAction, v7.a_2 favoritesOnly,
-            v7.a_2 sharedAction, v7.c_2 onChannelEvent, v7.c_2 onTabChange, v7.c_2 channelCallback) {
+            p0.Modifier modifier, kotlin.jvm.functions.Function0 maybeLoadMore, kotlin.jvm.functions.Function0 groupAction, kotlin.jvm.functions.Function0 currentGroupProvider,
+            kotlin.jvm.functions.Function0 channelListAction, kotlin.jvm.functions.Function0 tabAction, kotlin.jvm.functions.Function0 tabSelectAction, kotlin.jvm.functions.Function0 favoritesOnly,
+            kotlin.jvm.functions.Function0 sharedAction, kotlin.jvm.functions.Function1 onChannelEvent, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function1 channelCallback) {
         d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(-1577754770);
         int modifierDefault = defaults & 1;
@@ -398,17 +398,17 @@ public abstract class FavoritesComposables {
             dirty1 |= $composer.i(sharedAction) ? 32 : 16;
         }
         p0.Modifier modifierValue;
-        v7.a_2 maybeLoadMoreValue;
-        v7.a_2 groupActionValue;
-        v7.a_2 currentGroupValue;
-        v7.a_2 channelListValue;
-        v7.a_2 tabActionValue;
-        v7.a_2 tabSelectValue;
-        v7.a_2 favoritesOnlyValue;
-        v7.a_2 sharedActionValue;
-        v7.c_2 onChannelEventValue;
-        v7.c_2 onTabChangeValue;
-        v7.c_2 channelCallbackValue;
+        kotlin.jvm.functions.Function0 maybeLoadMoreValue;
+        kotlin.jvm.functions.Function0 groupActionValue;
+        kotlin.jvm.functions.Function0 currentGroupValue;
+        kotlin.jvm.functions.Function0 channelListValue;
+        kotlin.jvm.functions.Function0 tabActionValue;
+        kotlin.jvm.functions.Function0 tabSelectValue;
+        kotlin.jvm.functions.Function0 favoritesOnlyValue;
+        kotlin.jvm.functions.Function0 sharedActionValue;
+        kotlin.jvm.functions.Function1 onChannelEventValue;
+        kotlin.jvm.functions.Function1 onTabChangeValue;
+        kotlin.jvm.functions.Function1 channelCallbackValue;
         // The second word holds two slots, so it must read 18 (2 + 16) under mask 0x5b for the
         // body to be skipped.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && $composer.A()) {
@@ -431,7 +431,7 @@ public abstract class FavoritesComposables {
             } else {
                 modifierValue = modifier;
             }
-            v7.a_2 maybeLoadMoreDefaulted;
+            kotlin.jvm.functions.Function0 maybeLoadMoreDefaulted;
             if (maybeLoadMoreDefault != 0) {
                 maybeLoadMoreDefaulted = new ActionOwner(2);
             } else {
@@ -450,13 +450,13 @@ public abstract class FavoritesComposables {
             } else {
                 tabActionValue = tabAction;
             }
-            v7.a_2 tabSelectDefaulted = tabSelectDefault != 0 ? new ActionOwner(8) : tabSelectAction;
+            kotlin.jvm.functions.Function0 tabSelectDefaulted = tabSelectDefault != 0 ? new ActionOwner(8) : tabSelectAction;
             if (favoritesOnlyDefault != 0) {
                 favoritesOnlyValue = new ActionOwner(9);
             } else {
                 favoritesOnlyValue = favoritesOnly;
             }
-            v7.c_2 onTabChangeDefaulted = onTabChangeDefault != 0 ? new ActionLambda(3) : onTabChange;
+            kotlin.jvm.functions.Function1 onTabChangeDefaulted = onTabChangeDefault != 0 ? new ActionLambda(3) : onTabChange;
             channelCallbackValue = channelCallbackDefault != 0 ? new ActionLambda(4) : channelCallback;
             sharedActionValue = sharedActionDefault != 0 ? new ActionOwner(3) : sharedAction;
             // The tab state is read once per pass, and every later lambda that takes tabState
@@ -540,7 +540,7 @@ public abstract class FavoritesComposables {
                 rememberedEmpty = new TabLambda(tabActionValue, tabState);
                 $composer.g0(rememberedEmpty);
             }
-            v7.a_2 emptyContent = (v7.a_2) rememberedEmpty;
+            kotlin.jvm.functions.Function0 emptyContent = (kotlin.jvm.functions.Function0) rememberedEmpty;
             $composer.s(false);
             $composer.T(-903107926);
             // 67108864 is 4 << 24 (the favoritesOnly slot) and 2048 is 4 << 9 (the
@@ -551,9 +551,9 @@ public abstract class FavoritesComposables {
                 rememberedAdd = new TabLambda(favoritesOnlyValue, tabState, currentGroupValue, 0);
                 $composer.g0(rememberedAdd);
             }
-            v7.a_2 addContent = (v7.a_2) rememberedAdd;
+            kotlin.jvm.functions.Function0 addContent = (kotlin.jvm.functions.Function0) rememberedAdd;
             Object rememberedFocusAction = ComposerHelpers.nextRememberedValue($composer, false, -903091826);
-            v7.a_2 channelFocusAction = (v7.a_2) (rememberedFocusAction == empty
+            kotlin.jvm.functions.Function0 channelFocusAction = (kotlin.jvm.functions.Function0) (rememberedFocusAction == empty
                     ? ComposeUtil.rememberStateLambda(channelFocused, 0, $composer)
                     : rememberedFocusAction);
             $composer.s(false);
@@ -569,7 +569,7 @@ public abstract class FavoritesComposables {
                 rememberedTabChange = new FavoritesTabLambda(onTabChangeValue = onTabChangeDefaulted, 0, activeTab);
                 $composer.g0(rememberedTabChange);
             }
-            v7.c_2 onTabSelected = (v7.c_2) rememberedTabChange;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) rememberedTabChange;
             $composer.s(false);
             // dirty1 << 12 & 0x70000 moves sharedAction's slot (bits 4-6) to bits 16-18, the sixth
             // argument of GroupSidebar. 0xc00 gives the fourth argument, channelFocusAction, 0b11.
@@ -579,11 +579,11 @@ public abstract class FavoritesComposables {
             p0.i_2 modifierCompanion = p0.i_2.b;
             $composer.T(-903082837);
             Object rememberedShow = $composer.J();
-            v7.a_2 showSection = (v7.a_2) (rememberedShow == empty
+            kotlin.jvm.functions.Function0 showSection = (kotlin.jvm.functions.Function0) (rememberedShow == empty
                     ? ComposeUtil.rememberStateLambda(activeSection, 1, $composer)
                     : rememberedShow);
             Object rememberedHide = ComposerHelpers.nextRememberedValue($composer, false, -903084630);
-            v7.a_2 hideSection = (v7.a_2) (rememberedHide == empty
+            kotlin.jvm.functions.Function0 hideSection = (kotlin.jvm.functions.Function0) (rememberedHide == empty
                     ? ComposeUtil.rememberStateLambda(activeSection, 2, $composer)
                     : rememberedHide);
             $composer.s(false);
@@ -595,12 +595,12 @@ public abstract class FavoritesComposables {
                 rememberedFocusEvent = new EpgFocusLambda((app.media.util.MutableState) activeSection, 0);
                 $composer.g0(rememberedFocusEvent);
             }
-            v7.c_2 onFocusChanged = (v7.c_2) rememberedFocusEvent;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusEvent;
             $composer.s(false);
             p0.Modifier focusModifier = androidx.compose.ui.focus.a_2.i(keyModifier, onFocusChanged);
             $composer.T(-903067867);
             Object rememberedChannelContent = $composer.J();
-            v7.a_2 channelContent = (v7.a_2) (rememberedChannelContent == empty
+            kotlin.jvm.functions.Function0 channelContent = (kotlin.jvm.functions.Function0) (rememberedChannelContent == empty
                     ? ComposeUtil.rememberStateLambda(activeTab, 3, $composer)
                     : rememberedChannelContent);
             $composer.s(false);
@@ -619,7 +619,7 @@ public abstract class FavoritesComposables {
                         tabSelectValue = tabSelectDefaulted, 1);
                 $composer.g0(rememberedSettings);
             }
-            v7.a_2 settingsContent = (v7.a_2) rememberedSettings;
+            kotlin.jvm.functions.Function0 settingsContent = (kotlin.jvm.functions.Function0) rememberedSettings;
             Object rememberedSlide = ComposerHelpers.nextRememberedValue($composer, false, -903048394);
             e1_2 groupRangeState;
             // groupRangeState is set on both branches, because GroupDialogContent below needs it.
@@ -629,9 +629,9 @@ public abstract class FavoritesComposables {
             } else {
                 groupRangeState = groupRange;
             }
-            v7.e_2 condition = (v7.e_2) rememberedSlide;
+            kotlin.jvm.functions.Function2 condition = (kotlin.jvm.functions.Function2) rememberedSlide;
             Object rememberedTabContent = ComposerHelpers.nextRememberedValue($composer, false, -903039244);
-            v7.a_2 tabContent = (v7.a_2) (rememberedTabContent == empty
+            kotlin.jvm.functions.Function0 tabContent = (kotlin.jvm.functions.Function0) (rememberedTabContent == empty
                     ? ComposeUtil.rememberStateLambda(activeTab, 4, $composer)
                     : rememberedTabContent);
             $composer.s(false);
@@ -643,7 +643,7 @@ public abstract class FavoritesComposables {
                     | dirty << 12 & 0xe000000, dirty1 >> 3 & 0xe, 0);
             $composer.T(-903035965);
             Object rememberedGroupDialog = $composer.J();
-            v7.a_2 groupDialogAction = (v7.a_2) (rememberedGroupDialog == empty
+            kotlin.jvm.functions.Function0 groupDialogAction = (kotlin.jvm.functions.Function0) (rememberedGroupDialog == empty
                     ? ComposeUtil.rememberStateLambda(activeSection, 5, $composer)
                     : rememberedGroupDialog);
             $composer.s(false);
@@ -653,7 +653,7 @@ public abstract class FavoritesComposables {
                     $composer, 54, 0);
             $composer.T(-903025116);
             Object rememberedLetterDialog = $composer.J();
-            v7.a_2 letterDialogAction = (v7.a_2) (rememberedLetterDialog == empty
+            kotlin.jvm.functions.Function0 letterDialogAction = (kotlin.jvm.functions.Function0) (rememberedLetterDialog == empty
                     ? ComposeUtil.rememberStateLambda(activeSection, 6, $composer)
                     : rememberedLetterDialog);
             $composer.s(false);
@@ -676,7 +676,7 @@ public abstract class FavoritesComposables {
      * Slots are modifier (bits 1-3), timeoutRefresh (bits 4-6) and content (bits 7-9). Defaults
      * bit 4 marks content's slot only; no replacement value is substituted for content.
      */
-    public static final void FavoritesFrame(p0.Modifier modifier, v7.a_2 timeoutRefresh, v7.e_2 content,
+    public static final void FavoritesFrame(p0.Modifier modifier, kotlin.jvm.functions.Function0 timeoutRefresh, kotlin.jvm.functions.Function2 content,
             d0.Composer composer, int changed, int defaults) {
         d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(-1026147752);
@@ -694,7 +694,7 @@ public abstract class FavoritesComposables {
             dirty = changed;
         }
         int timeoutRefreshDefault = defaults & 2;
-        v7.a_2 timeoutRefreshValue;
+        kotlin.jvm.functions.Function0 timeoutRefreshValue;
         if (timeoutRefreshDefault != 0) {
             dirty |= 0x30;
             timeoutRefreshValue = timeoutRefresh;
@@ -730,7 +730,7 @@ public abstract class FavoritesComposables {
                 remembered = new FrameSuspendLambda(timeoutRefreshValue, null);
                 $composer.g0(remembered);
             }
-            v7.e_2 onPointer = (v7.e_2) remembered;
+            kotlin.jvm.functions.Function2 onPointer = (kotlin.jvm.functions.Function2) remembered;
             $composer.s(false);
             p0.Modifier pointerModifier = g0_2.a(filled, unit, onPointer);
             $composer.T(733328855);
@@ -815,7 +815,7 @@ public abstract class FavoritesComposables {
      * Slots are modifier (bits 1-3), text (bits 4-6) and pointerAction (bits 7-9). A defaulted text
      * is never replaced, so text must be non-null even when defaults bit 2 is set.
      */
-    public static final void LetterRow(p0.Modifier modifier, String text, v7.a_2 pointerAction, d0.Composer composer,
+    public static final void LetterRow(p0.Modifier modifier, String text, kotlin.jvm.functions.Function0 pointerAction, d0.Composer composer,
             int changed, int defaults) {
         d0.ComposerImpl $composer = (d0.ComposerImpl) composer;
         $composer.U(-323055030);
@@ -838,7 +838,7 @@ public abstract class FavoritesComposables {
             dirty |= $composer.g(text) ? 32 : 16;
         }
         int pointerActionDefault = defaults & 4;
-        v7.a_2 pointerActionValue;
+        kotlin.jvm.functions.Function0 pointerActionValue;
         if (pointerActionDefault != 0) {
             dirty |= 0x180;
             pointerActionValue = pointerAction;
@@ -868,7 +868,7 @@ public abstract class FavoritesComposables {
                 remembered = new LetterRowSuspendLambda(pointerActionValue, null);
                 $composer.g0(remembered);
             }
-            v7.e_2 onPointer = (v7.e_2) remembered;
+            kotlin.jvm.functions.Function2 onPointer = (kotlin.jvm.functions.Function2) remembered;
             $composer.s(false);
             p0.Modifier pointerModifier = g0_2.a(filled, unit, onPointer);
             o.d_2 arrangement = o.i_2.e;

@@ -1,15 +1,15 @@
 package app.favorites;
 
 /** FavoritesFrame's restart (kind 0, the only one made): the frame again with the same arguments. */
-public final class FavoritesFrameLambdaHolder implements v7.e_2 {
+public final class FavoritesFrameLambdaHolder implements v7.Function2 {
     public final int kind;
     public final p0.Modifier modifier;
-    public final v7.a_2 onClose;
-    public final v7.e_2 content;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public FavoritesFrameLambdaHolder(p0.Modifier modifier, v7.a_2 onClose, v7.e_2 content, int changed, int defaults, int kind) {
+    public FavoritesFrameLambdaHolder(p0.Modifier modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClose = onClose;

@@ -6,12 +6,12 @@ import app.media.util.e1_2;
  * The group column's pick (kind 0, the only one made): the picked tab becomes the shown one, and
  * onFavorites hears whether it is the favourites.
  */
-public final class FavoritesTabLambda implements v7.c_2 {
+public final class FavoritesTabLambda implements v7.Function1 {
     public final int kind;
-    public final v7.c_2 onFavorites;
+    public final kotlin.jvm.functions.Function1 onFavorites;
     public final e1_2 shownTab;
 
-    public FavoritesTabLambda(v7.c_2 onFavorites, int kind, e1_2 shownTab) {
+    public FavoritesTabLambda(kotlin.jvm.functions.Function1 onFavorites, int kind, e1_2 shownTab) {
         this.kind = kind;
         this.onFavorites = onFavorites;
         this.shownTab = shownTab;

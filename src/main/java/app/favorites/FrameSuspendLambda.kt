@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The channel panel frame's pointer input: a tap on the frame around the panel closes it (onClose). */
-class FrameSuspendLambda(private val onClose: v7.a_2, completion: Continuation<Any?>?) : v7.e_2 {
+class FrameSuspendLambda(private val onClose: () -> Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { (scope as PointerInputScope).detectTapGestures(onTap = TapAction(onClose, 0)) }

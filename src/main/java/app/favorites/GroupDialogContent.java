@@ -21,14 +21,14 @@ import standin.compose.Node;
  * "HH:mm ~ HH:mm", the one on air marked and focused once). LEFT goes back to that channel
  * (channelFocus). onActivity is the panel's activity action, for the guide's days and list.
  */
-public final class GroupDialogContent implements v7.e_2 {
+public final class GroupDialogContent implements v7.Function2 {
     public final int kind;
-    public final v7.a_2 guide;
-    public final v7.a_2 onActivity;
+    public final kotlin.jvm.functions.Function0 guide;
+    public final kotlin.jvm.functions.Function0 onActivity;
     public final e1_2 focusedChannel;
     public final e1_2 channelFocus;
 
-    public GroupDialogContent(v7.a_2 guide, v7.a_2 onActivity, e1_2 focusedChannel, e1_2 channelFocus, int kind) {
+    public GroupDialogContent(kotlin.jvm.functions.Function0 guide, kotlin.jvm.functions.Function0 onActivity, e1_2 focusedChannel, e1_2 channelFocus, int kind) {
         this.kind = kind;
         this.guide = guide;
         this.onActivity = onActivity;
@@ -57,7 +57,7 @@ public final class GroupDialogContent implements v7.e_2 {
             engine.updateRememberedValue(remembered);
         }
         e1_2 picked = (e1_2) remembered;
-        v7.c_2 pick = day -> {
+        kotlin.jvm.functions.Function1 pick = day -> {
             picked.setValue(day);
             onActivity.invoke();
             return j7.t_2.a;

@@ -1,7 +1,7 @@
 package app.favorites;
 
 /** Another name of PlaybackLambda (kind 0: the hint that the guide lies to the right); it hands on to it. */
-public final class LetterLambda implements v7.e_2 {
+public final class LetterLambda implements v7.Function2 {
     public final int kind;
     public final Object data;
 

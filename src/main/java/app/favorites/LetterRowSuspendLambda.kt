@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A hint's pointer input: a tap on it runs its action (onTap). */
-class LetterRowSuspendLambda(private val onTap: v7.a_2, completion: Continuation<Any?>?) : v7.e_2 {
+class LetterRowSuspendLambda(private val onTap: () -> Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { (scope as PointerInputScope).detectTapGestures(onTap = TapAction(onTap, 0)) }

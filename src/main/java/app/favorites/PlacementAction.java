@@ -6,7 +6,7 @@ import standin.compose.Placement;
  * A layout's placement block. Kind 4 (InfoProgressLayoutPolicy): the info child at the top left and
  * the progress child over the info child's bottom edge; either may be null (not placed).
  */
-public final class PlacementAction implements v7.c_2 {
+public final class PlacementAction implements v7.Function1 {
     public final h1.Placeable first;
     public final int kind;
     public final h1.Placeable second;

@@ -22,7 +22,7 @@ import k8.v_2;
  * Four layouts over a single payload, chosen by kind: 0, 1 and 2 have their own branch, and any
  * other value gives the clickable icon. data must match the type each branch casts it to.
  */
-public final class PlaybackLambda implements v7.e_2 {
+public final class PlaybackLambda implements v7.Function2 {
     public final int kind;
 
     public final Object data;
@@ -46,7 +46,7 @@ public final class PlaybackLambda implements v7.e_2 {
                 // check against mutableState.
                 e1_2 mutableState = (e1_2) data;
                 Object cached = composerImpl2.J();
-                v7.a_2 function0 = (v7.a_2) (cached == a1.b_2.A ? x.m(mutableState, 8, composerImpl2) : cached);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) (cached == a1.b_2.A ? x.m(mutableState, 8, composerImpl2) : cached);
                 composerImpl2.s(false);
                 FavoritesHints.hint(hintModifier, "向右查看节目单", function0, composerImpl2, 432, 0);
                 return;
@@ -105,8 +105,8 @@ public final class PlaybackLambda implements v7.e_2 {
                         return;
                     }
                 }
-                // data must be a v7.a_2; it becomes the click action of the icon.
-                v_2.c(new NoOpAction(11), z5.d_2.D(modifier, null, null, null, null, null, null, (v7.a_2) data, null, null, null, 7679), null, ComposableSingletons.iconContent, composer, 4092);
+                // data must be a Function0; it becomes the click action of the icon.
+                v_2.c(new NoOpAction(11), z5.d_2.D(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function0) data, null, null, null, 7679), null, ComposableSingletons.iconContent, composer, 4092);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The channel panel's own pointer input: taps on the panel are taken there, so they do not close it. */
-class PointerLambda(completion: Continuation<Any?>?) : v7.e_2 {
+class PointerLambda(completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { (scope as PointerInputScope).detectTapGestures(onTap = {}) }

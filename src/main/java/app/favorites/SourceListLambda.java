@@ -17,7 +17,7 @@ import standin.compose.StateValue;
  * a long press runs onLongPress on it), then the row that adds another guide through the settings
  * web page, whose QR panel it opens.
  */
-public final class SourceListLambda implements v7.e_2 {
+public final class SourceListLambda implements v7.Function2 {
     public final List sources;
     public final String current;
     public final UnaryFunction onSelect;

@@ -1,12 +1,12 @@
 package app.favorites;
 
 /** An action that clears its state first (kind 0, the only one made): the state goes false, then action runs. */
-public final class StateActionLambda implements v7.a_2 {
-    public final v7.a_2 action;
+public final class StateActionLambda implements v7.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final app.media.util.e1_2 state;
     public final int kind;
 
-    public StateActionLambda(v7.a_2 action, app.media.util.e1_2 state, int kind) {
+    public StateActionLambda(kotlin.jvm.functions.Function0 action, app.media.util.e1_2 state, int kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;

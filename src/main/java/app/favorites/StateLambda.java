@@ -8,7 +8,7 @@ import app.media.util.e1_2;
  * requester and 3 its tab; 4 tells whether that tab is the favourites; 5 and 6 read the guide's
  * visibility and its opposite; 1 hides the guide, 2 and 8 show it.
  */
-public final class StateLambda implements v7.a_2 {
+public final class StateLambda implements v7.Function0 {
     public final int kind;
     public final e1_2 state;
 

@@ -15,18 +15,18 @@ import java.util.List;
  * when none does). Kind 1 gives the channels of the tab the panel shows: for the favourites, every
  * channel named in favorites(); for a group, its channels.
  */
-public final class TabLambda implements v7.a_2 {
+public final class TabLambda implements v7.Function0 {
     public final int kind;
-    public final v7.a_2 first;
+    public final kotlin.jvm.functions.Function0 first;
     public final Object tabs;
-    public final v7.a_2 second;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public TabLambda(v7.a_2 showFavorites, ChannelTabState groups) {
+    public TabLambda(kotlin.jvm.functions.Function0 showFavorites, ChannelTabState groups) {
         this(showFavorites, groups, null, 2);
     }
 
     /** Kind 0: (favoritesOnly, groups, current channel); kind 1: (groups provider, shown tab state, favourite names). */
-    public TabLambda(v7.a_2 first, Object tabs, v7.a_2 second, int kind) {
+    public TabLambda(kotlin.jvm.functions.Function0 first, Object tabs, kotlin.jvm.functions.Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.tabs = tabs;

@@ -6,10 +6,10 @@ import j7.t_2;
  * A tap's action: every kind except 2 and 3 ignores the tap's offset and just calls action. The cast to u0.Offset still
  * throws ClassCastException if another type arrives.
  */
-public final class TapAction implements v7.c_2 {
+public final class TapAction implements v7.Function1 {
     public final int kind;
 
-    public final v7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     @Override
     public final Object invoke(Object argument) {
@@ -95,7 +95,7 @@ public final class TapAction implements v7.c_2 {
         }
     }
 
-    public TapAction(v7.a_2 action, int kind) {
+    public TapAction(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

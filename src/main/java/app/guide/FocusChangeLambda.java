@@ -1,7 +1,7 @@
 package app.guide;
 
 /** A guide row's focus listener (kind 0, the only one made): the state follows whether the row has focus. */
-public final class FocusChangeLambda implements v7.c_2 {
+public final class FocusChangeLambda implements v7.Function1 {
     public final app.media.util.e1_2 focused;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.guide;
 
 /** A guide row's click: a programme is only shown, so it does nothing. */
-public final class ProgramClickAction implements v7.a_2 {
+public final class ProgramClickAction implements v7.Function0 {
     public static final ProgramClickAction INSTANCE = new ProgramClickAction();
 
     @Override

@@ -3,14 +3,14 @@ package app.layout;
 import app.loadstate.StatePanels;
 
 /** Restarts the error panel with the values it was last called with. */
-public final class ComposableRestartLambda implements v7.e_2 {
+public final class ComposableRestartLambda implements v7.Function2 {
     public final int changedFlags;
     public final int defaultsMask;
     public final int kind;
-    public final v7.a_2 messageProvider;
+    public final kotlin.jvm.functions.Function0 messageProvider;
     public final String image;
 
-    public ComposableRestartLambda(int changedFlags, int defaultsMask, int kind, v7.a_2 messageProvider, String image) {
+    public ComposableRestartLambda(int changedFlags, int defaultsMask, int kind, kotlin.jvm.functions.Function0 messageProvider, String image) {
         this.changedFlags = changedFlags;
         this.defaultsMask = defaultsMask;
         this.kind = kind;

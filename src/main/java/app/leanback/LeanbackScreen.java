@@ -18,7 +18,7 @@ import standin.compose.StateValue;
 public final class LeanbackScreen {
     /** Bit 0 of defaults: the modifier is left out. */
     @SuppressWarnings("unchecked")
-    public static void content(p0.Modifier modifier, v7.a_2 onExit, d0.Composer composer, int changed, int defaults) {
+    public static void content(p0.Modifier modifier, kotlin.jvm.functions.Function0 onExit, d0.Composer composer, int changed, int defaults) {
         d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
         composerImpl.U(-1733297290);
         p0.Modifier screenModifier = (defaults & 1) != 0 || modifier == null ? p0.i_2.b : modifier;
@@ -46,7 +46,7 @@ public final class LeanbackScreen {
         // A retry, or a new live-source or guide URL (the settings page), loads again.
         o7.f_2.m(java.util.Arrays.asList(retryCount.getValue(), playerViewModel.iptvSourceUrl.getValue(), playerViewModel.epgXmlUrl.getValue()),
                 (kotlin.jvm.functions.Function2) ((MainLoader) loader).effect((Integer) retryCount.getValue()), composerImpl);
-        v7.a_2 retry = () -> {
+        kotlin.jvm.functions.Function0 retry = () -> {
             retryCount.setValue((Integer) retryCount.getValue() + 1);
             return j7.t_2.a;
         };

@@ -17,7 +17,7 @@ import model.EpgList
  * Loads what the main screen shows: the live source (with the attempt under way in the loading
  * text), then the guide; the load state ends in the loaded screen or the error.
  */
-internal class MainLoader(private val state: MutableStateFlow<Any?>, private val screen: (ChannelGroupList, EpgList) -> v7.e_2) {
+internal class MainLoader(private val state: MutableStateFlow<Any?>, private val screen: (ChannelGroupList, EpgList) -> (Any?, Any?) -> Any?) {
     suspend fun load(useCache: Boolean) {
         state.value = LoadingState(null)
         state.value = try {

@@ -26,16 +26,16 @@ import standin.compose.StateValue;
  * the settings overlay (also from the panel); a channel's info shows for a while after it starts.
  * BACK hides an open panel, else runs onExit.
  */
-public final class MainScreen implements v7.e_2 {
+public final class MainScreen implements v7.Function2 {
     private static final AreaScope AREA = new AreaScope() {
     };
 
     public final ChannelGroupList groups;
     public final EpgList guide;
     public final viewmodel.PlayerViewModel playerViewModel;
-    public final v7.a_2 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
 
-    public MainScreen(ChannelGroupList groups, EpgList guide, viewmodel.PlayerViewModel playerViewModel, v7.a_2 onExit) {
+    public MainScreen(ChannelGroupList groups, EpgList guide, viewmodel.PlayerViewModel playerViewModel, kotlin.jvm.functions.Function0 onExit) {
         this.groups = groups;
         this.guide = guide;
         this.playerViewModel = playerViewModel;
@@ -52,7 +52,7 @@ public final class MainScreen implements v7.e_2 {
         app.video.VideoPlayerState player = (app.video.VideoPlayerState) composerImpl.remember(() -> {
             android.content.Context context = (android.content.Context) composerImpl.l(standin.compose.Platform.CONTEXT);
             app.video.VideoPlayerState state = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(composerImpl.scope)));
-            state.player.playingCallbacks.add((v7.c_2) buffering -> {
+            state.player.playingCallbacks.add((kotlin.jvm.functions.Function1) buffering -> {
                 vm.loading.setValue(buffering);
                 return j7.t_2.a;
             });

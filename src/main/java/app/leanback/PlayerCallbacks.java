@@ -27,12 +27,12 @@ public final class PlayerCallbacks {
     public final MainContentState state;
     /** The channel whose info overlay shows; null while it is hidden. */
     public final StateValue info;
-    private final v7.a_2 openPanel;
-    private final v7.a_2 openSettings;
-    private final v7.a_2 errorText;
+    private final kotlin.jvm.functions.Function0 openPanel;
+    private final kotlin.jvm.functions.Function0 openSettings;
+    private final kotlin.jvm.functions.Function0 errorText;
     private final kotlin.jvm.functions.Function0<?> openFavorites;
 
-    public PlayerCallbacks(List<Channel> channels, EpgList guide, MainContentState state, StateValue info, v7.a_2 openPanel, v7.a_2 openSettings, v7.a_2 errorText,
+    public PlayerCallbacks(List<Channel> channels, EpgList guide, MainContentState state, StateValue info, kotlin.jvm.functions.Function0 openPanel, kotlin.jvm.functions.Function0 openSettings, kotlin.jvm.functions.Function0 errorText,
             kotlin.jvm.functions.Function0<?> openFavorites) {
         this.channels = channels;
         this.guide = guide;

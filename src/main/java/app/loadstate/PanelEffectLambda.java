@@ -3,7 +3,7 @@ package app.loadstate;
 import kotlin.coroutines.Continuation;
 
 /** The panel's one-time effect: it asks for focus, so the remote's keys reach the panel. */
-public final class PanelEffectLambda extends p7.h_2 implements v7.e_2 {
+public final class PanelEffectLambda extends p7.h_2 implements v7.Function2 {
     public final t0.FocusRequester panelState;
 
     public PanelEffectLambda(t0.FocusRequester panelState, n7.d_2 completion) {

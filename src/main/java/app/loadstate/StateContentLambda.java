@@ -1,7 +1,7 @@
 package app.loadstate;
 
 /** The panel of a load state: kind 0 the loading panel, 1 the error panel with its message. */
-public final class StateContentLambda implements v7.e_2 {
+public final class StateContentLambda implements v7.Function2 {
     public final LoadState state;
     public final int kind;
 

@@ -48,7 +48,7 @@ public abstract class StatePanels {
      * Renders a fixed title, an optional message and an image, falling back to the default error
      * image when bit 2 of defaultsMask is set.
      */
-    public static final void renderErrorContent(v7.a_2 messageProvider, String imageUrl, d0.Composer composerArg, int changedFlags, int defaultsMask) {
+    public static final void renderErrorContent(kotlin.jvm.functions.Function0 messageProvider, String imageUrl, d0.Composer composerArg, int changedFlags, int defaultsMask) {
         d0.ComposerImpl composer = (d0.ComposerImpl) composerArg;
         composer.U(-1389404321);
         int dirty;
@@ -228,7 +228,7 @@ public abstract class StatePanels {
      * Renders a fixed title and an optional message. There is no defaults mask, so only
      * messageProvider's slot is tracked.
      */
-    public static final void renderLoadingContent(v7.a_2 messageProvider, d0.Composer composerArg, int changedFlags) {
+    public static final void renderLoadingContent(kotlin.jvm.functions.Function0 messageProvider, d0.Composer composerArg, int changedFlags) {
         int dirty;
         d0.ComposerImpl composer = (d0.ComposerImpl) composerArg;
         composer.U(730016806);
@@ -322,7 +322,7 @@ public abstract class StatePanels {
      * Wraps content in a refresh container with state, a trigger and a one-time effect, each
      * stored once per composition.
      */
-    public static final void renderStatefulPanel(p0.Modifier modifier, v7.a_2 onRetry, v7.e_2 content, d0.Composer composerArg, int changedFlags, int defaultsMask) {
+    public static final void renderStatefulPanel(p0.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 content, d0.Composer composerArg, int changedFlags, int defaultsMask) {
         d0.ComposerImpl composer = (d0.ComposerImpl) composerArg;
         composer.U(-1090604923);
         int modifierDefaulted = defaultsMask & 1;
@@ -339,7 +339,7 @@ public abstract class StatePanels {
             dirty = changedFlags;
         }
         int onRetryDefaulted = defaultsMask & 2;
-        v7.a_2 retryAction;
+        kotlin.jvm.functions.Function0 retryAction;
         if (onRetryDefaulted != 0) {
             dirty |= 48;
             retryAction = onRetry;
@@ -390,7 +390,7 @@ public abstract class StatePanels {
                 rememberedEffect = new PanelEffectLambda(panelState, null);
                 composer.g0(rememberedEffect);
             }
-            v7.e_2 effect = (v7.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.s(false);
             // Effect keyed on a constant, so it starts once per composition
             o7.f_2.m(key1, effect, composer);
@@ -411,7 +411,7 @@ public abstract class StatePanels {
      * Picks the panel from the view model's collected LoadState. Loaded data goes to
      * ContentPanels, while the loading and error states go through renderStatefulPanel.
      */
-    public static final void renderViewModelState(p0.Modifier modifier, v7.a_2 onRetry, StatePanelViewModel viewModel, d0.Composer composerArg, int changedFlags, int defaultsMask) {
+    public static final void renderViewModelState(p0.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, StatePanelViewModel viewModel, d0.Composer composerArg, int changedFlags, int defaultsMask) {
         d0.ComposerImpl composer = (d0.ComposerImpl) composerArg;
         composer.U(1398615191);
         int modifierDefaulted = defaultsMask & 1;
@@ -428,7 +428,7 @@ public abstract class StatePanels {
             dirty = changedFlags;
         }
         int onRetryDefaulted = defaultsMask & 2;
-        v7.a_2 retryAction;
+        kotlin.jvm.functions.Function0 retryAction;
         if (onRetryDefaulted != 0) {
             dirty |= 48;
             retryAction = onRetry;

@@ -1,12 +1,12 @@
 package app.loadstate;
 
 /** Restarts the loading panel with the values it was last called with. */
-public final class StatePanelsRestartLambda implements v7.e_2 {
-    public final v7.a_2 messageProvider;
+public final class StatePanelsRestartLambda implements v7.Function2 {
+    public final kotlin.jvm.functions.Function0 messageProvider;
     public final int changedFlags;
     public final int kind;
 
-    public StatePanelsRestartLambda(v7.a_2 messageProvider, int changedFlags, int kind) {
+    public StatePanelsRestartLambda(kotlin.jvm.functions.Function0 messageProvider, int changedFlags, int kind) {
         this.messageProvider = messageProvider;
         this.changedFlags = changedFlags;
         this.kind = kind;

@@ -18,19 +18,19 @@ public class BasePlaybackState {
     public StreamMetadata metadata = new StreamMetadata();
     public PlaybackError error;
 
-    /** v7.a_2, run when the stream is ready. */
+    /** Function0, run when the stream is ready. */
     public final ArrayList readyCallbacks = new ArrayList();
-    /** v7.c_2 of the PlaybackError set (null when it is cleared). */
+    /** Function1 of the PlaybackError set (null when it is cleared). */
     public final ArrayList errorCallbacks = new ArrayList();
-    /** v7.e_2 of the video width and height. */
+    /** Function2 of the video width and height. */
     public final ArrayList renderCallbacks = new ArrayList();
-    /** v7.c_2 of true while the player buffers, false on any other state. */
+    /** Function1 of true while the player buffers, false on any other state. */
     public final ArrayList playingCallbacks = new ArrayList();
-    /** v7.a_2, run after each load. */
+    /** Function0, run after each load. */
     public final ArrayList endCallbacks = new ArrayList();
-    /** v7.c_2 of the new StreamMetadata. */
+    /** Function1 of the new StreamMetadata. */
     public final ArrayList metadataCallbacks = new ArrayList();
-    /** v7.e_2, run once the player is released (with a 0x0 size). */
+    /** Function2, run once the player is released (with a 0x0 size). */
     public final ArrayList releaseCallbacks = new ArrayList();
 
     public final ArrayList loadedListeners = endCallbacks;
@@ -46,14 +46,14 @@ public class BasePlaybackState {
     public final void setError(PlaybackError playbackError) {
         this.error = playbackError;
         for (Object callback : errorCallbacks) {
-            ((v7.c_2) callback).invoke(playbackError);
+            ((kotlin.jvm.functions.Function1) callback).invoke(playbackError);
         }
     }
 
     /** Tells the metadata callbacks of metadata (the caller has stored it already). */
     public final void updateMetadata(StreamMetadata streamMetadata) {
         for (Object callback : metadataCallbacks) {
-            ((v7.c_2) callback).invoke(streamMetadata);
+            ((kotlin.jvm.functions.Function1) callback).invoke(streamMetadata);
         }
     }
 
@@ -71,7 +71,7 @@ public class BasePlaybackState {
             }
         }
         for (Object callback : releaseCallbacks) {
-            ((v7.e_2) callback).invoke(0, 0);
+            ((kotlin.jvm.functions.Function2) callback).invoke(0, 0);
         }
     }
 }

@@ -213,7 +213,7 @@ public final class PlaybackController extends BasePlaybackState {
             // gets a(null) and the field is cleared.
             Iterator it = ((ArrayList) loadedListeners).iterator();
             while (it.hasNext()) {
-                ((v7.a_2) it.next()).invoke();
+                ((kotlin.jvm.functions.Function0) it.next()).invoke();
             }
             k8.b1_2 previousPrepareJob = this.prepareJob;
             if (previousPrepareJob != null) {

@@ -105,7 +105,7 @@ public final class PlayerEventListener implements n0_2 {
         // ConcurrentModificationException.
         Iterator it = ((ArrayList) this.controller.sizeListeners).iterator();
         while (it.hasNext()) {
-            ((v7.e_2) it.next()).invoke(Integer.valueOf(videoSize.a), Integer.valueOf(videoSize.b));
+            ((kotlin.jvm.functions.Function2) it.next()).invoke(Integer.valueOf(videoSize.a), Integer.valueOf(videoSize.b));
         }
     }
 
@@ -121,7 +121,7 @@ public final class PlayerEventListener implements n0_2 {
             if (playbackState == 3) {
                 Iterator it = ((ArrayList) playback.readyListeners).iterator();
                 while (it.hasNext()) {
-                    ((v7.a_2) it.next()).invoke();
+                    ((kotlin.jvm.functions.Function0) it.next()).invoke();
                 }
                 // The earlier prepare and load jobs get a(null) before a new RetryTask is stored
                 // as loadJob, so loadJob holds just that one job.
@@ -140,14 +140,14 @@ public final class PlayerEventListener implements n0_2 {
             }
         } else {
             playback.setError(null);
-            for (v7.c_2 listener : (ArrayList<v7.c_2>) playback.playingListeners) {
+            for (kotlin.jvm.functions.Function1 listener : (ArrayList<kotlin.jvm.functions.Function1>) playback.playingListeners) {
                 listener.invoke(Boolean.valueOf(true));
             }
         }
         if (playbackState != 2) {
             Iterator it = ((ArrayList) playback.playingListeners).iterator();
             while (it.hasNext()) {
-                ((v7.c_2) it.next()).invoke(false);
+                ((kotlin.jvm.functions.Function1) it.next()).invoke(false);
             }
         }
 

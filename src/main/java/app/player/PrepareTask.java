@@ -12,7 +12,7 @@ import p7.h_2;
  * Runs from a load until the stream is ready (the ready state cancels it): when the load timeout
  * passes first and no error is shown, the error is the library's timeout, ERROR_CODE_TIMEOUT(1003).
  */
-public final class PrepareTask extends h_2 implements v7.e_2 {
+public final class PrepareTask extends h_2 implements v7.Function2 {
     public final PlaybackController controller;
     public int label;
 

@@ -12,7 +12,7 @@ import p7.h_2;
  * Runs from the ready state until the next load: every load timeout it looks at the player, and
  * when an error has stopped it (idle) it prepares it again, which loads the same stream.
  */
-public final class RetryTask extends h_2 implements v7.e_2 {
+public final class RetryTask extends h_2 implements v7.Function2 {
     public final PlaybackController controller;
     public int label;
 

@@ -5,14 +5,14 @@ import content.SearchState;
 /**
  * Returns the captured search state itself on every call. The variant argument is not stored.
  */
-public final class ConstantProvider implements v7.a_2 {
+public final class ConstantProvider implements v7.Function0 {
     public final SearchState searchState;
 
     public ConstantProvider(SearchState searchState, int variant) {
         this.searchState = searchState;
     }
 
-    @Override // v7.a_2
+    @Override // Function0
     public final Object invoke() {
         return this.searchState;
     }

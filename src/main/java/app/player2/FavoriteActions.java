@@ -23,7 +23,7 @@ public final class FavoriteActions implements functions.UnaryFunction {
         this.viewModel = playerViewModel;
     }
 
-    @Override // v7.c_2
+    @Override // Function1
     public final Object invoke(Object argument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {

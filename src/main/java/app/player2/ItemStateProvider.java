@@ -7,7 +7,7 @@ import app.callbacks.HistoryStore;
  * Both variants do the same lookup, details in detailState for the selected item.
  * getSelectedItem is read on every invoke, so a cached instance follows later selection changes.
  */
-public final class ItemStateProvider implements v7.a_2 {
+public final class ItemStateProvider implements v7.Function0 {
     public final int variant;
     public final DetailState detailState;
     public final MainContentState mainContentState;
@@ -18,7 +18,7 @@ public final class ItemStateProvider implements v7.a_2 {
         this.mainContentState = mainContentState;
     }
 
-    @Override // v7.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

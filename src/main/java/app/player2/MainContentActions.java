@@ -6,7 +6,7 @@ import content.Item;
  * Variants 0 and 1 select the given item with null as the second argument. The default keeps the
  * selected item and passes the given Integer as the second argument.
  */
-public final class MainContentActions implements v7.c_2 {
+public final class MainContentActions implements v7.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final MainContentState mainContentState;
@@ -16,7 +16,7 @@ public final class MainContentActions implements v7.c_2 {
         this.mainContentState = mainContentState;
     }
 
-    @Override // v7.c_2
+    @Override // Function1
     public final Object invoke(Object argument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {

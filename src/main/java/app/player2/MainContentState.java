@@ -15,9 +15,9 @@ public final class MainContentState implements app.iptv.panel.PanelState, screen
     public final StateValue line = new StateValue(0);
     /** Open at the start, while no channel plays. */
     public final StateValue panelVisible = new StateValue(true);
-    private final v7.e_2 onSelect;
+    private final kotlin.jvm.functions.Function2 onSelect;
 
-    public MainContentState(v7.e_2 onSelect) {
+    public MainContentState(kotlin.jvm.functions.Function2 onSelect) {
         this.onSelect = onSelect;
     }
 
@@ -33,7 +33,7 @@ public final class MainContentState implements app.iptv.panel.PanelState, screen
     }
 
     /** The screens' lambdas over this state (ComposerCaches.rememberLambda2): 13 the line, 17 closes the panel, others the channel. */
-    public v7.a_2 lambda(int kind) {
+    public kotlin.jvm.functions.Function0 lambda(int kind) {
         switch (kind) {
             case 13:
                 return line::getValue;

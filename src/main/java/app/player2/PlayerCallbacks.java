@@ -8,7 +8,7 @@ import video.VideoPlayerState;
  * Variants 0 and 1 return the current metadata and 2 the current position. 3 and 4 run every start
  * or stop callback, and any other value returns the title.
  */
-public final class PlayerCallbacks implements v7.a_2 {
+public final class PlayerCallbacks implements v7.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final VideoPlayerState videoPlayerState;
@@ -18,7 +18,7 @@ public final class PlayerCallbacks implements v7.a_2 {
         this.videoPlayerState = videoPlayerState;
     }
 
-    @Override // v7.a_2
+    @Override // Function0
     public final Object invoke() {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {
@@ -43,7 +43,7 @@ public final class PlayerCallbacks implements v7.a_2 {
                 // exception from one callback stops the rest from running.
                 Iterator it = videoPlayerState4.startCallbacks.iterator();
                 while (it.hasNext()) {
-                    ((v7.a_2) it.next()).invoke();
+                    ((kotlin.jvm.functions.Function0) it.next()).invoke();
                 }
                 return unit;
             case 4:
@@ -51,7 +51,7 @@ public final class PlayerCallbacks implements v7.a_2 {
                 o7.f_2.w0("this$0", videoPlayerState5);
                 Iterator it2 = videoPlayerState5.stopCallbacks.iterator();
                 while (it2.hasNext()) {
-                    ((v7.a_2) it2.next()).invoke();
+                    ((kotlin.jvm.functions.Function0) it2.next()).invoke();
                 }
                 return unit;
             default:

@@ -15,7 +15,7 @@ public final class PlayerComposables {
      * A box around content (given the area's scope) that takes BACK: as it comes up onBackPressed
      * runs.
      */
-    public static void showPlayerScreen(v7.a_2 onBackPressed, p0.Modifier modifier, Function3 content, Object composer,
+    public static void showPlayerScreen(kotlin.jvm.functions.Function0 onBackPressed, p0.Modifier modifier, Function3 content, Object composer,
             int changed, int defaults) {
         kotlin.jvm.functions.Function1<KeyEvent, Boolean> back = event -> {
             if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {

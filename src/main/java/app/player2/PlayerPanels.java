@@ -11,7 +11,7 @@ public final class PlayerPanels {
      * The channel panel (ScreenContent's favourites screen) over the groups and the guide; state()
      * gives the main screen's state (MainContentState) it reads the channel from and selects through.
      */
-    public static void showChannelPanel(p0.Modifier modifier, v7.a_2 state, IptvGroupList groups, EpgList guide,
+    public static void showChannelPanel(p0.Modifier modifier, kotlin.jvm.functions.Function0 state, IptvGroupList groups, EpgList guide,
             PlayerViewModel viewModel, Object composer, int changed, int defaults) {
         Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (inner, ch) ->
                 new ScreenContent((content.SearchState) groups, guide, (MainContentState) state.invoke(), viewModel)

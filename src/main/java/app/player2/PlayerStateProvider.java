@@ -7,7 +7,7 @@ import viewmodel.PlayerViewModel;
  * ComposerCaches.rememberLambda): 7 and 9 the favourite names, 8 whether there are any, 10 whether
  * the favourites are the list in use.
  */
-public final class PlayerStateProvider implements v7.a_2 {
+public final class PlayerStateProvider implements v7.Function0 {
     public final int variant;
     public final PlayerViewModel viewModel;
 

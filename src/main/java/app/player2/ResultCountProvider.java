@@ -7,7 +7,7 @@ import app.callbacks.HistoryStore;
  * Variant 0 gives the selected item's 1-based position in searchState as an Integer. Any other
  * variant turns the same number into text and passes it to f8.k_2.B1 with 2.
  */
-public final class ResultCountProvider implements v7.a_2 {
+public final class ResultCountProvider implements v7.Function0 {
     public final int variant;
     public final SearchState searchState;
     public final MainContentState mainContentState;
@@ -18,7 +18,7 @@ public final class ResultCountProvider implements v7.a_2 {
         this.mainContentState = mainContentState;
     }
 
-    @Override // v7.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -13,7 +13,7 @@ import viewmodel.PlayerViewModel;
  * model) sets variant 0, the details panel. Swapping those two arguments therefore switches the
  * screen.
  */
-public final class ScreenContent implements v7.e_2 {
+public final class ScreenContent implements v7.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final DetailState detailState;
@@ -75,7 +75,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     numberValue = numberRemembered;
                 }
-                v7.a_2 number = (v7.a_2) numberValue;
+                kotlin.jvm.functions.Function0 number = (kotlin.jvm.functions.Function0) numberValue;
                 composerImpl.s(false);
                 composerImpl.T(1893165);
                 boolean channelChanged = composerImpl.g(mainContentState);
@@ -85,7 +85,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     channelValue = channelRemembered;
                 }
-                v7.a_2 channel = (v7.a_2) channelValue;
+                kotlin.jvm.functions.Function0 channel = (kotlin.jvm.functions.Function0) channelValue;
                 composerImpl.s(false);
                 composerImpl.T(1895795);
                 boolean lineChanged = composerImpl.g(mainContentState);
@@ -95,7 +95,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     lineValue = lineRemembered;
                 }
-                v7.a_2 line = (v7.a_2) lineValue;
+                kotlin.jvm.functions.Function0 line = (kotlin.jvm.functions.Function0) lineValue;
                 composerImpl.s(false);
                 composerImpl.T(1898632);
                 boolean programmesChanged = composerImpl.g(detailState) | composerImpl.g(mainContentState);
@@ -106,7 +106,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     programmesValue = programmesRemembered;
                 }
-                v7.a_2 programmes = (v7.a_2) programmesValue;
+                kotlin.jvm.functions.Function0 programmes = (kotlin.jvm.functions.Function0) programmesValue;
                 // The T(1898632) block has no s(false). It is followed by nextGroupChanged given
                 // false, as is every block below that lacks s(false), so keep each such pair
                 // together when moving code.
@@ -121,7 +121,7 @@ public final class ScreenContent implements v7.e_2 {
                 // Arguments are positional: the count provider, the two mainContentState lambdas
                 // built with 12 and 13, the item-details provider, then the view-model lambda
                 // built with 3.
-                ComposeUiComponents.showDetailsPanel(null, number, channel, line, programmes, (v7.a_2) viewModelValue, composerImpl, 0, 1);
+                ComposeUiComponents.showDetailsPanel(null, number, channel, line, programmes, (kotlin.jvm.functions.Function0) viewModelValue, composerImpl, 0, 1);
                 return;
             }
             default: {
@@ -144,7 +144,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     searchValue = searchRemembered;
                 }
-                v7.a_2 search = (v7.a_2) searchValue;
+                kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) searchValue;
                 composerImpl.s(false);
                 composerImpl.T(1972312);
                 boolean detailsChanged = composerImpl.g(detailState);
@@ -155,7 +155,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     detailsValue = detailsRemembered;
                 }
-                v7.a_2 details = (v7.a_2) detailsValue;
+                kotlin.jvm.functions.Function0 details = (kotlin.jvm.functions.Function0) detailsValue;
                 composerImpl.s(false);
                 composerImpl.T(1974093);
                 boolean selectedChannelChanged = composerImpl.g(mainContentState);
@@ -163,31 +163,31 @@ public final class ScreenContent implements v7.e_2 {
                 if (selectedChannelChanged || selectedChannelRemembered == empty) {
                     selectedChannelRemembered = ComposerCaches.rememberLambda2(mainContentState, 18, composerImpl);
                 }
-                v7.a_2 selectedChannel = (v7.a_2) selectedChannelRemembered;
+                kotlin.jvm.functions.Function0 selectedChannel = (kotlin.jvm.functions.Function0) selectedChannelRemembered;
                 boolean favoriteNamesChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 1976861, playerViewModel);
                 Object favoriteNamesRemembered = composerImpl.J();
                 if (favoriteNamesChanged || favoriteNamesRemembered == empty) {
                     favoriteNamesRemembered = ComposerCaches.rememberLambda(playerViewModel, 7, composerImpl);
                 }
-                v7.a_2 favoriteNames = (v7.a_2) favoriteNamesRemembered;
+                kotlin.jvm.functions.Function0 favoriteNames = (kotlin.jvm.functions.Function0) favoriteNamesRemembered;
                 boolean hasFavoritesChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2018876, playerViewModel);
                 Object hasFavoritesRemembered = composerImpl.J();
                 if (hasFavoritesChanged || hasFavoritesRemembered == empty) {
                     hasFavoritesRemembered = ComposerCaches.rememberLambda(playerViewModel, 8, composerImpl);
                 }
-                v7.a_2 hasFavorites = (v7.a_2) hasFavoritesRemembered;
+                kotlin.jvm.functions.Function0 hasFavorites = (kotlin.jvm.functions.Function0) hasFavoritesRemembered;
                 boolean favoriteTabNamesChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2004364, playerViewModel);
                 Object favoriteTabNamesRemembered = composerImpl.J();
                 if (favoriteTabNamesChanged || favoriteTabNamesRemembered == empty) {
                     favoriteTabNamesRemembered = ComposerCaches.rememberLambda(playerViewModel, 9, composerImpl);
                 }
-                v7.a_2 favoriteTabNames = (v7.a_2) favoriteTabNamesRemembered;
+                kotlin.jvm.functions.Function0 favoriteTabNames = (kotlin.jvm.functions.Function0) favoriteTabNamesRemembered;
                 boolean favoriteListVisibleChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2008161, playerViewModel);
                 Object favoriteListVisibleRemembered = composerImpl.J();
                 if (favoriteListVisibleChanged || favoriteListVisibleRemembered == empty) {
                     favoriteListVisibleRemembered = ComposerCaches.rememberLambda(playerViewModel, 10, composerImpl);
                 }
-                v7.a_2 favoriteListVisible = (v7.a_2) favoriteListVisibleRemembered;
+                kotlin.jvm.functions.Function0 favoriteListVisible = (kotlin.jvm.functions.Function0) favoriteListVisibleRemembered;
                 boolean setFavoriteListVisibleChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 2011666, playerViewModel);
                 Object setFavoriteListVisibleRemembered = composerImpl.J();
                 if (setFavoriteListVisibleChanged || setFavoriteListVisibleRemembered == empty) {
@@ -198,7 +198,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     setFavoriteListVisibleValue = setFavoriteListVisibleRemembered;
                 }
-                v7.c_2 setFavoriteListVisible = (v7.c_2) setFavoriteListVisibleValue;
+                kotlin.jvm.functions.Function1 setFavoriteListVisible = (kotlin.jvm.functions.Function1) setFavoriteListVisibleValue;
                 composerImpl.s(false);
                 composerImpl.T(1979639);
                 boolean selectItemChanged = composerImpl.g(mainContentState);
@@ -210,7 +210,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     selectItemValue = selectItemRemembered;
                 }
-                v7.c_2 selectItem = (v7.c_2) selectItemValue;
+                kotlin.jvm.functions.Function1 selectItem = (kotlin.jvm.functions.Function1) selectItemValue;
                 boolean toggleFavoriteChanged = ComposerCaches.nextGroupChanged(composerImpl, false, 1983017, playerViewModel);
                 Object toggleFavoriteRemembered = composerImpl.J();
                 if (toggleFavoriteChanged || toggleFavoriteRemembered == empty) {
@@ -219,7 +219,7 @@ public final class ScreenContent implements v7.e_2 {
                 } else {
                     toggleFavoriteValue = toggleFavoriteRemembered;
                 }
-                v7.c_2 toggleFavorite = (v7.c_2) toggleFavoriteValue;
+                kotlin.jvm.functions.Function1 toggleFavorite = (kotlin.jvm.functions.Function1) toggleFavoriteValue;
                 composerImpl.s(false);
                 composerImpl.T(2015864);
                 boolean hidePanelChanged = composerImpl.g(mainContentState);
@@ -227,7 +227,7 @@ public final class ScreenContent implements v7.e_2 {
                 if (hidePanelChanged || hidePanelRemembered == empty) {
                     hidePanelRemembered = ComposerCaches.rememberLambda2(mainContentState, 17, composerImpl);
                 }
-                v7.a_2 hidePanel = (v7.a_2) hidePanelRemembered;
+                kotlin.jvm.functions.Function0 hidePanel = (kotlin.jvm.functions.Function0) hidePanelRemembered;
                 composerImpl.s(false);
                 // Eleven providers and callbacks are positional, so order matters. The nulls and
                 // 0, 0, 4097 are passed on unchanged.
@@ -237,7 +237,7 @@ public final class ScreenContent implements v7.e_2 {
         }
     }
 
-    @Override // v7.e_2
+    @Override // Function2
     public final Object invoke(Object composerArgument, Object changedArgument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {

@@ -10,7 +10,7 @@ import viewmodel.PlayerViewModel;
  * Variants 1 to 12, and any other value, each pass one view-model flag to y0_2.a. The view model
  * is captured once and never replaced.
  */
-public final class SectionRenderer implements v7.e_2 {
+public final class SectionRenderer implements v7.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final PlayerViewModel viewModel;
@@ -43,7 +43,7 @@ public final class SectionRenderer implements v7.e_2 {
                 if (changed || objRememberedValue == a1.b_2.A) {
                     objRememberedValue = ComposerCaches.rememberLambda(playerViewModel, 2, composerImpl);
                 }
-                v7.a_2 function0 = (v7.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composerImpl.s(false);
                 ComposeUiComponents.showInfoCard(null, function0, composerImpl, 0, 1);
                 return;
@@ -178,7 +178,7 @@ public final class SectionRenderer implements v7.e_2 {
         }
     }
 
-    @Override // v7.e_2
+    @Override // Function2
     public final Object invoke(Object composerArgument, Object changedArgument) {
         j7.t_2 unit = j7.t_2.a;
         switch (this.variant) {

@@ -6,7 +6,7 @@ import app.video.VideoPlayerState;
  * The player's size callbacks on the screen's state: kind 3 keeps the video's width and height
  * (the player view's aspect ratio), kind 4 (after release) forgets them and the stream's metadata.
  */
-public final class StateListener implements v7.e_2 {
+public final class StateListener implements v7.Function2 {
     public final VideoPlayerState state;
     public final int kind;
 

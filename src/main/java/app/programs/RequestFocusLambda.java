@@ -1,7 +1,7 @@
 package app.programs;
 
 /** Asks for focus for the requester's node (kind 2, the only one made: OK on a guide row keeps focus on it). */
-public final class RequestFocusLambda implements v7.a_2 {
+public final class RequestFocusLambda implements v7.Function0 {
     public final int kind;
     public final t0.FocusRequester requester;
 

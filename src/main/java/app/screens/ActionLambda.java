@@ -13,7 +13,7 @@ import j7.t_2;
  * One callback per kind. The kind fixed in the constructor picks the branch, and any kind outside
  * 0 to 28 falls into the default Channel branch.
  */
-public final class ActionLambda implements v7.c_2 {
+public final class ActionLambda implements v7.Function1 {
     public final int kind;
 
     @Override

@@ -20,7 +20,7 @@ import k8.u_2;
 /**
  * kind selects the branch, and target must have the type that branch casts it to.
  */
-public final class ActivityAction implements v7.a_2 {
+public final class ActivityAction implements v7.Function0 {
     public final int kind;
     public final Object target;
 

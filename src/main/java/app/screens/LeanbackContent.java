@@ -40,7 +40,7 @@ import p0.Modifier;
  * Kind 1 sets up the window and then renders a kind 0 instance, which draws the screen. invoke
  * hands both kinds to renderContent.
  */
-public final class LeanbackContent implements v7.e_2 {
+public final class LeanbackContent implements v7.Function2 {
     public final int kind;
     public final LeanbackActivity activity;
 
@@ -98,7 +98,7 @@ public final class LeanbackContent implements v7.e_2 {
                         remembered = new ActivityAction(0, activity);
                         composerImpl.g0(remembered);
                     }
-                    v7.a_2 onExit = (v7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.s(false);
                     LeanbackScreen.content(null, onExit, composerImpl, 0, 1);
                     composerImpl.s(false);

@@ -28,7 +28,7 @@ import o.n_2;
  * Stateless content body; the single INSTANCE is the one wrapped by
  * MobileComposables.scaffoldContent.
  */
-public final class MobileContent implements v7.f_2 {
+public final class MobileContent implements v7.Function3 {
     public static final MobileContent INSTANCE = new MobileContent();
 
     @Override

@@ -28,7 +28,7 @@ import o.n_2;
  * Stateless content body; the single INSTANCE is the one wrapped by
  * PadComposables.scaffoldContent.
  */
-public final class PadContent implements v7.f_2 {
+public final class PadContent implements v7.Function3 {
     public static final PadContent INSTANCE = new PadContent();
 
     @Override

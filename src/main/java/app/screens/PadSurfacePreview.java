@@ -7,7 +7,7 @@ import app.media.util.p_2;
 
 import j7.t_2;
 
-public final class PadSurfacePreview implements v7.e_2 {
+public final class PadSurfacePreview implements v7.Function2 {
     public static final PadSurfacePreview INSTANCE = new PadSurfacePreview();
 
     @Override

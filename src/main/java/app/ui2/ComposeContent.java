@@ -36,7 +36,7 @@ import app.ui.compose.ComposeUiComponents;
  * One callback class for several slots. The kind selects the branch and the type content is cast
  * to.
  */
-public final class ComposeContent implements v7.f_2 {
+public final class ComposeContent implements v7.Function3 {
    public final int kind;
    public final Object content;
 
@@ -60,7 +60,7 @@ public final class ComposeContent implements v7.f_2 {
             }
 
             // The text comes from invoking the content supplier on every composition.
-            l1_2.b((String)((v7.a_2)this.content).invoke(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+            l1_2.b((String)((kotlin.jvm.functions.Function0)this.content).invoke(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
             return unit;
          case 1:
             this.renderItem((n_2)arg1, (k_2)arg2, ((Number)arg3).intValue());

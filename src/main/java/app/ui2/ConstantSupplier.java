@@ -13,7 +13,7 @@ import j7.t_2;
  * Returns a fixed value chosen by index. Indexes outside 0 to 28 fall to the default, which
  * matches case 20.
  */
-public final class ConstantSupplier implements v7.a_2 {
+public final class ConstantSupplier implements v7.Function0 {
    public final int index;
 
    @Override

@@ -2,9 +2,9 @@ package app.ui2;
 
 import j7.t_2;
 
-public final class FloatStepSetter implements v7.a_2 {
-   public final v7.c_2 setter;
-   public final v7.a_2 source;
+public final class FloatStepSetter implements v7.Function0 {
+   public final kotlin.jvm.functions.Function1 setter;
+   public final kotlin.jvm.functions.Function0 source;
    public final float fallback;
 
    // steps 16:9 to 4:3, 4:3 to the fallback and anything else to 16:9
@@ -42,7 +42,7 @@ public final class FloatStepSetter implements v7.a_2 {
       return t_2.a;
    }
 
-   public FloatStepSetter(v7.c_2 setter, v7.a_2 source, float fallback) {
+   public FloatStepSetter(kotlin.jvm.functions.Function1 setter, kotlin.jvm.functions.Function0 source, float fallback) {
       this.setter = setter;
       this.source = source;
       this.fallback = fallback;

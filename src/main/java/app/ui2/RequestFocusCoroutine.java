@@ -14,7 +14,7 @@ import app.channels.TimeoutTrigger;
  * A coroutine body with no suspension point. It requests focus and then fires the trigger in one
  * step.
  */
-public final class RequestFocusCoroutine extends h_2 implements v7.e_2 {
+public final class RequestFocusCoroutine extends h_2 implements v7.Function2 {
    public final FocusRequester focusRequester;
    public final TimeoutTrigger trigger;
 

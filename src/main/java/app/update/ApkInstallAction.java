@@ -14,7 +14,7 @@ import p7.h_2;
  * Installs the APK file when enabled is true. If the app may not yet install packages, it opens
  * the unknown-sources settings instead.
  */
-public final class ApkInstallAction extends h_2 implements v7.e_2 {
+public final class ApkInstallAction extends h_2 implements v7.Function2 {
     public final b.g_2 launcher;
     public final File apkFile;
     public final SettingsViewModel installState;
@@ -35,7 +35,7 @@ public final class ApkInstallAction extends h_2 implements v7.e_2 {
         return new ApkInstallAction(this.installState, this.context, this.apkFile, this.launcher, continuation);
     }
 
-    @Override // v7.e_2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ApkInstallAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t_2.a);
     }

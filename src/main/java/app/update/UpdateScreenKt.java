@@ -227,7 +227,7 @@ public abstract class UpdateScreenKt {
                     registrationValue = new app.ui.RegistrationFactory(ref, registry, key, startActivityContract, (runtime.StateHolder) currentOnResult);
                     impl.g0(registrationValue);
                 }
-                v7.c_2 registration = (v7.c_2) registrationValue;
+                kotlin.jvm.functions.Function1 registration = (kotlin.jvm.functions.Function1) registrationValue;
                 impl.s(false);
                 impl.T(-1239538271);
                 impl.T(1618982084);
@@ -253,7 +253,7 @@ public abstract class UpdateScreenKt {
                 Modifier restartModifier = resolvedModifier;
                 PlayerViewModel restartPlayer = resolvedPlayerViewModel;
                 SettingsViewModel restartSettings = resolvedSettingsViewModel;
-                restartScope.d = (v7.e_2) (c, changed) -> {
+                restartScope.d = (kotlin.jvm.functions.Function2) (c, changed) -> {
                     UpdateScreen(restartModifier, restartPlayer, restartSettings, (k_2) c, d7.a_2.f1(changedFlags | 1), defaultFlags);
                     return t_2.a;
                 };

@@ -6,7 +6,7 @@ import app.animation.TransitionEndJob;
 public final class HorizontalSwipeHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TransitionEndJob job;
 
-    public HorizontalSwipeHandler(w7.FloatRef drag, float deadZone, f1.VelocityTracker tracker, float threshold, v7.a_2 onRight, v7.a_2 onLeft, Object continuation) {
+    public HorizontalSwipeHandler(w7.FloatRef drag, float deadZone, f1.VelocityTracker tracker, float threshold, kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function0 onLeft, Object continuation) {
         job = new TransitionEndJob(drag, deadZone, tracker, threshold, (kotlin.jvm.functions.Function0) onRight, (kotlin.jvm.functions.Function0) onLeft);
     }
 

@@ -6,7 +6,7 @@ import app.animation.TransitionStartJob;
 public final class VerticalSwipeHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TransitionStartJob job;
 
-    public VerticalSwipeHandler(w7.FloatRef drag, float deadZone, f1.VelocityTracker tracker, float threshold, v7.a_2 onDown, v7.a_2 onUp, Object continuation) {
+    public VerticalSwipeHandler(w7.FloatRef drag, float deadZone, f1.VelocityTracker tracker, float threshold, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, Object continuation) {
         job = new TransitionStartJob(drag, deadZone, tracker, threshold, (kotlin.jvm.functions.Function0) onDown, (kotlin.jvm.functions.Function0) onUp);
     }
 

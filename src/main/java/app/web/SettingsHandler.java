@@ -16,9 +16,9 @@ import org.json.JSONObject;
 public final class SettingsHandler implements HttpServerRequestCallback {
     public final int kind;
     /** Shows the "httpServer" message (screens.ActionLambda kind 0); may be null. */
-    public final v7.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
 
-    public SettingsHandler(int kind, v7.c_2 onMessage) {
+    public SettingsHandler(int kind, kotlin.jvm.functions.Function1 onMessage) {
         this.kind = kind;
         this.onMessage = onMessage;
     }

@@ -18,7 +18,7 @@ public final class SettingsServer {
     private static AsyncServerSocket socket;
 
     /** Starts the server unless it runs; onMessage shows the "httpServer" message. Gives its address. */
-    public static synchronized String start(v7.c_2 onMessage) {
+    public static synchronized String start(kotlin.jvm.functions.Function1 onMessage) {
         if (socket == null) {
             AsyncHttpServer http = new AsyncHttpServer();
             http.get("/", new SettingsHandler(13, onMessage));

@@ -74,7 +74,7 @@ public class FavoritesScreenTest {
         viewModel.setFavoriteIds(favorites);
         viewModel.setFavoriteListVisible(favoritesInUse);
         view = new ComposeView(activity);
-        view.setContent((v7.e_2) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             if ((Boolean) shown.getValue()) {
                 FavoritesComposables.FavoritesScreen(null, new ConstantProvider(groups, 1), new StateProvider(guide, 1),
                         () -> groups.get(0).items.get(0), new PlayerStateProvider(viewModel, 7),

@@ -23,7 +23,7 @@ public class StatePanelsTest {
     @SuppressWarnings("unchecked")
     public void showsTheLoadingPanelThenTheErrorOfTheViewModel() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeSetup.setComposeContent(activity, new ComposableBlock(-985533309, (v7.e_2) (composer, changed) -> {
+        ComposeSetup.setComposeContent(activity, new ComposableBlock(-985533309, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             StatePanels.renderViewModelState(null, null, null, (d0.Composer) composer, 0, 7);
             return j7.t_2.a;
         }, true));

@@ -27,7 +27,7 @@ public class MessageOverlayTest {
     public void showsAMessageUntilItsTimeIsUpAndToastsWhereTheCodeToasts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MonitorState host = new MonitorState(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        ComposeSetup.setComposeContent(activity, new ComposableBlock(1, (v7.e_2) (composer, changed) -> {
+        ComposeSetup.setComposeContent(activity, new ComposableBlock(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             MessageOverlay.content(host, composer, 0);
             return j7.t_2.a;
         }, true));

@@ -43,7 +43,7 @@ public class PlaybackControllerTest {
         controller = new PlaybackController(RuntimeEnvironment.getApplication(), new p8.c_2(scope));
         state = new VideoPlayerState(controller);
         release = (Runnable) new PlayerCallback(state, 4).invoke(new app.compose.runtime.EffectScope() {});
-        controller.playingListeners.add((v7.c_2) playing -> buffering.add(playing));
+        controller.playingListeners.add((kotlin.jvm.functions.Function1) playing -> buffering.add(playing));
     }
 
     @After

@@ -21,7 +21,7 @@ public class SectionRendererTest {
         AppPrefs.sp = activity.getSharedPreferences("test", 0);
         PlayerViewModel viewModel = new PlayerViewModel();
         ComposeView view = new ComposeView(activity);
-        view.setContent((v7.e_2) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             for (int variant : new int[] {1, 3, 7, 10}) {
                 new SectionRenderer(viewModel, variant).invoke(composer, 0);
             }

@@ -41,7 +41,7 @@ public class UpdateScreenTest {
             super.onCreate(savedInstanceState);
             AppPrefs.sp = getSharedPreferences("settings", Context.MODE_PRIVATE);
             AppStorage.cacheDir = getCacheDir();
-            ComposeSetup.setComposeContent(this, new ComposableBlock(1, (v7.e_2) (composer, changed) -> {
+            ComposeSetup.setComposeContent(this, new ComposableBlock(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 UpdateScreenKt.UpdateScreen(null, null, null, (app.media.util.k_2) composer, 0, 7);
                 return j7.t_2.a;
             }, true));

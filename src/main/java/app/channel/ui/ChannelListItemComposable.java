@@ -30,7 +30,7 @@ import theme.ChildPadding;
  * Renders one list entry. Kind 0 lists ChannelSection items with a ChildPadding, and kind 1 lists
  * SourceGroup items with d0.MutableState holders.
  */
-public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
+public final class ChannelListItemComposable extends w7.j_2 implements v7.Function4 {
     public final int kind;
     public final List items;
     /**
@@ -38,18 +38,18 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
      * kind, so they must come from the matching constructor.
      */
     public final Object state;
-    public final v7.a_2 onNext;
-    public final v7.a_2 onSelect;
-    public final v7.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final Object onPlayError;
-    public final v7.c_2 onItemSelect;
-    public final v7.c_2 onItemLongPress;
+    public final kotlin.jvm.functions.Function1 onItemSelect;
+    public final kotlin.jvm.functions.Function1 onItemLongPress;
     public final Object onRetry;
 
     /**
-     * Kind 0: state takes a ChildPadding, and onPlayError and onRetry take v7.a_2 values.
+     * Kind 0: state takes a ChildPadding, and onPlayError and onRetry take Function0 values.
      */
-    public ChannelListItemComposable(ChannelSectionList sections, ChildPadding padding, v7.a_2 onSelect, v7.a_2 onNext, v7.a_2 onLongPress, v7.a_2 onPlayError, v7.c_2 onItemSelect, v7.c_2 onItemLongPress, v7.a_2 onRetry) {
+    public ChannelListItemComposable(ChannelSectionList sections, ChildPadding padding, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onPlayError, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function0 onRetry) {
         super(4);
         this.kind = 0;
         this.items = sections;
@@ -67,7 +67,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
      * Kind 1: state, onPlayError and onRetry take d0.MutableState holders, which the default branch casts
      * back.
      */
-    public ChannelListItemComposable(SourceGroupList groups, v7.a_2 onSelect, v7.a_2 onNext, v7.c_2 onItemSelect, v7.c_2 onItemLongPress, v7.a_2 onLongPress, d0.MutableState state, d0.MutableState playErrorState, d0.MutableState retryState) {
+    public ChannelListItemComposable(SourceGroupList groups, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function0 onLongPress, d0.MutableState state, d0.MutableState playErrorState, d0.MutableState retryState) {
         super(4);
         this.kind = 1;
         this.items = groups;
@@ -89,7 +89,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
         int kind = this.kind;
         Object onRetry = this.onRetry;
         Object onPlayError = this.onPlayError;
-        v7.a_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         Object state = this.state;
         List items = this.items;
         switch (kind) {
@@ -178,7 +178,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                         rememberedClick = new InvokeAction(onSelect, 2);
                         composerImpl.g0(rememberedClick);
                     }
-                    v7.a_2 onSectionClick = (v7.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onSectionClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composerImpl.s(false);
                     modifier = z5.d_2.D(modifier, null, null, null, onSectionClick, null, null, null, null, null, null, 8159);
                 }
@@ -192,9 +192,9 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     rememberedGroupClick = new GroupClickAction(section, 1);
                     composerImpl.g0(rememberedGroupClick);
                 }
-                v7.a_2 onGroupClick = (v7.a_2) rememberedGroupClick;
+                kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) rememberedGroupClick;
                 composerImpl.s(false);
-                z5.d_2.g(modifier, onGroupClick, this.onNext, this.onLongPress, (v7.a_2) onPlayError, this.onItemSelect, this.onItemLongPress, (v7.a_2) onRetry, composerImpl, 0, 0);
+                z5.d_2.g(modifier, onGroupClick, this.onNext, this.onLongPress, (kotlin.jvm.functions.Function0) onPlayError, this.onItemSelect, this.onItemLongPress, (kotlin.jvm.functions.Function0) onRetry, composerImpl, 0, 0);
                 composerImpl.s(false);
                 return;
             }
@@ -232,7 +232,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     rememberedClick = new ChannelClickAction(2, group);
                     composerImpl.g0(rememberedClick);
                 }
-                v7.a_2 onClick = (v7.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composerImpl.s(false);
                 composerImpl.T(1128439632);
                 // Using `|` rather than `||` makes both g calls run every time, so the sequence of
@@ -243,37 +243,37 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     rememberedSelect = new ChannelSelectAction(onSelect, group, 2);
                     composerImpl.g0(rememberedSelect);
                 }
-                v7.a_2 onGroupSelect = (v7.a_2) rememberedSelect;
+                kotlin.jvm.functions.Function0 onGroupSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                 composerImpl.s(false);
                 composerImpl.T(1128446320);
-                v7.a_2 onNext = this.onNext;
+                kotlin.jvm.functions.Function0 onNext = this.onNext;
                 boolean nextChanged = composerImpl.g(onNext);
                 Object rememberedNext = composerImpl.J();
                 if (nextChanged || rememberedNext == empty) {
                     rememberedNext = new InvokeAction(onNext, 3);
                     composerImpl.g0(rememberedNext);
                 }
-                v7.a_2 onGroupNext = (v7.a_2) rememberedNext;
+                kotlin.jvm.functions.Function0 onGroupNext = (kotlin.jvm.functions.Function0) rememberedNext;
                 composerImpl.s(false);
                 composerImpl.T(1128448549);
-                v7.c_2 onItemSelect = this.onItemSelect;
+                kotlin.jvm.functions.Function1 onItemSelect = this.onItemSelect;
                 boolean itemSelectChanged = composerImpl.g(onItemSelect) | (groupBits > 32 && composerImpl.g(group) || (changedArgs & 48) == 32);
                 Object rememberedItemSelect = composerImpl.J();
                 if (itemSelectChanged || rememberedItemSelect == empty) {
                     rememberedItemSelect = new ActionRunner(onItemSelect, group, 2);
                     composerImpl.g0(rememberedItemSelect);
                 }
-                v7.a_2 onGroupItemSelect = (v7.a_2) rememberedItemSelect;
+                kotlin.jvm.functions.Function0 onGroupItemSelect = (kotlin.jvm.functions.Function0) rememberedItemSelect;
                 composerImpl.s(false);
                 composerImpl.T(1128450635);
-                v7.c_2 onItemLongPress = this.onItemLongPress;
+                kotlin.jvm.functions.Function1 onItemLongPress = this.onItemLongPress;
                 boolean itemLongPressChanged = composerImpl.g(onItemLongPress) | (groupBits > 32 && composerImpl.g(group) || (changedArgs & 48) == 32);
                 Object rememberedItemLongPress = composerImpl.J();
                 if (itemLongPressChanged || rememberedItemLongPress == empty) {
                     rememberedItemLongPress = new ActionRunner(onItemLongPress, group, 3);
                     composerImpl.g0(rememberedItemLongPress);
                 }
-                v7.a_2 onGroupItemLongPress = (v7.a_2) rememberedItemLongPress;
+                kotlin.jvm.functions.Function0 onGroupItemLongPress = (kotlin.jvm.functions.Function0) rememberedItemLongPress;
                 composerImpl.s(false);
                 composerImpl.T(1128452631);
                 int groupChangedAgain = groupBits > 32 && composerImpl.g(group) || (changedArgs & 48) == 32 ? 1 : 0;
@@ -284,11 +284,11 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     rememberedStateAction = new ChannelStateAction(group, (d0.MutableState) onPlayError, (d0.MutableState) onRetry, 1);
                     composerImpl.g0(rememberedStateAction);
                 }
-                v7.a_2 onGroupState = (v7.a_2) rememberedStateAction;
+                kotlin.jvm.functions.Function0 onGroupState = (kotlin.jvm.functions.Function0) rememberedStateAction;
                 composerImpl.s(false);
                 composerImpl.T(1128457341);
                 boolean groupChangedForLongPress = groupBits > 32 && composerImpl.g(group) || (changedArgs & 48) == 32;
-                v7.a_2 onLongPress = this.onLongPress;
+                kotlin.jvm.functions.Function0 onLongPress = this.onLongPress;
                 boolean longPressChanged = groupChangedForLongPress | composerImpl.g(onLongPress);
                 d0.MutableState stateHolder = (d0.MutableState) state;
                 // This action depends on group, onLongPress and stateHolder, and a change in any
@@ -299,7 +299,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     rememberedLongPress = new BooleanCheck(group, onLongPress, stateHolder, 2);
                     composerImpl.g0(rememberedLongPress);
                 }
-                v7.a_2 onGroupLongPress = (v7.a_2) rememberedLongPress;
+                kotlin.jvm.functions.Function0 onGroupLongPress = (kotlin.jvm.functions.Function0) rememberedLongPress;
                 composerImpl.s(false);
                 composerImpl.T(1128459906);
                 boolean holderChanged = composerImpl.g(stateHolder);
@@ -308,7 +308,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.g_2 {
                     rememberedSetter = new StateSetter(stateHolder, 3);
                     composerImpl.g0(rememberedSetter);
                 }
-                v7.a_2 onStateSet = (v7.a_2) rememberedSetter;
+                kotlin.jvm.functions.Function0 onStateSet = (kotlin.jvm.functions.Function0) rememberedSetter;
                 composerImpl.s(false);
                 o7.f_2.y(null, onClick, onGroupSelect, onGroupNext, onGroupItemSelect, onGroupItemLongPress, onGroupState, onGroupLongPress, onStateSet, null, composerImpl, 0, 513);
                 composerImpl.s(false);

@@ -4,7 +4,7 @@ package app.channel.ui;
  * Runs refresher.a() once inside a coroutine. invoke builds a fresh copy through create and runs
  * it straight away.
  */
-public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.e_2 {
+public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.Function2 {
     public final t0.FocusRequester refresher;
 
     @Override

@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 /** Clears a channel row's play-error and retry flags (kind 1, the only one made). */
-public final class ChannelStateAction implements v7.a_2 {
+public final class ChannelStateAction implements v7.Function0 {
     public final model.SourceGroup group;
     public final d0.MutableState playError;
     public final d0.MutableState retry;

@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import b0.b1_2;
 
-public final class EmptyChannelHintLambda implements v7.e_2 {
+public final class EmptyChannelHintLambda implements v7.Function2 {
     public static final EmptyChannelHintLambda INSTANCE = new EmptyChannelHintLambda();
 
     @Override

@@ -84,7 +84,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
             }
             return j7.t_2.a;
         });
-        engine.startLeaf("Card").modifier = Element.on(card, "onClick", (v7.a_2) () -> {
+        engine.startLeaf("Card").modifier = Element.on(card, "onClick", (kotlin.jvm.functions.Function0) () -> {
             currentShowEpgIptv.setValue(channel);
             showEpgDialog.setValue(true);
             return j7.t_2.a;

@@ -1,11 +1,11 @@
 package app.channel.ui;
 
 /** Runs an action (kinds 2 and 3 alike). */
-public final class InvokeAction implements v7.a_2 {
-    public final v7.a_2 action;
+public final class InvokeAction implements v7.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public InvokeAction(v7.a_2 action, int kind) {
+    public InvokeAction(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

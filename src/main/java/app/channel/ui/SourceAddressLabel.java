@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import model.SourceGroup;
 
-public final class SourceAddressLabel implements v7.e_2 {
+public final class SourceAddressLabel implements v7.Function2 {
     public final SourceGroup group;
     public final int index;
 

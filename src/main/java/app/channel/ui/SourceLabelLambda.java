@@ -6,7 +6,7 @@ import app.media.util.State;
  * The labels of a source row: kind 2 its address, kind 3 a mark on the row of the source in use
  * (text is the current source, other the row's).
  */
-public final class SourceLabelLambda implements v7.e_2 {
+public final class SourceLabelLambda implements v7.Function2 {
     public final String text;
     public final int kind;
     public final Object other;

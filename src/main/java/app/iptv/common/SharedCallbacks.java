@@ -1,7 +1,7 @@
 package app.iptv.common;
 
 /** The app's shared empty lambdas (kind names the place; none does anything): 27 is a programme item's click. */
-public final class SharedCallbacks implements v7.a_2 {
+public final class SharedCallbacks implements v7.Function0 {
     public SharedCallbacks(int kind) {
     }
 

@@ -4,7 +4,7 @@ package app.iptv.effects;
  * A quick-option row's effect: the first row (index 0) takes focus once, as the row first shows;
  * focused records that it did.
  */
-public final class RequestFocusEffect implements v7.e_2 {
+public final class RequestFocusEffect implements v7.Function2 {
     public final int index;
     public final w7.p_2 focused;
     public final t0.FocusRequester focusRequester;

@@ -3,7 +3,7 @@ package app.iptv.focus;
 import app.media.util.e1_2;
 
 /** On each focus change, writes whether the item is focused into focusedState. */
-public final class FocusStateUpdater implements v7.c_2 {
+public final class FocusStateUpdater implements v7.Function1 {
     public final e1_2 focusedState;
 
     public FocusStateUpdater(e1_2 focusedState, int kind) {

@@ -5,7 +5,7 @@ import app.player2.FavoriteActions;
 import viewmodel.PlayerViewModel;
 
 /** Kind 1 turns the favourites list on or off (FavoriteActions 2); kind 0 toggles a channel in the favourites (FavoriteActions 3). */
-public final class OptionChange implements v7.c_2 {
+public final class OptionChange implements v7.Function1 {
     public final OptionState state;
     public final int kind;
 

@@ -6,9 +6,9 @@ package app.iptv.ui;
  */
 public final class ActionInvoker implements n8.h_2 {
     public final int kind;
-    public final v7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionInvoker(v7.a_2 action, int kind) {
+    public ActionInvoker(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -6,14 +6,14 @@ import model.Iptv;
  * Every kind does the same thing: passes iptv to action once and returns the unit value. The kind
  * only picks an identical branch.
  */
-public final class ActionRunner implements v7.a_2 {
+public final class ActionRunner implements v7.Function0 {
     public final int kind;
 
-    public final v7.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final Iptv iptv;
 
-    public ActionRunner(v7.c_2 action, Iptv iptv, int kind) {
+    public ActionRunner(kotlin.jvm.functions.Function1 action, Iptv iptv, int kind) {
         this.kind = kind;
         this.action = action;
         this.iptv = iptv;
@@ -22,7 +22,7 @@ public final class ActionRunner implements v7.a_2 {
     public final void runAction() {
         int kind = this.kind;
         Iptv iptv = this.iptv;
-        v7.c_2 action = this.action;
+        kotlin.jvm.functions.Function1 action = this.action;
         switch (kind) {
             case 0:
                 action.invoke(iptv);

@@ -10,7 +10,7 @@ import model.Iptv;
  * Kind 0 compares iptv with a fixed Iptv, and default compares it with a supplier's value. Kind 1,
  * from the second constructor, increments a counter and then calls the action.
  */
-public final class BooleanCheck implements v7.a_2 {
+public final class BooleanCheck implements v7.Function0 {
 
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class BooleanCheck implements v7.a_2 {
                 }
                 return Boolean.valueOf(result);
             default:
-                if (kotlin.jvm.internal.Intrinsics.areEqual(iptv, ((v7.a_2) target).invoke()) && !((Boolean) stateValue.getValue()).booleanValue()) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(iptv, ((kotlin.jvm.functions.Function0) target).invoke()) && !((Boolean) stateValue.getValue()).booleanValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
@@ -59,14 +59,14 @@ public final class BooleanCheck implements v7.a_2 {
                 // Kind 1 needs state to be a w2_2.
                 w2_2 counter = (w2_2) ((c1_2) this.state);
                 counter.k(counter.j() + 1);
-                ((v7.c_2) this.target).invoke(this.iptv);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.iptv);
                 return j7.t_2.a;
             default:
                 return evaluate();
         }
     }
 
-    public BooleanCheck(v7.c_2 action, Iptv iptv, c1_2 counter) {
+    public BooleanCheck(kotlin.jvm.functions.Function1 action, Iptv iptv, c1_2 counter) {
         this.kind = 1;
         this.target = action;
         this.iptv = iptv;

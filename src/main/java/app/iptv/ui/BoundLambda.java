@@ -7,7 +7,7 @@ import app.media.util.e1_2;
  * is the focused group (state); 4: onSelect of the row's option; 5: whether the option is the one
  * the provider gives.
  */
-public final class BoundLambda implements v7.a_2 {
+public final class BoundLambda implements v7.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -26,9 +26,9 @@ public final class BoundLambda implements v7.a_2 {
             case 2:
                 return first.equals(((e1_2) second).getValue());
             case 4:
-                return ((v7.c_2) first).invoke(second);
+                return ((kotlin.jvm.functions.Function1) first).invoke(second);
             default:
-                return second.equals(((v7.a_2) first).invoke());
+                return second.equals(((kotlin.jvm.functions.Function0) first).invoke());
         }
     }
 }

@@ -11,23 +11,23 @@ import java.util.List;
  * Fills a lazy list with one row per channel. The scope passed to invoke is cast to both i5.p_2 and
  * i5.m_2, so it must be both.
  */
-public final class ChannelListContent implements v7.c_2 {
+public final class ChannelListContent implements v7.Function1 {
     public final IptvList channels;
     public final e1_2 focusedChannel;
     public final t0.FocusManager focusManager;
     public final List focusRequesters;
     public final e1_2 hasFocused;
     public final Iptv initialChannel;
-    public final v7.a_2 onChannelClick;
-    public final v7.c_2 onFocusChange;
-    public final v7.a_2 onFocusRequest;
-    public final v7.e_2 onKeyEvent;
-    public final v7.a_2 onLongPress;
-    public final v7.c_2 onScroll;
+    public final kotlin.jvm.functions.Function0 onChannelClick;
+    public final kotlin.jvm.functions.Function1 onFocusChange;
+    public final kotlin.jvm.functions.Function0 onFocusRequest;
+    public final kotlin.jvm.functions.Function2 onKeyEvent;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function1 onScroll;
 
-    public ChannelListContent(IptvList channels, v7.a_2 onChannelClick, e1_2 hasFocused, v7.c_2 onFocusChange,
-            v7.a_2 onFocusRequest, e1_2 focusedChannel, Iptv initialChannel, List focusRequesters, v7.e_2 onKeyEvent,
-            v7.a_2 onLongPress, t0.FocusManager focusManager, v7.c_2 onScroll) {
+    public ChannelListContent(IptvList channels, kotlin.jvm.functions.Function0 onChannelClick, e1_2 hasFocused, kotlin.jvm.functions.Function1 onFocusChange,
+            kotlin.jvm.functions.Function0 onFocusRequest, e1_2 focusedChannel, Iptv initialChannel, List focusRequesters, kotlin.jvm.functions.Function2 onKeyEvent,
+            kotlin.jvm.functions.Function0 onLongPress, t0.FocusManager focusManager, kotlin.jvm.functions.Function1 onScroll) {
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         this.hasFocused = hasFocused;
@@ -44,12 +44,12 @@ public final class ChannelListContent implements v7.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        v7.a_2 onChannelClick = this.onChannelClick;
-        v7.c_2 onFocusChange = this.onFocusChange;
-        v7.a_2 onFocusRequest = this.onFocusRequest;
-        v7.e_2 onKeyEvent = this.onKeyEvent;
-        v7.a_2 onLongPress = this.onLongPress;
-        v7.c_2 onScroll = this.onScroll;
+        kotlin.jvm.functions.Function0 onChannelClick = this.onChannelClick;
+        kotlin.jvm.functions.Function1 onFocusChange = this.onFocusChange;
+        kotlin.jvm.functions.Function0 onFocusRequest = this.onFocusRequest;
+        kotlin.jvm.functions.Function2 onKeyEvent = this.onKeyEvent;
+        kotlin.jvm.functions.Function0 onLongPress = this.onLongPress;
+        kotlin.jvm.functions.Function1 onScroll = this.onScroll;
         i5.p_2 listScope = (i5.p_2) scope;
         IptvList channels = this.channels;
         e1_2 hasFocused = this.hasFocused;

@@ -16,14 +16,14 @@ import java.util.List;
  * constructor) shows a quick option. The Object fields are cast per kind in render, so a value set
  * by one constructor must never be read by the other branch.
  */
-public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
+public final class ChannelListItemContent extends w7.j_2 implements v7.Function4 {
     public final int kind;
     public final Object channel;
-    public final v7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object state;
     public final List items;
 
-    public ChannelListItemContent(ChannelGroupList groups, ChannelGroup current, v7.c_2 onSelect, e1_2 focusedState) {
+    public ChannelListItemContent(ChannelGroupList groups, ChannelGroup current, kotlin.jvm.functions.Function1 onSelect, e1_2 focusedState) {
         super(4);
         this.kind = 0;
         this.items = groups;
@@ -33,10 +33,10 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
     }
 
     /**
-     * In this form channel holds a v7.a_2 and state holds a w7.p_2, and render casts them back to
+     * In this form channel holds a Function0 and state holds a w7.p_2, and render casts them back to
      * those types.
      */
-    public ChannelListItemContent(q7.a_2 options, v7.c_2 onSelect, v7.a_2 selectedProvider, w7.p_2 focusIndex) {
+    public ChannelListItemContent(q7.a_2 options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 selectedProvider, w7.p_2 focusIndex) {
         super(4);
         this.kind = 1;
         this.items = options;
@@ -48,7 +48,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
     public final void render(i5.n_2 scope, int index, d0.Composer composer, int changed) {
         a.a_2 empty = a1.b_2.A;
         int kind = this.kind;
-        v7.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         Object channel = this.channel;
         Object state = this.state;
         List items = this.items;
@@ -104,13 +104,13 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                         clickValue = new GroupAction(group, 0);
                         composerImpl.g0(clickValue);
                     }
-                    v7.a_2 clickAction = (v7.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                     Object focusedValue = a2.b_2.o(composerImpl, false, 55421796);
                     if (focusedValue == empty) {
                         focusedValue = new StateValue(focusedDerived, 0);
                         composerImpl.g0(focusedValue);
                     }
-                    v7.a_2 focusedProvider = (v7.a_2) focusedValue;
+                    kotlin.jvm.functions.Function0 focusedProvider = (kotlin.jvm.functions.Function0) focusedValue;
                     composerImpl.s(false);
                     composerImpl.T(55423639);
                     // This reduces to g(group), the same as groupChanged. g(current) is still
@@ -123,7 +123,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                         selectedValue = new BoundLambda(group, 1, current);
                         composerImpl.g0(selectedValue);
                     }
-                    v7.a_2 selectedProvider = (v7.a_2) selectedValue;
+                    kotlin.jvm.functions.Function0 selectedProvider = (kotlin.jvm.functions.Function0) selectedValue;
                     composerImpl.s(false);
                     composerImpl.T(55425726);
                     boolean selectChanged = composerImpl.g(onSelect);
@@ -132,7 +132,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                         focusValue = new FocusSelection(onSelect, (e1_2) state);
                         composerImpl.g0(focusValue);
                     }
-                    v7.c_2 focusHandler = (v7.c_2) focusValue;
+                    kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusValue;
                     composerImpl.s(false);
                     Widgets.groupItem(null, clickAction, focusedProvider, selectedProvider, focusHandler, composerImpl, 384, 1);
                     composerImpl.s(false);
@@ -163,7 +163,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                     d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
                     Object derived = a2.b_2.n(composerImpl, 1896843669, 753925148);
                     if (derived == empty) {
-                        derived = n7.f_2.f0(new BoundLambda((v7.a_2) channel, 5, option));
+                        derived = n7.f_2.f0(new BoundLambda((kotlin.jvm.functions.Function0) channel, 5, option));
                         composerImpl.g0(derived);
                     }
                     n3_2 selectedDerived = (n3_2) derived;
@@ -184,7 +184,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                         selectedValue = new StateValue(selectedDerived, 3);
                         composerImpl.g0(selectedValue);
                     }
-                    v7.a_2 selectedProvider = (v7.a_2) selectedValue;
+                    kotlin.jvm.functions.Function0 selectedProvider = (kotlin.jvm.functions.Function0) selectedValue;
                     composerImpl.s(false);
                     composerImpl.T(753944526);
                     boolean selectChanged = composerImpl.g(onSelect);
@@ -197,7 +197,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.g_2 {
                         clickValue = new BoundLambda(onSelect, 4, option);
                         composerImpl.g0(clickValue);
                     }
-                    v7.a_2 clickAction = (v7.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                     composerImpl.s(false);
                     o7.f_2.J(modifier, icon, label, selectedProvider, clickAction, composerImpl, 3072, 0);
                     composerImpl.s(false);

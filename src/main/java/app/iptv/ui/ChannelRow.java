@@ -13,7 +13,7 @@ import java.util.List;
  * Four-argument row renderer. Kind 0 draws a String entry with state-bound callbacks. Any other
  * kind draws a HistoryItem and needs formatter to be a SimpleDateFormat.
  */
-public final class ChannelRow extends w7.j_2 implements v7.g_2 {
+public final class ChannelRow extends w7.j_2 implements v7.Function4 {
     public final int kind;
     public final List items;
     public final Object formatter;
@@ -89,7 +89,7 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
                     cachedLabel = new LazyValueSupplier(1, name);
                     composerImpl.g0(cachedLabel);
                 }
-                v7.a_2 labelSupplier = (v7.a_2) cachedLabel;
+                kotlin.jvm.functions.Function0 labelSupplier = (kotlin.jvm.functions.Function0) cachedLabel;
                 composerImpl.s(false);
                 composerImpl.T(1480216586);
                 // For kind 0, formatter must be the e1_2 shared by the setter and the checker.
@@ -100,7 +100,7 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
                     cachedSetter = new StateSetter(state, 0);
                     composerImpl.g0(cachedSetter);
                 }
-                v7.a_2 stateSetter = (v7.a_2) cachedSetter;
+                kotlin.jvm.functions.Function0 stateSetter = (kotlin.jvm.functions.Function0) cachedSetter;
                 composerImpl.s(false);
                 composerImpl.T(1480218671);
                 // The | evaluates g(state) and then g(name) every time, so both are always called,
@@ -111,7 +111,7 @@ public final class ChannelRow extends w7.j_2 implements v7.g_2 {
                     cachedChecker = new ValueChecker(name, 0, state);
                     composerImpl.g0(cachedChecker);
                 }
-                v7.a_2 valueChecker = (v7.a_2) cachedChecker;
+                kotlin.jvm.functions.Function0 valueChecker = (kotlin.jvm.functions.Function0) cachedChecker;
                 composerImpl.s(false);
                 w7.i_2.V(null, labelSupplier, stateSetter, valueChecker, composerImpl, 0, 1);
                 composerImpl.s(false);

@@ -12,23 +12,23 @@ import standin.compose.Engine;
  * row makes it the focused channel and reports it (onFocusChange); OK runs onChannelClick, a held
  * OK onLongPress. The key, focus-request and scroll handlers are kept with the row's arguments.
  */
-public final class ChannelRowContent implements v7.g_2 {
+public final class ChannelRowContent implements v7.Function4 {
     public final IptvList channels;
-    public final v7.a_2 onChannelClick;
+    public final kotlin.jvm.functions.Function0 onChannelClick;
     public final e1_2 hasFocused;
-    public final v7.c_2 onFocusChange;
-    public final v7.a_2 onFocusRequest;
+    public final kotlin.jvm.functions.Function1 onFocusChange;
+    public final kotlin.jvm.functions.Function0 onFocusRequest;
     public final e1_2 focusedChannel;
     public final Iptv initialChannel;
     public final List focusRequesters;
-    public final v7.e_2 onKeyEvent;
-    public final v7.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function2 onKeyEvent;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final t0.FocusManager focusManager;
-    public final v7.c_2 onScroll;
+    public final kotlin.jvm.functions.Function1 onScroll;
 
-    public ChannelRowContent(IptvList channels, v7.a_2 onChannelClick, e1_2 hasFocused, v7.c_2 onFocusChange,
-            v7.a_2 onFocusRequest, e1_2 focusedChannel, Iptv initialChannel, List focusRequesters, v7.e_2 onKeyEvent,
-            v7.a_2 onLongPress, IptvList rows, t0.FocusManager focusManager, v7.c_2 onScroll) {
+    public ChannelRowContent(IptvList channels, kotlin.jvm.functions.Function0 onChannelClick, e1_2 hasFocused, kotlin.jvm.functions.Function1 onFocusChange,
+            kotlin.jvm.functions.Function0 onFocusRequest, e1_2 focusedChannel, Iptv initialChannel, List focusRequesters, kotlin.jvm.functions.Function2 onKeyEvent,
+            kotlin.jvm.functions.Function0 onLongPress, IptvList rows, t0.FocusManager focusManager, kotlin.jvm.functions.Function1 onScroll) {
         this.channels = rows;
         this.onChannelClick = onChannelClick;
         this.hasFocused = hasFocused;

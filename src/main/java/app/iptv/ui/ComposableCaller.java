@@ -11,7 +11,7 @@ import viewmodel.PlayerViewModel;
  * Calls one composable chosen by kind with the captured arguments. The second invoke argument is
  * unboxed, so it must be an Integer, but its value is not used.
  */
-public final class ComposableCaller implements v7.e_2 {
+public final class ComposableCaller implements v7.Function2 {
     public final int kind;
     public final int changed;
     public final int flags;
@@ -19,12 +19,12 @@ public final class ComposableCaller implements v7.e_2 {
     public final Object arg2;
     public final p0.Modifier modifier;
     public final Object arg3;
-    public final v7.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * This constructor stores first in arg1, text in arg2 and action in arg3.
      */
-    public ComposableCaller(p0.Modifier modifier, Object first, String text, v7.a_2 content, v7.a_2 action, int flags, int changed, int kind) {
+    public ComposableCaller(p0.Modifier modifier, Object first, String text, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 action, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.arg1 = first;
@@ -47,12 +47,12 @@ public final class ComposableCaller implements v7.e_2 {
         switch (kind) {
             case 0: {
                 p0.Modifier modifier = this.modifier;
-                v7.a_2 content = this.content;
-                // Kind 0 needs arg3 and arg1 to be v7.a_2 and arg2 a v7.c_2; otherwise these casts
+                kotlin.jvm.functions.Function0 content = this.content;
+                // Kind 0 needs arg3 and arg1 to be Function0 and arg2 a Function1; otherwise these casts
                 // throw.
-                v7.a_2 first = (v7.a_2) arg3;
-                v7.a_2 second = (v7.a_2) arg1;
-                v7.c_2 callback = (v7.c_2) arg2;
+                kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) arg3;
+                kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg2;
                 k_2 composer = (k_2) composerObject;
                 ((Integer) changedArg).intValue();
                 // flags | 1 sets the lowest bit before going through f1. changed is passed on as
@@ -62,11 +62,11 @@ public final class ComposableCaller implements v7.e_2 {
             }
             case 1: {
                 p0.Modifier modifier = this.modifier;
-                // Kind 1 needs arg1 and arg2 as Strings and arg3 as a v7.a_2.
+                // Kind 1 needs arg1 and arg2 as Strings and arg3 as a Function0.
                 String text = (String) arg1;
                 String supporting = (String) arg2;
-                v7.a_2 content = this.content;
-                v7.a_2 action = (v7.a_2) arg3;
+                kotlin.jvm.functions.Function0 content = this.content;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) arg3;
                 k_2 composer = (k_2) composerObject;
                 ((Integer) changedArg).intValue();
                 o7.f_2.w0("$text", text);
@@ -75,7 +75,7 @@ public final class ComposableCaller implements v7.e_2 {
             }
             case 2: {
                 p0.Modifier modifier = this.modifier;
-                v7.a_2 content = this.content;
+                kotlin.jvm.functions.Function0 content = this.content;
                 // Kind 2 needs arg3 to be an IptvGroupList, arg1 an EpgList and arg2 a
                 // PlayerViewModel.
                 IptvGroupList groupList = (IptvGroupList) arg3;
@@ -91,8 +91,8 @@ public final class ComposableCaller implements v7.e_2 {
                 // Kind 3 needs arg1 to be a z0.ImageVector and arg2 a String.
                 z0.ImageVector icon = (z0.ImageVector) arg1;
                 String title = (String) arg2;
-                v7.a_2 content = this.content;
-                v7.a_2 action = (v7.a_2) arg3;
+                kotlin.jvm.functions.Function0 content = this.content;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) arg3;
                 k_2 composer = (k_2) composerObject;
                 ((Integer) changedArg).intValue();
                 o7.f_2.w0("$icon", icon);
@@ -102,10 +102,10 @@ public final class ComposableCaller implements v7.e_2 {
             }
             default: {
                 p0.Modifier modifier = this.modifier;
-                v7.a_2 content = this.content;
-                v7.a_2 first = (v7.a_2) arg3;
-                v7.a_2 second = (v7.a_2) arg1;
-                v7.a_2 third = (v7.a_2) arg2;
+                kotlin.jvm.functions.Function0 content = this.content;
+                kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) arg3;
+                kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) arg1;
+                kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) arg2;
                 k_2 composer = (k_2) composerObject;
                 ((Integer) changedArg).intValue();
                 o7.f_2.P(modifier, content, first, second, third, composer, d7.a_2.f1(flags | 1), changed);
@@ -118,7 +118,7 @@ public final class ComposableCaller implements v7.e_2 {
      * This constructor stores first in arg3, second in arg1 and third in arg2. The casts in invoke
      * depend on which constructor built the instance.
      */
-    public ComposableCaller(p0.Modifier modifier, v7.a_2 content, Object first, Object second, Object third, int flags, int changed, int kind) {
+    public ComposableCaller(p0.Modifier modifier, kotlin.jvm.functions.Function0 content, Object first, Object second, Object third, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

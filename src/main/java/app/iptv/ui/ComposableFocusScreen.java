@@ -13,20 +13,20 @@ import util.ProgressCalculator;
  * Draws one entry inside a box: a focusable item with enter and exit key actions, plus a progress
  * bar when isVisible is true and a program is present.
  */
-public final class ComposableFocusScreen implements v7.e_2 {
+public final class ComposableFocusScreen implements v7.Function2 {
     public final p0.Modifier modifier;
     public final t0.FocusRequester focusRequester;
-    public final v7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final IptvEntry item;
-    public final v7.a_2 onEnter;
-    public final v7.a_2 onExit;
-    public final v7.a_2 isEnabled;
-    public final v7.a_2 isVisible;
+    public final kotlin.jvm.functions.Function0 onEnter;
+    public final kotlin.jvm.functions.Function0 onExit;
+    public final kotlin.jvm.functions.Function0 isEnabled;
+    public final kotlin.jvm.functions.Function0 isVisible;
     public final CurrentProgram programme;
     public final e1_2 focusedState;
 
-    public ComposableFocusScreen(p0.Modifier modifier, t0.FocusRequester focusRequester, v7.a_2 onClick, IptvEntry item,
-            v7.a_2 onEnter, v7.a_2 onExit, v7.a_2 isEnabled, v7.a_2 isVisible,
+    public ComposableFocusScreen(p0.Modifier modifier, t0.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, IptvEntry item,
+            kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 isEnabled, kotlin.jvm.functions.Function0 isVisible,
             CurrentProgram programme, e1_2 focusedState) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -87,7 +87,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
             // Each numbered T call here is closed by the s(false) after its handler. Keep each
             // pair together, with the J() read and the g0 write between them.
             composerImpl.T(2052212600);
-            v7.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean onClickChanged = composerImpl.g(onClick);
             Object focusHandler = composerImpl.J();
             a.a_2 empty = a1.b_2.A;
@@ -99,7 +99,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
                 focusHandler = new FocusChangeHandler(onClick, focusedState, 0);
                 composerImpl.g0(focusHandler);
             }
-            v7.c_2 onFocusChanged = (v7.c_2) focusHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
             composerImpl.s(false);
             p0.Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.w(focusModifier, onFocusChanged);
             IptvEntry item = this.item;
@@ -107,7 +107,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
             // the same key.
             Integer itemKey = item.hashCode();
             composerImpl.T(2052222919);
-            v7.a_2 onEnter = this.onEnter;
+            kotlin.jvm.functions.Function0 onEnter = this.onEnter;
             // The bitwise | makes both g calls run on every pass. With || the focusRequester check
             // would be skipped whenever onEnter changed.
             boolean enterChanged = composerImpl.g(onEnter) | composerImpl.g(focusRequester);
@@ -116,10 +116,10 @@ public final class ComposableFocusScreen implements v7.e_2 {
                 enterHandler = new FocusRequestAction(onEnter, focusRequester, focusedState, 1);
                 composerImpl.g0(enterHandler);
             }
-            v7.a_2 onEnterAction = (v7.a_2) enterHandler;
+            kotlin.jvm.functions.Function0 onEnterAction = (kotlin.jvm.functions.Function0) enterHandler;
             composerImpl.s(false);
             composerImpl.T(2052228909);
-            v7.a_2 onExit = this.onExit;
+            kotlin.jvm.functions.Function0 onExit = this.onExit;
             // Same rule as for the enter handler: both g calls must run, so | stays.
             boolean exitChanged = composerImpl.g(onExit) | composerImpl.g(focusRequester);
             Object exitHandler = composerImpl.J();
@@ -127,7 +127,7 @@ public final class ComposableFocusScreen implements v7.e_2 {
                 exitHandler = new FocusRequestAction(onExit, focusRequester, focusedState, 2);
                 composerImpl.g0(exitHandler);
             }
-            v7.a_2 onExitAction = (v7.a_2) exitHandler;
+            kotlin.jvm.functions.Function0 onExitAction = (kotlin.jvm.functions.Function0) exitHandler;
             composerImpl.s(false);
             p0.Modifier keyModifier = KeyHandlers.handleKeys(focusChangedModifier, itemKey, null, null, null, null, null,
                     onEnterAction, onExitAction, null, null, 6654);

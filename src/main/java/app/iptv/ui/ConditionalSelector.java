@@ -3,9 +3,9 @@ package app.iptv.ui;
 import model.Iptv;
 import model.IptvList;
 
-public final class ConditionalSelector implements v7.a_2 {
+public final class ConditionalSelector implements v7.Function0 {
 
-    public final v7.a_2 condition;
+    public final kotlin.jvm.functions.Function0 condition;
 
     public final IptvList iptvList;
 
@@ -13,9 +13,9 @@ public final class ConditionalSelector implements v7.a_2 {
 
     public final Iptv iptv;
 
-    public final v7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ConditionalSelector(v7.a_2 condition, IptvList iptvList, t0.FocusManager focusManager, Iptv iptv, v7.c_2 onSelect) {
+    public ConditionalSelector(kotlin.jvm.functions.Function0 condition, IptvList iptvList, t0.FocusManager focusManager, Iptv iptv, kotlin.jvm.functions.Function1 onSelect) {
         this.condition = condition;
         this.iptvList = iptvList;
         this.focusManager = focusManager;

@@ -9,7 +9,7 @@ import model.IptvList;
  * Returns a fixed value per kind. Kinds 2, 7, 8, 9, 10, 14 and 15 build a new object on every
  * call; the rest return shared values.
  */
-public final class ConstantSupplier implements v7.a_2 {
+public final class ConstantSupplier implements v7.Function0 {
     public final int kind;
 
     public ConstantSupplier(int kind) {

@@ -6,7 +6,7 @@ import model.IptvEntry;
 /**
  * Draws the entry's title for kind 0, kind 2 and any other value, and the subtitle for kind 1.
  */
-public final class ContentDrawer implements v7.e_2 {
+public final class ContentDrawer implements v7.Function2 {
     public final int kind;
     public final IptvEntry entry;
 

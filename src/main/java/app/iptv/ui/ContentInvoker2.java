@@ -4,27 +4,27 @@ package app.iptv.ui;
  * Holds the arguments for one of two call shapes, chosen by kind, so invoke can replay the call
  * later with exactly the stored values.
  */
-public final class ContentInvoker2 implements v7.e_2 {
+public final class ContentInvoker2 implements v7.Function2 {
     public final int kind;
     public final p0.Modifier modifier;
-    public final v7.a_2 onFocus;
-    public final v7.a_2 onClick;
-    public final v7.a_2 onHover;
-    public final v7.a_2 onDrag;
-    public final v7.a_2 onDrop;
-    public final v7.a_2 onKey;
-    public final v7.a_2 onTap;
-    public final j7.c_2 slotA;
-    public final j7.c_2 slotB;
-    public final j7.c_2 slotC;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onHover;
+    public final kotlin.jvm.functions.Function0 onDrag;
+    public final kotlin.jvm.functions.Function0 onDrop;
+    public final kotlin.jvm.functions.Function0 onKey;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.Function slotA;
+    public final kotlin.Function slotB;
+    public final kotlin.Function slotC;
     public final int mode;
     public final int flags;
     public final int count;
 
-    public ContentInvoker2(p0.Modifier modifier, v7.a_2 onFocus, v7.a_2 onClick, v7.a_2 onHover,
-            v7.a_2 onDrag, v7.c_2 propA, v7.c_2 propB, v7.e_2 propC,
-            v7.a_2 onDrop, v7.a_2 onKey, v7.a_2 onTap, int mode, int flags, int count) {
-        // kind 0 means slotA and slotB hold v7.c_2 values and slotC holds a v7.e_2. invoke casts
+    public ContentInvoker2(p0.Modifier modifier, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onHover,
+            kotlin.jvm.functions.Function0 onDrag, kotlin.jvm.functions.Function1 propA, kotlin.jvm.functions.Function1 propB, kotlin.jvm.functions.Function2 propC,
+            kotlin.jvm.functions.Function0 onDrop, kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function0 onTap, int mode, int flags, int count) {
+        // kind 0 means slotA and slotB hold Function1 values and slotC holds a Function2. invoke casts
         // the slots back on that basis.
         this.kind = 0;
         this.modifier = modifier;
@@ -43,10 +43,10 @@ public final class ContentInvoker2 implements v7.e_2 {
         this.count = count;
     }
 
-    public ContentInvoker2(p0.Modifier modifier, v7.a_2 onFocus, v7.a_2 onClick, v7.a_2 onHover,
-            v7.a_2 onDrag, v7.a_2 onDrop, v7.a_2 onKey, v7.a_2 onTap,
-            v7.a_2 propA, v7.a_2 propB, v7.a_2 propC, int mode, int flags, int count) {
-        // kind 1 means all three slots hold v7.a_2 values. invoke sends every kind other than 0
+    public ContentInvoker2(p0.Modifier modifier, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onHover,
+            kotlin.jvm.functions.Function0 onDrag, kotlin.jvm.functions.Function0 onDrop, kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function0 propA, kotlin.jvm.functions.Function0 propB, kotlin.jvm.functions.Function0 propC, int mode, int flags, int count) {
+        // kind 1 means all three slots hold Function0 values. invoke sends every kind other than 0
         // down this path.
         this.kind = 1;
         this.modifier = modifier;
@@ -72,25 +72,25 @@ public final class ContentInvoker2 implements v7.e_2 {
         int kindValue = this.kind;
         int flagsValue = this.flags;
         int modeValue = this.mode;
-        j7.c_2 slotCCandidate = this.slotC;
-        j7.c_2 slotBCandidate = this.slotB;
-        j7.c_2 slotACandidate = this.slotA;
+        kotlin.Function slotCCandidate = this.slotC;
+        kotlin.Function slotBCandidate = this.slotB;
+        kotlin.Function slotACandidate = this.slotA;
         // The casts below must match the constructor that set kind. A mismatch throws
         // ClassCastException at invoke time, not at construction.
         switch (kindValue) {
             case 0:
                 {
                     p0.Modifier modifier = this.modifier;
-                    v7.a_2 onFocus = this.onFocus;
-                    v7.a_2 onClick = this.onClick;
-                    v7.a_2 onHover = this.onHover;
-                    v7.a_2 onDrag = this.onDrag;
-                    v7.c_2 propA = (v7.c_2) slotACandidate;
-                    v7.c_2 propB = (v7.c_2) slotBCandidate;
-                    v7.e_2 propC = (v7.e_2) slotCCandidate;
-                    v7.a_2 onDrop = this.onDrop;
-                    v7.a_2 onKey = this.onKey;
-                    v7.a_2 onTap = this.onTap;
+                    kotlin.jvm.functions.Function0 onFocus = this.onFocus;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onHover = this.onHover;
+                    kotlin.jvm.functions.Function0 onDrag = this.onDrag;
+                    kotlin.jvm.functions.Function1 propA = (kotlin.jvm.functions.Function1) slotACandidate;
+                    kotlin.jvm.functions.Function1 propB = (kotlin.jvm.functions.Function1) slotBCandidate;
+                    kotlin.jvm.functions.Function2 propC = (kotlin.jvm.functions.Function2) slotCCandidate;
+                    kotlin.jvm.functions.Function0 onDrop = this.onDrop;
+                    kotlin.jvm.functions.Function0 onKey = this.onKey;
+                    kotlin.jvm.functions.Function0 onTap = this.onTap;
                     int count = this.count;
                     d0.Composer composer = (d0.Composer) composerObject;
                     ((Integer) changed).intValue();
@@ -104,16 +104,16 @@ public final class ContentInvoker2 implements v7.e_2 {
             default:
                 {
                     p0.Modifier modifier = this.modifier;
-                    v7.a_2 onFocus = this.onFocus;
-                    v7.a_2 onClick = this.onClick;
-                    v7.a_2 onHover = this.onHover;
-                    v7.a_2 onDrag = this.onDrag;
-                    v7.a_2 onDrop = this.onDrop;
-                    v7.a_2 onKey = this.onKey;
-                    v7.a_2 onTap = this.onTap;
-                    v7.a_2 propA = (v7.a_2) slotACandidate;
-                    v7.a_2 propB = (v7.a_2) slotBCandidate;
-                    v7.a_2 propC = (v7.a_2) slotCCandidate;
+                    kotlin.jvm.functions.Function0 onFocus = this.onFocus;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onHover = this.onHover;
+                    kotlin.jvm.functions.Function0 onDrag = this.onDrag;
+                    kotlin.jvm.functions.Function0 onDrop = this.onDrop;
+                    kotlin.jvm.functions.Function0 onKey = this.onKey;
+                    kotlin.jvm.functions.Function0 onTap = this.onTap;
+                    kotlin.jvm.functions.Function0 propA = (kotlin.jvm.functions.Function0) slotACandidate;
+                    kotlin.jvm.functions.Function0 propB = (kotlin.jvm.functions.Function0) slotBCandidate;
+                    kotlin.jvm.functions.Function0 propC = (kotlin.jvm.functions.Function0) slotCCandidate;
                     int count = this.count;
                     d0.Composer composer = (d0.Composer) composerObject;
                     ((Integer) changed).intValue();

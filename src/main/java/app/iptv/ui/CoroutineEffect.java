@@ -2,15 +2,15 @@ package app.iptv.ui;
 
 import app.media.util.e1_2;
 
-public final class CoroutineEffect extends p7.h_2 implements v7.e_2 {
+public final class CoroutineEffect extends p7.h_2 implements v7.Function2 {
 
-    public final v7.a_2 shouldRequestFocus;
+    public final kotlin.jvm.functions.Function0 shouldRequestFocus;
 
     public final t0.FocusRequester focusRequester;
 
     public final e1_2 doneState;
 
-    public CoroutineEffect(v7.a_2 shouldRequestFocus, t0.FocusRequester focusRequester, e1_2 doneState, n7.d_2 continuation) {
+    public CoroutineEffect(kotlin.jvm.functions.Function0 shouldRequestFocus, t0.FocusRequester focusRequester, e1_2 doneState, n7.d_2 continuation) {
         super(2, continuation);
         this.shouldRequestFocus = shouldRequestFocus;
         this.focusRequester = focusRequester;

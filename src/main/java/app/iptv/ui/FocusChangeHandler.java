@@ -6,12 +6,12 @@ import app.media.util.e1_2;
  * On each focus change, writes the new state into focusedState and then calls onFocused if the
  * kind's test passes.
  */
-public final class FocusChangeHandler implements v7.c_2 {
+public final class FocusChangeHandler implements v7.Function1 {
     public final int kind;
-    public final v7.a_2 onFocused;
+    public final kotlin.jvm.functions.Function0 onFocused;
     public final e1_2 focusedState;
 
-    public FocusChangeHandler(v7.a_2 onFocused, e1_2 focusedState, int kind) {
+    public FocusChangeHandler(kotlin.jvm.functions.Function0 onFocused, e1_2 focusedState, int kind) {
         this.kind = kind;
         this.onFocused = onFocused;
         this.focusedState = focusedState;
@@ -22,7 +22,7 @@ public final class FocusChangeHandler implements v7.c_2 {
         j7.t_2 result = j7.t_2.a;
         boolean focused = true;
         int kindValue = this.kind;
-        v7.a_2 onFocused = this.onFocused;
+        kotlin.jvm.functions.Function0 onFocused = this.onFocused;
         e1_2 focusedState = this.focusedState;
         switch (kindValue) {
             case 0:

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 /** Brings focus to the requester's item. */
-public final class FocusRequest implements v7.a_2 {
+public final class FocusRequest implements v7.Function0 {
     public final t0.FocusRequester focusRequester;
 
     public FocusRequest(t0.FocusRequester focusRequester, int kind) {

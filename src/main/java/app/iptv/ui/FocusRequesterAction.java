@@ -4,15 +4,15 @@ package app.iptv.ui;
  * Kind 0 installs handlers on focus properties. Kind 1 is the d handler built by kind 0 and
  * returns the result of nextFocus.
  */
-public final class FocusRequesterAction implements v7.c_2 {
+public final class FocusRequesterAction implements v7.Function1 {
 
     public final t0.FocusRequester focusRequester;
 
-    public final v7.a_2 nextFocus;
+    public final kotlin.jvm.functions.Function0 nextFocus;
 
     public final int kind;
 
-    public FocusRequesterAction(t0.FocusRequester focusRequester, v7.a_2 nextFocus, int kind) {
+    public FocusRequesterAction(t0.FocusRequester focusRequester, kotlin.jvm.functions.Function0 nextFocus, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.nextFocus = nextFocus;
@@ -22,7 +22,7 @@ public final class FocusRequesterAction implements v7.c_2 {
     public final Object invoke(Object argument) {
         int kind = this.kind;
         t0.FocusRequester focusRequester = this.focusRequester;
-        v7.a_2 nextFocus = this.nextFocus;
+        kotlin.jvm.functions.Function0 nextFocus = this.nextFocus;
         switch (kind) {
             case 0: {
                 t0.FocusProperties properties = (t0.FocusProperties) argument;

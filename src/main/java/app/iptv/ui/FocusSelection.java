@@ -3,11 +3,11 @@ package app.iptv.ui;
 import app.media.util.e1_2;
 
 /** A group row taking focus: it becomes the focused group (state), then onSelect gets it. */
-public final class FocusSelection implements v7.c_2 {
-    public final v7.c_2 onSelect;
+public final class FocusSelection implements v7.Function1 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final e1_2 state;
 
-    public FocusSelection(v7.c_2 onSelect, e1_2 state) {
+    public FocusSelection(kotlin.jvm.functions.Function1 onSelect, e1_2 state) {
         this.onSelect = onSelect;
         this.state = state;
     }

@@ -7,17 +7,17 @@ import model.IptvGroupList;
 /**
  * Fills the lazy column scope with one item per group in groupList.
  */
-public final class GroupListBuilder implements v7.c_2 {
+public final class GroupListBuilder implements v7.Function1 {
 
     public final IptvGroupList groupList;
 
     public final IptvGroup initialGroup;
 
-    public final v7.c_2 groupAction;
+    public final kotlin.jvm.functions.Function1 groupAction;
 
     public final e1_2 focusedGroupState;
 
-    public GroupListBuilder(IptvGroupList groupList, IptvGroup initialGroup, v7.c_2 groupAction, e1_2 focusedGroupState) {
+    public GroupListBuilder(IptvGroupList groupList, IptvGroup initialGroup, kotlin.jvm.functions.Function1 groupAction, e1_2 focusedGroupState) {
         this.groupList = groupList;
         this.initialGroup = initialGroup;
         this.groupAction = groupAction;

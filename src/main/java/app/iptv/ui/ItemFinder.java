@@ -14,14 +14,14 @@ import java.util.Iterator;
  * returns the current programme of the first Epg whose channel passes the k0 check against
  * iptv.channelName.
  */
-public final class ItemFinder implements v7.a_2 {
+public final class ItemFinder implements v7.Function0 {
     public final int kind;
 
-    public final v7.a_2 supplier;
+    public final kotlin.jvm.functions.Function0 supplier;
 
     public final Iptv iptv;
 
-    public ItemFinder(v7.a_2 supplier, Iptv iptv, int kind) {
+    public ItemFinder(kotlin.jvm.functions.Function0 supplier, Iptv iptv, int kind) {
         this.kind = kind;
         this.supplier = supplier;
         this.iptv = iptv;
@@ -34,7 +34,7 @@ public final class ItemFinder implements v7.a_2 {
     public final EpgProgramme findCurrentProgramme() {
         Iptv iptv = this.iptv;
         EpgProgramme programme = null;
-        v7.a_2 supplier = this.supplier;
+        kotlin.jvm.functions.Function0 supplier = this.supplier;
         switch (this.kind) {
             case 1: {
                 // Here the supplier must yield an Iterable of Epg; any other element type fails
@@ -91,7 +91,7 @@ public final class ItemFinder implements v7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                v7.a_2 supplier = this.supplier;
+                kotlin.jvm.functions.Function0 supplier = this.supplier;
                 // For kind 0 the supplier must yield an EpgList, not the Iterable used by the
                 // other kinds.
                 return EpgUtils.findForIptv((EpgList) supplier.invoke(), this.iptv);

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import model.CurrentProgram;
 
-public final class LazyValueSupplier implements v7.a_2 {
+public final class LazyValueSupplier implements v7.Function0 {
     public final int kind;
     public final Object value;
 

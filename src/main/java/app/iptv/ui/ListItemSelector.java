@@ -9,9 +9,9 @@ import model.IptvEntryList;
  * When items is not empty, passes one entry and the element of list at the matching position to
  * onSelect, once per run.
  */
-public final class ListItemSelector extends p7.h_2 implements v7.e_2 {
+public final class ListItemSelector extends p7.h_2 implements v7.Function2 {
     public final IptvEntryList items;
-    public final v7.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final List list;
     public final IptvEntry selected;
     public final e1_2 expanded;
@@ -32,7 +32,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.e_2 {
         if (notEmpty) {
             boolean isExpanded = ((Boolean) this.expanded.getValue()).booleanValue();
             List list = this.list;
-            v7.e_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             // When expanded, the first entry is paired with list.get(0). Otherwise the selected
             // entry is paired with the element at its index in items.
             if (isExpanded) {
@@ -54,7 +54,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.e_2 {
         return j7.t_2.a;
     }
 
-    public ListItemSelector(IptvEntryList items, v7.e_2 onSelect, List list, IptvEntry selected, e1_2 expanded,
+    public ListItemSelector(IptvEntryList items, kotlin.jvm.functions.Function2 onSelect, List list, IptvEntry selected, e1_2 expanded,
             n7.d_2 continuation) {
         super(2, continuation);
         this.items = items;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads one element lazily, on each invoke, not at construction.
  */
-public final class ListItemSupplier implements v7.a_2 {
+public final class ListItemSupplier implements v7.Function0 {
 
     public final List items;
 

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import model.IptvEntry;
 
-public final class LogHashInvoker implements v7.e_2 {
+public final class LogHashInvoker implements v7.Function2 {
     public final int kind;
 
     public LogHashInvoker(int kind) {

@@ -6,12 +6,12 @@ import java.util.List;
  * Turns an index into mapper applied to list.get(index). Every kind does exactly the same thing,
  * so kind has no effect on the result.
  */
-public final class MappedListLambda extends w7.j_2 implements v7.c_2 {
+public final class MappedListLambda extends w7.j_2 implements v7.Function1 {
     public final int kind;
-    public final v7.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List list;
 
-    public MappedListLambda(v7.c_2 mapper, List list, int kind) {
+    public MappedListLambda(kotlin.jvm.functions.Function1 mapper, List list, int kind) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -20,7 +20,7 @@ public final class MappedListLambda extends w7.j_2 implements v7.c_2 {
 
     public final Object mapAt(int index) {
         int kindValue = this.kind;
-        v7.c_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         List dataList = this.list;
         switch (kindValue) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One shared instance. It ignores its argument and returns null rather than Unit.INSTANCE.
  */
-public final class NoOpCallback extends Lambda<Object> implements v7.c_2 {
+public final class NoOpCallback extends Lambda<Object> implements v7.Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

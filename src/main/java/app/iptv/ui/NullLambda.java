@@ -3,7 +3,7 @@ package app.iptv.ui;
 /**
  * One shared instance with one parameter. invoke ignores its argument and always returns null.
  */
-public final class NullLambda extends w7.j_2 implements v7.c_2 {
+public final class NullLambda extends w7.j_2 implements v7.Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -3,7 +3,7 @@ package app.iptv.ui;
 /**
  * One shared instance. invoke always returns null and has no side effects.
  */
-public final class NullSupplier implements v7.a_2 {
+public final class NullSupplier implements v7.Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     @Override

@@ -24,7 +24,7 @@ import standin.compose.Engine;
  * the programme on air and the next, the video's width×height once known, and the line ("i/n"
  * with two or more) with its address kind.
  */
-public final class PlayerOverlayContent implements v7.e_2, Function3<Object, Object, Object, Object> {
+public final class PlayerOverlayContent implements v7.Function2, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final PlayerCallbacks callbacks;
     public final ChannelState router;

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
  * are named by position: the constructor stores its arguments in order, and
  * render casts them per kind.
  */
-public final class PlayerScreenContent implements v7.e_2 {
+public final class PlayerScreenContent implements v7.Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -79,7 +79,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                         focusValue = new FocusStateUpdater(focusedState, 3);
                         composerImpl.g0(focusValue);
                     }
-                    v7.c_2 focusHandler = (v7.c_2) focusValue;
+                    kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusValue;
                     composerImpl.s(false);
                     p0.Modifier focusAwareModifier = androidx.compose.ui.focus.a_2.w(focusModifier, focusHandler);
                     composerImpl.T(2100414912);
@@ -90,7 +90,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                         requestValue = new FocusRequest(focusRequester, 0);
                         composerImpl.g0(requestValue);
                     }
-                    v7.a_2 requestAction = (v7.a_2) requestValue;
+                    kotlin.jvm.functions.Function0 requestAction = (kotlin.jvm.functions.Function0) requestValue;
                     composerImpl.s(false);
                     // requestAction is the only action passed to keyActions. Every other slot is
                     // null.
@@ -130,7 +130,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                         groupsValue = new ChannelGroupAction(groups, 0);
                         composerImpl.g0(groupsValue);
                     }
-                    v7.a_2 groupsAction = (v7.a_2) groupsValue;
+                    kotlin.jvm.functions.Function0 groupsAction = (kotlin.jvm.functions.Function0) groupsValue;
                     composerImpl.s(false);
                     composerImpl.T(1912888);
                     PlaybackInfo playbackInfo = (PlaybackInfo) second;
@@ -140,7 +140,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                         infoValue = new PlaybackInfoAction(playbackInfo, 0);
                         composerImpl.g0(infoValue);
                     }
-                    v7.a_2 infoAction = (v7.a_2) infoValue;
+                    kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) infoValue;
                     composerImpl.s(false);
                     composerImpl.T(1914669);
                     // panelState backs four values: actions 15, 16 and 14 through j5.x.n, and the
@@ -148,12 +148,12 @@ public final class PlayerScreenContent implements v7.e_2 {
                     PanelState panelState = (PanelState) third;
                     boolean currentChanged = composerImpl.g(panelState);
                     Object currentValue = composerImpl.J();
-                    v7.a_2 currentAction = (v7.a_2) (currentChanged || currentValue == empty ? j5.x.n(panelState, 15, composerImpl) : currentValue);
+                    kotlin.jvm.functions.Function0 currentAction = (kotlin.jvm.functions.Function0) (currentChanged || currentValue == empty ? j5.x.n(panelState, 15, composerImpl) : currentValue);
                     composerImpl.s(false);
                     composerImpl.T(1917299);
                     boolean panelValueChanged = composerImpl.g(panelState);
                     Object panelValueSlot = composerImpl.J();
-                    v7.a_2 panelValueAction = (v7.a_2) (panelValueChanged || panelValueSlot == empty ? j5.x.n(panelState, 16, composerImpl) : panelValueSlot);
+                    kotlin.jvm.functions.Function0 panelValueAction = (kotlin.jvm.functions.Function0) (panelValueChanged || panelValueSlot == empty ? j5.x.n(panelState, 16, composerImpl) : panelValueSlot);
                     composerImpl.s(false);
                     composerImpl.T(1920170);
                     ControllerState controllerState = (ControllerState) fourth;
@@ -163,7 +163,7 @@ public final class PlayerScreenContent implements v7.e_2 {
                         controllerValue = new SettingsAction(controllerState, 0);
                         composerImpl.g0(controllerValue);
                     }
-                    v7.a_2 settingsAction = (v7.a_2) controllerValue;
+                    kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) controllerValue;
                     composerImpl.s(false);
                     composerImpl.T(1922845);
                     // optionState backs actions 4, 5 and 6 through j5.x.o, plus two OptionChange
@@ -171,20 +171,20 @@ public final class PlayerScreenContent implements v7.e_2 {
                     OptionState optionState = (OptionState) fifth;
                     boolean optionsChanged = composerImpl.g(optionState);
                     Object favoriteNamesValue = composerImpl.J();
-                    v7.a_2 favoriteNamesAction = (v7.a_2) (optionsChanged || favoriteNamesValue == empty ? j5.x.o(optionState, 4, composerImpl) : favoriteNamesValue);
+                    kotlin.jvm.functions.Function0 favoriteNamesAction = (kotlin.jvm.functions.Function0) (optionsChanged || favoriteNamesValue == empty ? j5.x.o(optionState, 4, composerImpl) : favoriteNamesValue);
                     boolean namesChanged = j5.x.u(composerImpl, false, 1950124, optionState);
                     Object namesValue = composerImpl.J();
-                    v7.a_2 namesAction = (v7.a_2) (namesChanged || namesValue == empty ? j5.x.o(optionState, 5, composerImpl) : namesValue);
+                    kotlin.jvm.functions.Function0 namesAction = (kotlin.jvm.functions.Function0) (namesChanged || namesValue == empty ? j5.x.o(optionState, 5, composerImpl) : namesValue);
                     boolean favoritesOnlyChanged = j5.x.u(composerImpl, false, 1953921, optionState);
                     Object favoritesOnlyValue = composerImpl.J();
-                    v7.a_2 favoritesOnlyAction = (v7.a_2) (favoritesOnlyChanged || favoritesOnlyValue == empty ? j5.x.o(optionState, 6, composerImpl) : favoritesOnlyValue);
+                    kotlin.jvm.functions.Function0 favoritesOnlyAction = (kotlin.jvm.functions.Function0) (favoritesOnlyChanged || favoritesOnlyValue == empty ? j5.x.o(optionState, 6, composerImpl) : favoritesOnlyValue);
                     boolean optionsChangedForChange = j5.x.u(composerImpl, false, 1957426, optionState);
                     Object optionChangeValue = composerImpl.J();
                     if (optionsChangedForChange || optionChangeValue == empty) {
                         optionChangeValue = new OptionChange(optionState, 1);
                         composerImpl.g0(optionChangeValue);
                     }
-                    v7.c_2 optionChange = (v7.c_2) optionChangeValue;
+                    kotlin.jvm.functions.Function1 optionChange = (kotlin.jvm.functions.Function1) optionChangeValue;
                     composerImpl.s(false);
                     composerImpl.T(1925623);
                     boolean panelChangedForChange = composerImpl.g(panelState);
@@ -193,21 +193,21 @@ public final class PlayerScreenContent implements v7.e_2 {
                         panelChangeValue = new PanelStateChange(panelState, 0);
                         composerImpl.g0(panelChangeValue);
                     }
-                    v7.c_2 panelChange = (v7.c_2) panelChangeValue;
+                    kotlin.jvm.functions.Function1 panelChange = (kotlin.jvm.functions.Function1) panelChangeValue;
                     boolean optionsChangedForReset = j5.x.u(composerImpl, false, 1928994, optionState);
                     Object optionResetValue = composerImpl.J();
                     if (optionsChangedForReset || optionResetValue == empty) {
                         optionResetValue = new OptionChange(optionState, 0);
                         composerImpl.g0(optionResetValue);
                     }
-                    v7.c_2 optionReset = (v7.c_2) optionResetValue;
+                    kotlin.jvm.functions.Function1 optionReset = (kotlin.jvm.functions.Function1) optionResetValue;
                     composerImpl.s(false);
                     composerImpl.T(1961624);
                     boolean closeChanged = composerImpl.g(panelState);
                     Object closeValue = composerImpl.J();
-                    v7.a_2 closeAction = (v7.a_2) (closeChanged || closeValue == empty ? j5.x.n(panelState, 14, composerImpl) : closeValue);
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) (closeChanged || closeValue == empty ? j5.x.n(panelState, 14, composerImpl) : closeValue);
                     composerImpl.s(false);
-                    // Arguments are positional, and many share the type v7.a_2. Swapping two of
+                    // Arguments are positional, and many share the type Function0. Swapping two of
                     // them still compiles but wires the wrong action, so keep the order groups,
                     // info, current, panelValue, settings, favoriteNames, null, names,
                     // favoritesOnly, optionChange, panelChange, optionReset, close.

@@ -12,7 +12,7 @@ import app.media.util.o3_2;
 /**
  * kind 1 draws the programme title. kind 0 and every other value draw the "playing" icon.
  */
-public final class PlayingIndicatorContent implements v7.e_2 {
+public final class PlayingIndicatorContent implements v7.Function2 {
     public final int kind;
     public final Programme programme;
 

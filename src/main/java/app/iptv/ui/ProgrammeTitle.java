@@ -4,7 +4,7 @@ import app.iptv.data.Programme;
 import app.media.util.e1_2;
 
 /** A programme item's headline: its title (PlayingIndicatorContent 1); the focused state would only scroll a long title. */
-public final class ProgrammeTitle implements v7.e_2 {
+public final class ProgrammeTitle implements v7.Function2 {
     public final Programme programme;
 
     public ProgrammeTitle(Programme programme, e1_2 focusedState, int kind) {

@@ -6,7 +6,7 @@ import ui.panel.PanelState;
  * Every kind returns source.current(), so kind never changes the result. Values above 7 and
  * negative values reach the same call through default.
  */
-public final class ResultSupplier implements v7.a_2 {
+public final class ResultSupplier implements v7.Function0 {
     public final int kind;
     public final PanelState source;
 

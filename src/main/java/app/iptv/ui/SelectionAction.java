@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 1, from the first constructor, computes a Boolean from the state, the list and the
  * supplier. Kind 0, from the second, writes the state and calls the callback.
  */
-public final class SelectionAction implements v7.a_2 {
+public final class SelectionAction implements v7.Function0 {
     public final int kind;
     public final int index;
     public final Object onSelect;
@@ -18,7 +18,7 @@ public final class SelectionAction implements v7.a_2 {
     public final Iptv target;
     public final e1_2 selectedState;
 
-    public SelectionAction(int index, IptvList onSelect, v7.a_2 supplier, Iptv iptv, e1_2 state) {
+    public SelectionAction(int index, IptvList onSelect, kotlin.jvm.functions.Function0 supplier, Iptv iptv, e1_2 state) {
         this.kind = 1;
         this.index = index;
         this.onSelect = onSelect;
@@ -41,14 +41,14 @@ public final class SelectionAction implements v7.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     // Only at index 0 does a supplier value missing from the IptvList return TRUE.
                     if (index == 0) {
-                        v7.a_2 supplier = (v7.a_2) items;
+                        kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) items;
                         // At index 0 the supplier can be invoked twice, here and in the k0 check
                         // below.
                         if (!((IptvList) onSelect).contains(supplier.invoke())) {
                             return Boolean.TRUE;
                         }
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(target, ((v7.a_2) items).invoke())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(target, ((kotlin.jvm.functions.Function0) items).invoke())) {
                         return Boolean.TRUE;
                     }
                 }
@@ -58,13 +58,13 @@ public final class SelectionAction implements v7.a_2 {
                 // The state is set before the callback runs, so the callback sees target already
                 // stored. get(index) throws if index is out of range.
                 state.setValue(target);
-                ((v7.e_2) onSelect).invoke(target, ((List) items).get(index));
+                ((kotlin.jvm.functions.Function2) onSelect).invoke(target, ((List) items).get(index));
                 return j7.t_2.a;
             }
         }
     }
 
-    public SelectionAction(Iptv iptv, v7.e_2 callback, List list, int index, e1_2 state) {
+    public SelectionAction(Iptv iptv, kotlin.jvm.functions.Function2 callback, List list, int index, e1_2 state) {
         this.kind = 0;
         this.target = iptv;
         this.onSelect = callback;

@@ -6,7 +6,7 @@ import app.media.util.e1_2;
  * kind 0 reads flag as a String, while every other kind sets it to true. So a kind-0 instance must
  * be given a state holding a String, and the others one holding a Boolean.
  */
-public final class StateSetter implements v7.a_2 {
+public final class StateSetter implements v7.Function0 {
     public final int kind;
     public final e1_2 flag;
 

@@ -4,9 +4,9 @@ package app.iptv.ui;
  * Runs onTrue and then focusState.a() once, only if condition returns true when the body runs.
  * Nothing is retried or repeated afterwards.
  */
-public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
-    public final v7.a_2 condition;
-    public final v7.a_2 onTrue;
+public final class SuspendingCollector extends p7.h_2 implements v7.Function2 {
+    public final kotlin.jvm.functions.Function0 condition;
+    public final kotlin.jvm.functions.Function0 onTrue;
     public final t0.FocusRequester focusState;
 
     @Override
@@ -32,7 +32,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
         return j7.t_2.a;
     }
 
-    public SuspendingCollector(v7.a_2 condition, v7.a_2 onTrue, t0.FocusRequester focusState, n7.d_2 continuation) {
+    public SuspendingCollector(kotlin.jvm.functions.Function0 condition, kotlin.jvm.functions.Function0 onTrue, t0.FocusRequester focusState, n7.d_2 continuation) {
         super(2, continuation);
         this.condition = condition;
         this.onTrue = onTrue;
@@ -41,7 +41,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.e_2 {
 
     @Override
     public final n7.d_2 create(Object value, n7.d_2 continuation) {
-        v7.a_2 onTrue = this.onTrue;
+        kotlin.jvm.functions.Function0 onTrue = this.onTrue;
         t0.FocusRequester focusState = this.focusState;
         return new SuspendingCollector(this.condition, onTrue, focusState, continuation);
     }

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
  * Draws one programme's start and end times as a single text line. kind only selects a switch
  * branch, and both branches draw the same label.
  */
-public final class TimeRangeLabel implements v7.e_2 {
+public final class TimeRangeLabel implements v7.Function2 {
     public final int kind;
     /**
      * This instance is shared with the caller. SimpleDateFormat keeps mutable internal state, so

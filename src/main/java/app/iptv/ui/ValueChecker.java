@@ -9,7 +9,7 @@ import options.OptionValue;
  * Kinds 0 and 4 write a value and return the unit value. Kinds 1 to 3, and any other kind, return
  * a Boolean from matches.
  */
-public final class ValueChecker implements v7.a_2 {
+public final class ValueChecker implements v7.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -36,7 +36,7 @@ public final class ValueChecker implements v7.a_2 {
                 return kotlin.jvm.internal.Intrinsics.areEqual((IptvEntry) sourceCandidate, (IptvEntry) ((e1_2) targetCandidate).getValue());
             default:
                 {
-                    v7.a_2 autofocus = (v7.a_2) sourceCandidate;
+                    kotlin.jvm.functions.Function0 autofocus = (kotlin.jvm.functions.Function0) sourceCandidate;
                     // This uses ==, not equals, so a different OptionValue instance with the same
                     // content gives false.
                     return autofocus.invoke() == (OptionValue) targetCandidate;
@@ -53,7 +53,7 @@ public final class ValueChecker implements v7.a_2 {
                 ((e1_2) targetCandidate).setValue((String) sourceCandidate);
                 return;
             default:
-                ((v7.c_2) sourceCandidate).invoke((OptionValue) targetCandidate);
+                ((kotlin.jvm.functions.Function1) sourceCandidate).invoke((OptionValue) targetCandidate);
                 return;
         }
     }

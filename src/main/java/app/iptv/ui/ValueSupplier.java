@@ -5,7 +5,7 @@ import model.Iptv;
 /**
  * Holds one Iptv. Every kind, including unknown ones, returns it unchanged.
  */
-public final class ValueSupplier implements v7.a_2 {
+public final class ValueSupplier implements v7.Function0 {
     public final int kind;
 
     public final Iptv value;

@@ -27,7 +27,7 @@ public final class ComposeUiComponents {
      * slots are given by no caller; the mask marks the defaulted ones.
      */
     public static AnyModifier combinedClickable(p0.Modifier modifier, Object unused1, Object unused2, Object unused3,
-            Object unused4, Object unused5, Object unused6, v7.a_2 onClick, v7.a_2 onLongClick, Object unused9,
+            Object unused4, Object unused5, Object unused6, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Object unused9,
             Object unused10, int mask) {
         AnyModifier clickable = Element.on(modifier, "focusable");
         if (onClick != null) {
@@ -110,8 +110,8 @@ public final class ComposeUiComponents {
      * RIGHT out of it, goes to the channel the list focused last (channelFocus()); focus coming into
      * the column lands on the picked group. Focus reaching an item is activity (onActivity).
      */
-    public static void GroupSidebar(p0.Modifier modifier, v7.a_2 tabs, v7.a_2 initialGroup, v7.a_2 channelFocus,
-            v7.c_2 onSelect, v7.a_2 onActivity, Object composer, int changed, int defaults) {
+    public static void GroupSidebar(p0.Modifier modifier, kotlin.jvm.functions.Function0 tabs, kotlin.jvm.functions.Function0 initialGroup, kotlin.jvm.functions.Function0 channelFocus,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onActivity, Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         engine.startGroup(-1402468447);
         e1_2 picked = (e1_2) engine.remember(() -> n7.f_2.K0(initialGroup.invoke()));
@@ -169,7 +169,7 @@ public final class ComposeUiComponents {
      * The channel panel's idle timer: a trigger remembered with onTimeout, and its effect, which
      * runs onTimeout when PANEL_TIMEOUT_MILLIS pass after the last dispatchTimeout.
      */
-    public static TimeoutTrigger rememberTimeout(v7.a_2 onTimeout, Object composer) {
+    public static TimeoutTrigger rememberTimeout(kotlin.jvm.functions.Function0 onTimeout, Object composer) {
         Engine engine = (Engine) composer;
         engine.startGroup(1590617364);
         TimeoutTrigger trigger = (TimeoutTrigger) engine.remember(() -> new TimeoutTrigger(PANEL_TIMEOUT_MILLIS, onTimeout));
@@ -277,7 +277,7 @@ public final class ComposeUiComponents {
     }
 
     /** A box showing title()'s text; it takes focus and OK runs onClick. */
-    public static void showTappableBox(p0.Modifier modifier, v7.a_2 title, v7.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void showTappableBox(p0.Modifier modifier, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, Element.on(modifier == null ? p0.i_2.b : modifier, "onClick", onClick), (c, ch) -> {
             text(String.valueOf(title.invoke()), c);
             return j7.t_2.a;
@@ -288,16 +288,16 @@ public final class ComposeUiComponents {
      * The channel panel over the whole screen: FavoritesScreen with these arguments in its order,
      * the last action standing in its channel callback (the channel it is given is not used).
      */
-    public static void showFullScreenLayout(p0.Modifier modifier, v7.a_2 first, v7.a_2 second, v7.a_2 third, v7.a_2 fourth,
-            v7.a_2 fifth, v7.a_2 sixth, v7.c_2 onTabChange, v7.c_2 onChannelEvent, v7.a_2 seventh, v7.a_2 timeoutRefresh,
-            v7.a_2 action, TimeoutTrigger timeoutTrigger, Object composer, int changed, int changed1, int defaults) {
+    public static void showFullScreenLayout(p0.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function1 onChannelEvent, kotlin.jvm.functions.Function0 seventh, kotlin.jvm.functions.Function0 timeoutRefresh,
+            kotlin.jvm.functions.Function0 action, TimeoutTrigger timeoutTrigger, Object composer, int changed, int changed1, int defaults) {
         app.favorites.FavoritesComposables.FavoritesScreen(modifier, first, second, third, fourth, fifth, sixth, seventh,
                 onTabChange, onChannelEvent, channel -> action.invoke(), timeoutRefresh, timeoutTrigger, (d0.Composer) composer,
                 0, 0, timeoutTrigger == null ? 0x1000 : 0);
     }
 
     /** A card showing the text of the value info() gives. */
-    public static void showInfoCard(p0.Modifier modifier, v7.a_2 info, Object composer, int changed, int defaults) {
+    public static void showInfoCard(p0.Modifier modifier, kotlin.jvm.functions.Function0 info, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
             text(String.valueOf(info.invoke()), c);
             return j7.t_2.a;
@@ -308,7 +308,7 @@ public final class ComposeUiComponents {
      * A dialog while showing() holds (o7.f_2.P's form): value()'s text and a button that hands the
      * value to onAction; dismissing runs onDismiss.
      */
-    public static void showActionPanel(p0.Modifier modifier, v7.a_2 showing, v7.a_2 onDismiss, v7.a_2 value, v7.c_2 onAction,
+    public static void showActionPanel(p0.Modifier modifier, kotlin.jvm.functions.Function0 showing, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function1 onAction,
             Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         boolean visible = (Boolean) showing.invoke();
@@ -328,7 +328,7 @@ public final class ComposeUiComponents {
     }
 
     /** A list item of text and the supporting text (o7.f_2.J's form), marked while selected(); OK runs onClick. */
-    public static void showTextItem(p0.Modifier modifier, String text, String supporting, v7.a_2 selected, v7.a_2 onClick,
+    public static void showTextItem(p0.Modifier modifier, String text, String supporting, kotlin.jvm.functions.Function0 selected, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int defaults) {
         Components.listItem((Boolean) selected.invoke(), onClick, modifier, true, null, composer, text(text), text(supporting));
     }
@@ -341,8 +341,8 @@ public final class ComposeUiComponents {
     public static void showDateStrip(p0.Modifier modifier, Function0<?> days, Function0<?> selected, Function0<?> onActivity,
             Function1<Object, ?> onSelect, Function0<?> unused, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
-            new app.favorites.ChannelContentLambda(days.invoke(), selected.invoke(), (v7.c_2) onSelect::invoke,
-                    (v7.c_2) day -> onActivity.invoke(), -1).invoke(c, 0);
+            new app.favorites.ChannelContentLambda(days.invoke(), selected.invoke(), (kotlin.jvm.functions.Function1) onSelect::invoke,
+                    (kotlin.jvm.functions.Function1) day -> onActivity.invoke(), -1).invoke(c, 0);
             return j7.t_2.a;
         });
     }

@@ -6,7 +6,7 @@ import functions.NullaryFunction;
 import functions.UnaryFunction;
 
 /** Restart block of the guide list (kind 1): runs sourceListScreen again with its arguments. */
-public final class ChannelScreenLambda implements v7.e_2 {
+public final class ChannelScreenLambda implements v7.Function2 {
     public final Modifier modifier;
     public final NullaryFunction isVisible;
     public final NullaryFunction onDismiss;

@@ -34,7 +34,7 @@ public class LogHistoryListTest {
         }
         HistoryItem fetch = (HistoryItem) Logger.history.get(Logger.history.size() - 1);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeSetup.setComposeContent(activity, new ComposableBlock(1, (v7.e_2) (composer, changed) -> {
+        ComposeSetup.setComposeContent(activity, new ComposableBlock(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             LogHistoryList.content(null, composer, 0);
             return j7.t_2.a;
         }, true));

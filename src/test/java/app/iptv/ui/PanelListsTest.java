@@ -25,7 +25,7 @@ public class PanelListsTest {
     private String show(kotlin.jvm.functions.Function1<Object, ?> content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         view = new ComposeView(activity);
-        view.setContent((v7.e_2) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, content, composer, 0, 0);
             return j7.t_2.a;
         });

@@ -40,7 +40,7 @@ public class SettingsPanelsTest {
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.0.0";
         vm = new app.player.vm.PlayerViewModel();
         view = new ComposeView(activity);
-        view.setContent((v7.e_2) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             PlayerMainScreen.playerMainPanel(null, vm, (app.media.util.UiComposer) composer, 0, 1);
             return j7.t_2.a;
         });

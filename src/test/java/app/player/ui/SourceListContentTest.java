@@ -34,7 +34,7 @@ public class SourceListContentTest {
         view = new ComposeView(activity);
         SourceListContent row = new SourceListContent(Arrays.asList("http://a/1.m3u", "http://b/2.m3u", "http://c/3.m3u"),
                 current, source -> selected.add(source), source -> added.add(source), new StateValue(false));
-        view.setContent((v7.e_2) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, scope -> {
                 ((i5.m_2) scope).Q1(3, null, null, new l0.ComposableLambdaImpl(-1, row, true));
                 return j7.t_2.a;

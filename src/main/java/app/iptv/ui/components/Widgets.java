@@ -11,7 +11,7 @@ public final class Widgets {
      * (initialFocused()) takes focus as the row first shows; focus reaching the row gives the group
      * to onFocused.
      */
-    public static void groupItem(p0.Modifier modifier, v7.a_2 group, v7.a_2 isFocused, v7.a_2 initialFocused, v7.c_2 onFocused,
+    public static void groupItem(p0.Modifier modifier, kotlin.jvm.functions.Function0 group, kotlin.jvm.functions.Function0 isFocused, kotlin.jvm.functions.Function0 initialFocused, kotlin.jvm.functions.Function1 onFocused,
             Object composer, int changed, int defaults) {
         Engine engine = (Engine) composer;
         engine.startGroup(-1455420409);

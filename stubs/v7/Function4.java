@@ -1,10 +1,10 @@
 package v7;
 
 /**
- * Join of the obfuscated name of Function4 onto kotlin-stdlib: its implementers define
+ * kotlin.jvm.functions.Function4 over Object: its implementers define
  * {@code e}, and invoke hands on to it.
  */
-public interface g_2 extends j7.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends j7.Function, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object e(Object first, Object second, Object third, Object fourth);
 
     @Override

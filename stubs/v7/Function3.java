@@ -1,10 +1,10 @@
 package v7;
 
 /**
- * Join of the obfuscated name of Function3 onto kotlin-stdlib: its implementers define
+ * kotlin.jvm.functions.Function3 over Object: its implementers define
  * {@code f}, and invoke hands on to it.
  */
-public interface f_2 extends j7.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends j7.Function, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object first, Object second, Object third);
 
     @Override

@@ -1,0 +1,9 @@
+package v7;
+
+/**
+ * kotlin.jvm.functions.Function0 over Object, for the classes that implement it: they take on other
+ * Object-typed function types as well (SuspendLambda, Function3), with which the raw type would clash.
+ * Everywhere else the real interface is used.
+ */
+public interface Function0 extends j7.Function, kotlin.jvm.functions.Function0<Object> {
+}
