@@ -20,6 +20,6 @@ public final class ItemContentLambda implements v7.Function2 {
     public Object invoke(Object composer, Object changed) {
         q.o0_2.Entry entry = ((LazyGridItemProvider) provider).scope.getIntervals().get(index);
         ((LazyGridItemFactory) entry.value).content.invoke(EmptyGridHolder.EMPTY, index - entry.start, composer, 0);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class f_2 {
                 }
             }
             open[0] = true;
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer);
         engine.startLeaf("Column").modifier = modifier;
         if ((Boolean) favoritesTab.invoke()) {
@@ -139,21 +139,21 @@ public final class f_2 {
                     onFocused.invoke(channel, focus);
                     onActivity.invoke();
                 }
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
             rowModifier = androidx.compose.ui.focus.a_2.i(rowModifier, properties -> {
                 ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? t0.FocusRequester.Cancel : t0.FocusRequester.Default);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
             standin.compose.Components.listItem(channel.equals(playing), () -> onPlay.invoke(channel), rowModifier, true,
                     () -> onFavorite.invoke(channel), c, line(channel.name),
                     now == null || now.current == null ? null : line(now.current.title),
                     names.contains(channel.name) ? line("\u2605") : null);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, scope -> {
             ((i5.m_2) scope).Q1(list.size(), null, null, new l0.ComposableLambdaImpl(-1938472101, row, true));
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer, 0, 0);
         engine.endNode();
         engine.endGroup();
@@ -162,7 +162,7 @@ public final class f_2 {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> line(String text) {
         return (composer, changed) -> {
             app.ui.compose.ComposeUiComponents.text(text, composer);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
     }
 
@@ -211,7 +211,7 @@ public final class f_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     b0.w_2.b(icon, null, null, 0L, c, 0, 0);
                     text(title, c);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 });
     }
 
@@ -226,14 +226,14 @@ public final class f_2 {
             if (((t0.FocusStateImpl) state).b() && !(Boolean) isCurrent.invoke()) {
                 onFocus.invoke();
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         standin.compose.Components.listItem((Boolean) selected.invoke(), onClick, row, true, onLongClick, composer,
                 line(String.valueOf(label.invoke())), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if ((Boolean) isCurrent.invoke()) {
                         b0.w_2.b(k8.v_2.r0(), "playing", null, 0L, c, 48, 12);
                     }
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 });
     }
 
@@ -297,6 +297,6 @@ public final class f_2 {
 
     /** The app's reload button: a Button that runs onClick. */
     public static void v(p0.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        standin.compose.Components.button(onClick, modifier, (scope, c, ch) -> j7.t_2.a, composer);
+        standin.compose.Components.button(onClick, modifier, (scope, c, ch) -> j7.Unit.INSTANCE, composer);
     }
 }

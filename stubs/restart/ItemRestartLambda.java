@@ -20,6 +20,6 @@ public final class ItemRestartLambda implements v7.Function2 {
     public Object invoke(Object composer, Object ignored) {
         provider.renderItem(index, key, (app.media.util.ComposerHandle) composer,
                 app.animation.ComposeHelpers.updateChangedFlags(changed | 1));
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

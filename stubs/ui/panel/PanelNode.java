@@ -71,6 +71,6 @@ public class PanelNode implements PanelState, m.q1 {
                 return result;
             }
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SourceAction implements v7.Function0 {
     @Override
     public Object invoke() {
         source.reload();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

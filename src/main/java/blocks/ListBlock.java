@@ -22,6 +22,6 @@ public final class ListBlock implements kotlin.jvm.functions.Function4<Object, O
         EpgProgramme programme = (EpgProgramme) items.get((Integer) index);
         b0.b1_2.b(programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         new TimeRangeLabel(new SimpleDateFormat("HH:mm", Locale.getDefault()), programme, 0).render((d0.Composer) composer, 0);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SimpleAction implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

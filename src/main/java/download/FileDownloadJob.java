@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import j7.t_2;
+import j7.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +38,7 @@ public final class FileDownloadJob extends p7.h_2 implements v7.Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         FileDownloadJob job = (FileDownloadJob) create(scope, (kotlin.coroutines.Continuation) completion);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
 
         job.invokeSuspend(unit);
         return unit;
@@ -84,7 +84,7 @@ public final class FileDownloadJob extends p7.h_2 implements v7.Function2 {
             // The stream is closed on both paths: here with no cause, and above with the failure
             // attached.
             kotlin.io.CloseableKt.closeFinally(out, null);
-            return t_2.a;
+            return Unit.INSTANCE;
         } catch (Exception e) {
             // the response is closed on every failure: a bad status, a file that can't be opened
             if (response != null) {

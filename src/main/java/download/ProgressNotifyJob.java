@@ -1,6 +1,6 @@
 package download;
 
-import j7.t_2;
+import j7.Unit;
 
 /**
  * Coroutine body that passes one percentage value to the owner's progress callback. ProgressSource
@@ -25,7 +25,7 @@ public final class ProgressNotifyJob extends p7.h_2 implements v7.Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ProgressNotifyJob job = (ProgressNotifyJob) create(scope, (kotlin.coroutines.Continuation) completion);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ProgressNotifyJob extends p7.h_2 implements v7.Function2 {
             int percent = this.percent;
             progressCallback.invoke(new Integer(percent));
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ApkInstallContract implements functions.UnaryFunction {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
             n7.f_2.A0(context, apkFile.getPath());
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

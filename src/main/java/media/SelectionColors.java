@@ -2,7 +2,7 @@ package media;
 
 import j5.x;
 
-import j7.p_2;
+import j7.ULong;
 
 import v0.Color;
 
@@ -18,7 +18,7 @@ public final class SelectionColors {
     public final int hashCode() {
         int hashCode = Color.h;
         // Computes background + 31 * handle, so swapping the two colors changes the hash.
-        return p_2.a(backgroundColor) + ((p_2.a(handleColor)) * 31);
+        return ULong.hashCode(backgroundColor) + ((ULong.hashCode(handleColor)) * 31);
     }
 
     public final String toString() {

@@ -96,7 +96,7 @@ public final class TvPanelContent implements kotlin.jvm.functions.Function3<Obje
             case 17:
                 switchRow("显示FPS", (Boolean) vm.showFps.getValue(), () -> {
                     vm.setShowFps(!(Boolean) vm.showFps.getValue());
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }, composer);
                 break;
             case 18:
@@ -118,7 +118,7 @@ public final class TvPanelContent implements kotlin.jvm.functions.Function3<Obje
                 ComposeUiComponents.showListItem(null, "设置页面", (String) ScanState.status.getValue(), null, null, null, false, false, composer, 0, 0);
                 break;
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     /** The next of the scale steps, after the last the first. */
@@ -142,11 +142,11 @@ public final class TvPanelContent implements kotlin.jvm.functions.Function3<Obje
     private static void switchRow(String headline, boolean checked, Function0<?> onClick, Object composer) {
         Function2<Object, Object, Object> text = (c, ch) -> {
             b0.b1_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> toggle = (c, ch) -> {
             b0.y0_2.a(checked, null, null, null, true, null, null, c, 0, 0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         Components.listItem(false, onClick, Element.on(p0.i_2.b, "focusable"), true, null, composer, text, toggle);
     }
@@ -164,11 +164,11 @@ public final class TvPanelContent implements kotlin.jvm.functions.Function3<Obje
         StateValue listVisible = (StateValue) slot;
         ComposeUiComponents.showListItem(null, "节目单", (String) vm.epgXmlUrl.getValue(), null, () -> {
             listVisible.setValue(true);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, null, false, false, engine, 0, 0);
         SourceScreensKt.sourceListScreen(null, listVisible::getValue, () -> {
             listVisible.setValue(false);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, () -> {
             Set<String> saved = new LinkedHashSet<>((Set<String>) vm.epgXmlUrlHistory.getValue());
             saved.add((String) vm.epgXmlUrl.getValue());
@@ -179,12 +179,12 @@ public final class TvPanelContent implements kotlin.jvm.functions.Function3<Obje
                 AppPrefs.sp.edit().putString("EPG_XML_URL", (String) url).apply();
                 new File(app.animation.AppStorage.cacheDir, "epg.json").delete();
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, url -> {
             Set<String> saved = new LinkedHashSet<>((Set<String>) vm.epgXmlUrlHistory.getValue());
             saved.remove(url);
             vm.setEpgXmlUrlHistory(saved);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, (app.media.util.Composer) engine, 0, 1);
     }
 }

@@ -8,6 +8,6 @@ public final class TvSpacer implements kotlin.jvm.functions.Function3<Object, Ob
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ((standin.compose.Engine) composer).startLeaf("Spacer");
         ((standin.compose.Engine) composer).endNode();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ControllerCallback implements v7.Function1 {
     @Override
     public Object invoke(Object entry) {
         controller.select((content.Item) entry, null);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

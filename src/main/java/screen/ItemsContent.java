@@ -24,12 +24,12 @@ public final class ItemsContent implements kotlin.jvm.functions.Function2<Object
             standin.compose.Components.listItem(item.equals(entry), () -> {
                 controller.select(item, null);
                 layout.panel.setValue(0);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, null, true, null, composer, (c, ch) -> {
                 app.ui.compose.ComposeUiComponents.text(item.id, c);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

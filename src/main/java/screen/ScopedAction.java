@@ -15,8 +15,8 @@ public final class ScopedAction implements v7.Function0 {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
                     layout.panel.setValue(0);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 });
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

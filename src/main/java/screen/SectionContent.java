@@ -11,6 +11,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.compose.ComposeUiComponents.text(String.valueOf(layout.message.getValue()), composer);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StoreCallback implements v7.Function1 {
     @Override
     public Object invoke(Object entry) {
         store.toggle(entry);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
     public Object invoke(Object focusState) {
         t0.FocusStateImpl state = (t0.FocusStateImpl) focusState;
         focused.setValue(state.b() || state.a());
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

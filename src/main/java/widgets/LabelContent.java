@@ -23,6 +23,6 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                 b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

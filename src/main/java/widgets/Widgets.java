@@ -28,7 +28,7 @@ public final class Widgets {
         }
         cell = androidx.compose.ui.focus.a_2.w(cell, state -> {
             functions.NullaryFunction action = ((t0.FocusStateImpl) state).b() ? onFocus : onBlur;
-            return action == null ? j7.t_2.a : action.invoke();
+            return action == null ? j7.Unit.INSTANCE : action.invoke();
         });
         cell = Element.on(cell, "onKeyEvent", (kotlin.jvm.functions.Function1<KeyEvent, Boolean>) event -> {
             if (onKeyEvent != null && (Boolean) onKeyEvent.invoke(event)) {
@@ -77,7 +77,7 @@ public final class Widgets {
             if (text != null) {
                 app.ui.compose.ComposeUiComponents.text(String.valueOf(text), composer);
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
     }
 }

@@ -17,6 +17,6 @@ public final class StateAction implements v7.Function0 {
         for (Object callback : this.state.startCallbacks) {
             ((kotlin.jvm.functions.Function0) callback).invoke();
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

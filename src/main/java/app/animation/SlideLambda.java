@@ -21,6 +21,6 @@ public final class SlideLambda implements v7.Function2 {
     public Object invoke(Object channel, Object requester) {
         this.channel.setValue(channel);
         this.requester.setValue(requester);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

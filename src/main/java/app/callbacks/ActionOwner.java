@@ -37,7 +37,7 @@ public final class ActionOwner implements v7.Function0 {
             case 18:
                 return Boolean.FALSE;
             default:
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
         }
     }
 }

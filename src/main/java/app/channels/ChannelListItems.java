@@ -48,25 +48,25 @@ public final class ChannelListItems implements v7.Function1 {
             }
             t0.FocusRequester focus = (t0.FocusRequester) remembered;
             if (date.equals(selected)) {
-                o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+                o7.f_2.m(j7.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
                     if (!(Boolean) hasFocused.getValue()) {
                         hasFocused.setValue(true);
                         focus.a();
                     }
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }, composer);
             }
             p0.Modifier modifier = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
                 if (((t0.FocusStateImpl) state).b()) {
                     onItemFocused.invoke(date);
                 }
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
             standin.compose.Components.listItem(date.equals(selected), () -> onItemSelected.invoke(date), modifier, true, null,
                     composer, new ChannelContentLambda(date, today, tomorrow, dayAfterTomorrow, 1));
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         ((i5.m_2) scope).Q1(list.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> list.get((Integer) index), null, new l0.ComposableLambdaImpl(-1938472102, item, true));
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

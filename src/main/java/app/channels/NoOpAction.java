@@ -10,6 +10,6 @@ public final class NoOpAction implements v7.Function0 {
 
     @Override
     public Object invoke() {
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

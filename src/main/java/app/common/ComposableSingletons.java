@@ -6,6 +6,6 @@ public final class ComposableSingletons {
     public static final l0.ComposableLambdaImpl iconContent = new l0.ComposableLambdaImpl(-1541452270,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 b0.w_2.b(k8.v_2.r0(), null, null, 0L, composer, 48, 12);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, false);
 }

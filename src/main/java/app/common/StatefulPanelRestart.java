@@ -23,6 +23,6 @@ public final class StatefulPanelRestart implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StatePanels.renderStatefulPanel(modifier, onRetry, content, (d0.Composer) composer, changedFlags | 1, defaultsMask);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ViewModelPanelRestart implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StatePanels.renderViewModelState(modifier, onRetry, viewModel, (d0.Composer) composer, changedFlags | 1, defaultsMask);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

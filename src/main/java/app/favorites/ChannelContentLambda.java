@@ -23,7 +23,7 @@ import j5.ListItemColors;
 import j5.ListItemDefaults;
 import j5.x;
 
-import j7.t_2;
+import j7.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -223,7 +223,7 @@ public final class ChannelContentLambda implements v7.Function2 {
         // Throws ClassCastException if the second argument is not a Number, and
         // NullPointerException if it is null.
         render((d0.Composer) composerArg, ((Number) changedArg).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -21,6 +21,6 @@ public final class FavoriteStateLambda implements NullaryFunction {
     @Override
     public Object invoke() {
         visible.setValue(Boolean.TRUE);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

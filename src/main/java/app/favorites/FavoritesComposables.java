@@ -30,7 +30,7 @@ import e1.g0_2;
 
 import h1.MeasurePolicy;
 
-import j7.t_2;
+import j7.Unit;
 
 import java.util.ArrayList;
 
@@ -270,7 +270,7 @@ public abstract class FavoritesComposables {
                 }
             }
             $composer.t();
-            t_2 unit = t_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.T(-1688257234);
             // The test is true when the trigger's slot in dirty1 is 0 or has the 0x200 bit (0 ^
             // 0x180 = 384 and 0x280 ^ 0x180 = 768, both over 256, so $composer.g runs), or when
@@ -720,7 +720,7 @@ public abstract class FavoritesComposables {
             }
             ScreenSizeHolder screen = ScreenSizes.rememberScreenSize($composer);
             p0.Modifier filled = androidx.compose.foundation.layout.c_2.c(modifierValue);
-            t_2 unit = t_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.T(-1840037896);
             // The pointer handler is rebuilt only when timeoutRefresh's slot reads 32 (4 << 3), or
             // when nothing is remembered yet.
@@ -858,7 +858,7 @@ public abstract class FavoritesComposables {
                 pointerActionValue = new ActionOwner(10);
             }
             p0.Modifier filled = androidx.compose.foundation.layout.c_2.b(modifierValue);
-            t_2 unit = t_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.T(511132624);
             // 256 is 4 << 6, pointerAction's slot. The suspend handler is rebuilt when that slot
             // reads 256 or when nothing is remembered yet.

@@ -55,6 +55,6 @@ public final class FavoritesRestartLambda implements v7.Function2 {
             FavoritesComposables.FavoritesContent(d7.a_2.f1(changed | 1), d7.a_2.f1(changed1), defaults, (d0.Composer) composer,
                     modifier, p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], c[1], c[0], c[2]);
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

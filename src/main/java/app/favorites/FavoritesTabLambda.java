@@ -21,6 +21,6 @@ public final class FavoritesTabLambda implements v7.Function1 {
     public Object invoke(Object tab) {
         shownTab.setValue(tab);
         onFavorites.invoke(tab == FavoritesComposables.favoritesTitle);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class GroupDialogContent implements v7.Function2 {
         kotlin.jvm.functions.Function1 pick = day -> {
             picked.setValue(day);
             onActivity.invoke();
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         Node column = engine.startLeaf("Column");
         kotlin.jvm.functions.Function1<android.view.KeyEvent, Boolean> left = event -> {
@@ -81,6 +81,6 @@ public final class GroupDialogContent implements v7.Function2 {
         new EpgListContent(channel, new model.Epg(epg.channel, new model.EpgProgrammeList(shown)), onActivity::invoke)
                 .invoke(engine, 0);
         engine.endNode();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LetterRowLambda implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         FavoritesComposables.LetterRow(modifier, text, onTap, (d0.Composer) composer, d7.a_2.f1(changed | 1), defaults);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OverlayListContent implements functions.UnaryFunction, kotlin
         a2.b_2.j((i5.p_2) listScope, new l0.ComposableLambdaImpl(-1547018735, new OverlayListContent(playerViewModel, 6, settingsViewModel), true));
         a2.b_2.j((i5.p_2) listScope, new l0.ComposableLambdaImpl(-1128830950, new ComposeContent(2, settingsViewModel), true));
         a2.b_2.j((i5.p_2) listScope, new l0.ComposableLambdaImpl(-1547018737, new OverlayListContent(playerViewModel, 7, settingsViewModel), true));
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     /** Kinds 6 and 7: an item. */
@@ -41,7 +41,7 @@ public final class OverlayListContent implements functions.UnaryFunction, kotlin
         if (kind == 6) {
             app.common.Common.lazyColumn(null, null, null, false, null, null, false, null,
                     new FavoriteActions((viewmodel.PlayerViewModel) playerViewModel, 4), composer, 0, 0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }
         Engine engine = (Engine) composer;
         Object slot = engine.rememberedValue();
@@ -52,19 +52,19 @@ public final class OverlayListContent implements functions.UnaryFunction, kotlin
         StateValue shown = (StateValue) slot;
         ComposeUiComponents.showListItem(null, "日志", "查看运行日志", null, () -> {
             shown.setValue(true);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, null, false, false, composer, 0, 0);
         engine.startGroup((Boolean) shown.getValue() ? 1 : 0);
         if ((Boolean) shown.getValue()) {
             Components.dialog(composer, () -> {
                 shown.setValue(false);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, null, (c, ch) -> {
                 LogHistoryList.content(null, c, 0);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
         }
         engine.endGroup();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

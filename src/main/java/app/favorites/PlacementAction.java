@@ -27,6 +27,6 @@ public final class PlacementAction implements v7.Function1 {
         if (second != null) {
             placement.place(second, 0, height - second.y);
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

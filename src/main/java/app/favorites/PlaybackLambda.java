@@ -14,7 +14,7 @@ import app.media.util.o3_2;
 
 import j5.x;
 
-import j7.t_2;
+import j7.Unit;
 
 import k8.v_2;
 
@@ -115,7 +115,7 @@ public final class PlaybackLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         render((d0.Composer) composerArg, ((Number) changedArg).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -49,17 +49,17 @@ public final class SourceListLambda implements v7.Function2 {
             a2.b_2.j((i5.p_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                 app.compose.extra.Composables.listItem(false, () -> {
                     qrVisible.setValue(true);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }, new l0.ComposableLambdaImpl(1426416467, AddSourceTitle.instance, false), Element.on(p0.i_2.b, "focusable"), true, null, null,
                         null, null, null, 0f, null, null, null, null, null, null, c, 0, 0, 0);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer, 0, 0);
         ComposeUiComponents.qrCodePanel(null, (String) ScanState.status.getValue(), "扫码前往设置页面", qrVisible::getValue, () -> {
             qrVisible.setValue(false);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer, 0, 1);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

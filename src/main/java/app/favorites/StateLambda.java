@@ -31,10 +31,10 @@ public final class StateLambda implements v7.Function0 {
                 return !(Boolean) state.getValue();
             case 1:
                 state.setValue(false);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             default:
                 state.setValue(true);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import j7.t_2;
+import j7.Unit;
 
 /**
  * A tap's action: every kind except 2 and 3 ignores the tap's offset and just calls action. The cast to u0.Offset still
@@ -17,19 +17,19 @@ public final class TapAction implements v7.Function1 {
             case 1: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -38,43 +38,43 @@ public final class TapAction implements v7.Function1 {
                 // This wraps the same action in kind 3, so an action given to kind 2 must return a
                 // t0.FocusRequester.
                 focusProperties.d(new TapAction(action, 3));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -90,7 +90,7 @@ public final class TapAction implements v7.Function1 {
             default: {
                 u0.Offset offset = (u0.Offset) argument;
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class FocusChangeLambda implements v7.Function1 {
     @Override
     public Object invoke(Object state) {
         focused.setValue(((t0.FocusStateImpl) state).b());
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

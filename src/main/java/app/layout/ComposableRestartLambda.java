@@ -21,6 +21,6 @@ public final class ComposableRestartLambda implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StatePanels.renderErrorContent(messageProvider, image, (d0.Composer) composer, changedFlags | 1, defaultsMask);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class LeanbackScreen {
                 (kotlin.jvm.functions.Function2) ((MainLoader) loader).effect((Integer) retryCount.getValue()), composerImpl);
         kotlin.jvm.functions.Function0 retry = () -> {
             retryCount.setValue((Integer) retryCount.getValue() + 1);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         StatePanels.renderViewModelState(screenModifier, retry, loadState, composerImpl, 0, 0);
         app.message.MessageOverlay.content(app.callbacks.HistoryStore.current(), composerImpl, 0);

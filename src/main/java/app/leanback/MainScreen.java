@@ -54,7 +54,7 @@ public final class MainScreen implements v7.Function2 {
             app.video.VideoPlayerState state = new app.video.VideoPlayerState(new PlaybackController(context, new p8.c_2(composerImpl.scope)));
             state.player.playingCallbacks.add((kotlin.jvm.functions.Function1) buffering -> {
                 vm.loading.setValue(buffering);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
             return state;
         });
@@ -62,20 +62,20 @@ public final class MainScreen implements v7.Function2 {
             info.setValue(channel);
             player.metadata.setValue(new app.player.StreamMetadata());
             StreamKind.play((PlaybackController) player.player, ((Channel) channel).sources.get((Integer) line));
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }));
         PlayerCallbacks callbacks = (PlayerCallbacks) composerImpl.remember(() -> new PlayerCallbacks(HistoryStore.allChannels(groups), guide,
                 selection, info, () -> {
                     selection.panelVisible.setValue(true);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }, () -> {
                     vm.settingsVisible.setValue(true);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }, player.errorMessage::getValue, new app.channels.FavoriteToggleAction(vm.favoritesEnabled(), () -> groups,
                         new app.player2.FavoriteActions(vm, 1), () -> o7.f_2.Y1(vm.favoriteIds()), selection.panelVisible)));
         ChannelState number = (ChannelState) composerImpl.remember(() -> new ChannelState(name -> {
             callbacks.playNumber((String) name);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }));
         t0.FocusRequester focus = (t0.FocusRequester) composerImpl.remember(t0.FocusRequester::new);
         composerImpl.s(false);
@@ -108,9 +108,9 @@ public final class MainScreen implements v7.Function2 {
             }
             ((d0.ComposerImpl) inner).s(false);
             settings((d0.ComposerImpl) inner);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     /** The settings overlay while MENU has opened it; BACK dismisses it. */
@@ -120,11 +120,11 @@ public final class MainScreen implements v7.Function2 {
         if (visible) {
             standin.compose.Components.dialog(composerImpl, () -> {
                 playerViewModel.dismissDialog();
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, null, (overlay, changed) -> {
                 app.player.ui.PlayerMainScreen.playerMainPanel(null, (app.playback.PlayerViewModel) playerViewModel,
                         (app.media.util.UiComposer) overlay, 0, 1);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
         }
         composerImpl.s(false);

@@ -67,10 +67,10 @@ public final class PlayerCallbacks {
                         int lines = channel.sources.size();
                         new MainContentActions(state, 2).invoke(((Integer) state.line.getValue() + (number == 7 || number == 3 ? 1 : lines - 1)) % lines);
                     }
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 };
             default:
-                return () -> j7.t_2.a;
+                return () -> j7.Unit.INSTANCE;
         }
     }
 

@@ -20,6 +20,6 @@ public final class PanelContentLambda implements v7.Function2 {
     public Object invoke(Object composer, Object changed) {
         p0.Modifier panel = Element.on(Element.on(modifier, "focusRequester", panelState), "focusable");
         standin.compose.Layouts.box(composer, panel, content);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class PanelEffectLambda extends p7.h_2 implements v7.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PanelEffectLambda) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+        return ((PanelEffectLambda) create(scope, (Continuation) completion)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         panelState.a();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

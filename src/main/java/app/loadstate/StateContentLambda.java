@@ -17,6 +17,6 @@ public final class StateContentLambda implements v7.Function2 {
         } else {
             StatePanels.renderErrorContent(() -> ((ErrorState) state).message, null, (d0.Composer) composer, 0, 2);
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -381,7 +381,7 @@ public abstract class StatePanels {
             }
             d0.MutableState refreshTrigger = (d0.MutableState) rememberedTrigger;
             composer.s(false);
-            j7.t_2 key1 = j7.t_2.a;
+            j7.Unit key1 = j7.Unit.INSTANCE;
             composer.T(289787571);
             Object rememberedEffect = composer.J();
             if (rememberedEffect == emptySlot) {

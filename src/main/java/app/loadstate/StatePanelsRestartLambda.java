@@ -15,6 +15,6 @@ public final class StatePanelsRestartLambda implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StatePanels.renderLoadingContent(messageProvider, (d0.Composer) composer, changedFlags | 1);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MessageOverlay {
             Layouts.box(composerImpl, p0.i_2.b, (box, ch) -> {
                 b0.b1_2.b(((StateEvent) event.getValue()).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, box, 0, 0, 131070);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
         }
         composerImpl.s(false);

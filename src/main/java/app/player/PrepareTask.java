@@ -23,7 +23,7 @@ public final class PrepareTask extends h_2 implements v7.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PrepareTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.t_2.a);
+        return ((PrepareTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PrepareTask extends h_2 implements v7.Function2 {
         if (controller.error == null) {
             controller.setError(new PlaybackError("ERROR_CODE_TIMEOUT", 1003));
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RetryTask extends h_2 implements v7.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RetryTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.t_2.a);
+        return ((RetryTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FavoriteActions implements functions.UnaryFunction {
 
     @Override // Function1
     public final Object invoke(Object argument) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Item item = (Item) argument;

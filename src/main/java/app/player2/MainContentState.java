@@ -40,7 +40,7 @@ public final class MainContentState implements app.iptv.panel.PanelState, screen
             case 17:
                 return () -> {
                     panelVisible.setValue(false);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 };
             default:
                 return selected::getValue;

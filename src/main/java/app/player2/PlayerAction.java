@@ -22,6 +22,6 @@ public final class PlayerAction implements NullaryFunction {
     @Override
     public Object invoke() {
         callbacks.step(kind == 1 || kind == 0 ? 0 : 1);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

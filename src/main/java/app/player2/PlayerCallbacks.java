@@ -20,7 +20,7 @@ public final class PlayerCallbacks implements v7.Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 VideoPlayerState videoPlayerState = this.videoPlayerState;

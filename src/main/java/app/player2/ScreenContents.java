@@ -9,13 +9,13 @@ public final class ScreenContents {
     public static final l0.ComposableLambdaImpl errorContent = new l0.ComposableLambdaImpl(-1419425069,
             (Function3<Object, Object, Object, Object>) (text, composer, changed) -> {
                 ComposeUiComponents.text((String) text, composer);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, false);
 
     /** While the player loads its stream: the app's loading text. */
     public static final l0.ComposableLambdaImpl retryContent = new l0.ComposableLambdaImpl(-1419425068,
             (Function3<Object, Object, Object, Object>) (loading, composer, changed) -> {
                 ComposeUiComponents.text("加载中...", composer);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, false);
 }

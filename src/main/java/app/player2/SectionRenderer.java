@@ -180,7 +180,7 @@ public final class SectionRenderer implements v7.Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArgument, Object changedArgument) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((d0.Composer) composerArgument, ((Number) changedArgument).intValue());

@@ -23,6 +23,6 @@ public final class StateListener implements v7.Function2 {
             this.state.videoSize.setValue(null);
             this.state.metadata.setValue(new app.player.StreamMetadata());
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RequestFocusLambda implements v7.Function0 {
     @Override
     public Object invoke() {
         requester.a();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

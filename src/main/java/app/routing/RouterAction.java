@@ -24,6 +24,6 @@ public final class RouterAction implements UnaryFunction {
         String number = state.getName() + digit;
         state.nameState.setValue(number);
         state.events.h(number);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.model.Channel;
 import app.model.ChannelEntry;
 import app.model.ChannelGroup;
 
-import j7.t_2;
+import j7.Unit;
 
 /**
  * One callback per kind. The kind fixed in the constructor picks the branch, and any kind outside
@@ -19,7 +19,7 @@ public final class ActionLambda implements v7.Function1 {
     @Override
     public final Object invoke(Object argument) {
         int hash;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // In every branch, an argument of the wrong type fails with ClassCastException at

@@ -13,7 +13,7 @@ import app.leanback.LeanbackActivity;
 
 import ui.lazy.grid.j0_2;
 
-import j7.t_2;
+import j7.Unit;
 
 import k8.u_2;
 
@@ -26,7 +26,7 @@ public final class ActivityAction implements v7.Function0 {
 
     @Override
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int which = this.kind;
         Object target = this.target;
         switch (which) {

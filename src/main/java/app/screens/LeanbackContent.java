@@ -23,7 +23,7 @@ import h1.MeasurePolicy;
 
 import j.m_2;
 
-import j7.t_2;
+import j7.Unit;
 
 import k8.v_2;
 
@@ -151,7 +151,7 @@ public final class LeanbackContent implements v7.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same call; the kind switch lives in renderContent.
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import j.m_2;
 
 import j5.x;
 
-import j7.t_2;
+import j7.Unit;
 
 import k8.v_2;
 
@@ -81,6 +81,6 @@ public final class PadContent implements v7.Function3 {
             b1_2.b("PadActivity", androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.h(companion, innerPadding), k0.b_2.I), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
             x.t(composerImpl, false, true, false, false);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

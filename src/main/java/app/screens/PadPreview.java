@@ -5,7 +5,7 @@ import b0.k0_2;
 import app.media.util.k_2;
 import app.media.util.p_2;
 
-import j7.t_2;
+import j7.Unit;
 
 public final class PadPreview implements v7.Function2 {
     public static final PadPreview INSTANCE = new PadPreview();
@@ -19,10 +19,10 @@ public final class PadPreview implements v7.Function2 {
             p_2 composerImpl = (p_2) ((k_2) composerArg);
             if (composerImpl.A()) {
                 composerImpl.O();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         k0_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, PadComposables.scaffoldContent, (k_2) composerArg, 805306374, 510);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

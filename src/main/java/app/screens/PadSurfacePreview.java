@@ -5,7 +5,7 @@ import app.theme.PadTheme;
 import app.media.util.k_2;
 import app.media.util.p_2;
 
-import j7.t_2;
+import j7.Unit;
 
 public final class PadSurfacePreview implements v7.Function2 {
     public static final PadSurfacePreview INSTANCE = new PadSurfacePreview();
@@ -19,10 +19,10 @@ public final class PadSurfacePreview implements v7.Function2 {
             p_2 composerImpl = (p_2) ((k_2) composerArg);
             if (composerImpl.A()) {
                 composerImpl.O();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         PadTheme.apply(false, false, PadComposables.screen, (k_2) composerArg, 384, 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import j.o_2;
 
 import j5.l1_2;
 
-import j7.t_2;
+import j7.Unit;
 
 import k8.u_2;
 
@@ -42,7 +42,7 @@ public final class ComposeContent implements v7.Function3 {
 
    @Override
    public final Object f(Object arg1, Object arg2, Object arg3) {
-      t_2 unit = t_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             t0_2 row = (t0_2)arg1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import j7.t_2;
+import j7.Unit;
 
 public final class FloatStepSetter implements v7.Function0 {
    public final kotlin.jvm.functions.Function1 setter;
@@ -39,7 +39,7 @@ public final class FloatStepSetter implements v7.Function0 {
       }
 
       this.setter.invoke(next);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 
    public FloatStepSetter(kotlin.jvm.functions.Function1 setter, kotlin.jvm.functions.Function0 source, float fallback) {

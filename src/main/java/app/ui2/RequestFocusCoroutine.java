@@ -1,6 +1,6 @@
 package app.ui2;
 
-import j7.t_2;
+import j7.Unit;
 
 import n7.d_2;
 
@@ -20,7 +20,7 @@ public final class RequestFocusCoroutine extends h_2 implements v7.Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((RequestFocusCoroutine)this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t_2.a);
+      return ((RequestFocusCoroutine)this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class RequestFocusCoroutine extends h_2 implements v7.Function2 {
       // Focus is requested before dispatchTimeout is called.
       this.focusRequester.a();
       this.trigger.dispatchTimeout();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 
    public RequestFocusCoroutine(FocusRequester focusRequester, TimeoutTrigger trigger, d_2 continuation) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import j7.t_2;
+import j7.Unit;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ public final class ApkInstallAction extends h_2 implements v7.Function2 {
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ApkInstallAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t_2.a);
+        return ((ApkInstallAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // p7.h_2
@@ -60,6 +60,6 @@ public final class ApkInstallAction extends h_2 implements v7.Function2 {
                 launcherAdapter.G0(intent);
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

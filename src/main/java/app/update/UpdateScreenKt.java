@@ -29,7 +29,7 @@ import app.media.util.w1_2;
 import favorites.ApkInstallContract;
 import favorites.ApkLambda;
 
-import j7.t_2;
+import j7.Unit;
 
 import java.io.File;
 
@@ -176,8 +176,8 @@ public abstract class UpdateScreenKt {
                 }
                 File apkFile = (File) apkFileValue;
                 impl.s(false);
-                // The key is the constant t_2.a, so the same key is passed on every recomposition.
-                o7.f_2.m(t_2.a, new VersionCheckJob(resolvedSettingsViewModel, packageInfo, resolvedPlayerViewModel), impl);
+                // The key is the constant Unit.INSTANCE, so the same key is passed on every recomposition.
+                o7.f_2.m(Unit.INSTANCE, new VersionCheckJob(resolvedSettingsViewModel, packageInfo, resolvedPlayerViewModel), impl);
                 e.a_2 startActivityContract = new e.a_2();
                 ApkInstallContract installContract = new ApkInstallContract(context, 7, apkFile);
                 impl.T(-1408504823);
@@ -255,7 +255,7 @@ public abstract class UpdateScreenKt {
                 SettingsViewModel restartSettings = resolvedSettingsViewModel;
                 restartScope.d = (kotlin.jvm.functions.Function2) (c, changed) -> {
                     UpdateScreen(restartModifier, restartPlayer, restartSettings, (k_2) c, d7.a_2.f1(changedFlags | 1), defaultFlags);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 };
             }
         } catch (Throwable thrown) {

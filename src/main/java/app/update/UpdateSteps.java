@@ -70,7 +70,7 @@ final class UpdateSteps {
                 download.FileDownloadJob job = new download.FileDownloadJob(model.latestRelease().getDownloadUrl(), ((File) file).getPath(), null,
                         percent -> {
                             owner.progress.setValue(percent);
-                            return j7.t_2.a;
+                            return j7.Unit.INSTANCE;
                         });
                 result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) job, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

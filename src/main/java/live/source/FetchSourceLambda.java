@@ -33,7 +33,7 @@ public final class FetchSourceLambda extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchSourceLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j7.t_2.a);
+        return ((FetchSourceLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ui.panel;
 
 import h1.m0_2;
 
-import j7.t_2;
+import j7.Unit;
 
 import n7.d_2;
 
@@ -37,7 +37,7 @@ public final class RefreshLambda extends h_2 implements e_2 {
     public final Object invoke(Object receiver, Object completion) {
         // Runs a fresh copy at once. The done value serves as both its input and the return value.
         RefreshLambda refreshLambda = (RefreshLambda) create(receiver, (kotlin.coroutines.Continuation) completion);
-        t_2 done = t_2.a;
+        Unit done = Unit.INSTANCE;
         refreshLambda.invokeSuspend(done);
         return done;
     }
@@ -65,6 +65,6 @@ public final class RefreshLambda extends h_2 implements e_2 {
         if (layout != null) {
             ((androidx.compose.ui.node.a_2) layout).j();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

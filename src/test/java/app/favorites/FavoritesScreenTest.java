@@ -87,7 +87,7 @@ public class FavoritesScreenTest {
                             return null;
                         }, null, (d0.Composer) composer, 0, 0, 4097);
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

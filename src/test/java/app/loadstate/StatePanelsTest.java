@@ -25,7 +25,7 @@ public class StatePanelsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeSetup.setComposeContent(activity, new ComposableBlock(-985533309, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             StatePanels.renderViewModelState(null, null, null, (d0.Composer) composer, 0, 7);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -29,7 +29,7 @@ public class MessageOverlayTest {
         MonitorState host = new MonitorState(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         ComposeSetup.setComposeContent(activity, new ComposableBlock(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             MessageOverlay.content(host, composer, 0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, true));
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Messages.show(host, "已收藏: CCTV1", null, null, 6);

@@ -25,7 +25,7 @@ public class SectionRendererTest {
             for (int variant : new int[] {1, 3, 7, 10}) {
                 new SectionRenderer(viewModel, variant).invoke(composer, 0);
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -43,7 +43,7 @@ public class UpdateScreenTest {
             AppStorage.cacheDir = getCacheDir();
             ComposeSetup.setComposeContent(this, new ComposableBlock(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 UpdateScreenKt.UpdateScreen(null, null, null, (app.media.util.k_2) composer, 0, 7);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, true));
         }
     }

@@ -50,7 +50,7 @@ public class PanelDefaultsTest {
 
         DataContinuation resumed = new DataContinuation(state, CALLER);
         resumed.labelBits = 1;
-        assertSame(j7.t_2.a, resumed.invokeSuspend(j7.t_2.a));
+        assertSame(j7.Unit.INSTANCE, resumed.invokeSuspend(j7.Unit.INSTANCE));
         resumed.labelBits = 1;
         assertThrows(IllegalStateException.class, () -> resumed.invokeSuspend(kotlin.ResultKt.createFailure(new IllegalStateException())));
     }

@@ -319,7 +319,7 @@ public final class ChannelListItemComposable extends w7.j_2 implements v7.Functi
 
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 itemContent((i5.n_2) scope, ((Number) index).intValue(), (d0.Composer) composer, ((Number) changed).intValue());

@@ -10,7 +10,7 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.Function
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ChannelRefreshCoroutine coroutine = (ChannelRefreshCoroutine) create(scopeArg, (kotlin.coroutines.Continuation) continuationArg);
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -20,7 +20,7 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.Function
         o7.a_2 coroutine_suspended = o7.a_2.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         this.refresher.a();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     public ChannelRefreshCoroutine(t0.FocusRequester refresher, n7.d_2 continuation) {

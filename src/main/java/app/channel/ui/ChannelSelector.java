@@ -12,6 +12,6 @@ public final class ChannelSelector implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

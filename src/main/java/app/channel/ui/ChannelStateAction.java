@@ -18,6 +18,6 @@ public final class ChannelStateAction implements v7.Function0 {
     public Object invoke() {
         ((app.media.util.e1_2) playError).setValue(false);
         ((app.media.util.e1_2) retry).setValue(false);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ChannelSwitchHintLambda implements v7.Function2 {
             d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }
         }
         b1_2.b("左右切换频道", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

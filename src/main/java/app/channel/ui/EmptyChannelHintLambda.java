@@ -14,10 +14,10 @@ public final class EmptyChannelHintLambda implements v7.Function2 {
             d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }
         }
         b1_2.b("当前频道暂无节目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122878);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

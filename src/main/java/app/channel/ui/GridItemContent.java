@@ -66,12 +66,12 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
         }
         t0.FocusRequester requester = (t0.FocusRequester) requesterSlot;
         if (index == key.j()) {
-            o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            o7.f_2.m(j7.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
                 if (!(Boolean) hasFocused.getValue()) {
                     hasFocused.setValue(true);
                     requester.a();
                 }
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, composer);
         }
         p0.Modifier card = Element.on(p0.i_2.b, "onPreviewKeyEvent", onKeyEvent);
@@ -82,15 +82,15 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
                 key.k(index);
                 onFocus.invoke(channel);
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         engine.startLeaf("Card").modifier = Element.on(card, "onClick", (kotlin.jvm.functions.Function0) () -> {
             currentShowEpgIptv.setValue(channel);
             showEpgDialog.setValue(true);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         new EpgChannelCard(focused, channel.equals(currentShowEpgIptv.getValue()), null, channel).invoke(CARD, composer, 0);
         engine.endNode();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ListStateEffect implements functions.BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onShown.invoke();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SourceAddressLabel implements v7.Function2 {
             d0.ComposerImpl composerImpl = (d0.ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }
         }
         p0.i_2 modifier = p0.i_2.b;
@@ -50,6 +50,6 @@ public final class SourceAddressLabel implements v7.Function2 {
         // IPV4.
         String kindText = matcher.matches() ? "IPV6" : "IPV4";
         b1_2.b(kindText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

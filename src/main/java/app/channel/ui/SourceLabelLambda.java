@@ -24,6 +24,6 @@ public final class SourceLabelLambda implements v7.Function2 {
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(text, other)) {
             b0.w_2.b(k8.v_2.r0(), null, null, 0L, composer, 48, 12);
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

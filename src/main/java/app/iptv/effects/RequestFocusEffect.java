@@ -21,6 +21,6 @@ public final class RequestFocusEffect implements v7.Function2 {
             focused.element = true;
             focusRequester.a();
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

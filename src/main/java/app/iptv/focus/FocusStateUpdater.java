@@ -13,6 +13,6 @@ public final class FocusStateUpdater implements v7.Function1 {
     @Override
     public Object invoke(Object focus) {
         focusedState.setValue(((t0.FocusStateImpl) focus).b());
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ActionInvoker implements n8.h_2 {
     }
 
     public final Object runAction() {
-        j7.t_2 result = j7.t_2.a;
+        j7.Unit result = j7.Unit.INSTANCE;
         int kindValue = this.kind;
         // The action runs before the switch, so kind cannot skip it or run it twice.
         this.action.invoke();
@@ -43,7 +43,7 @@ public final class ActionInvoker implements n8.h_2 {
     @Override
     public final Object emit(Object value, n7.d_2 continuation) {
         int kindValue = this.kind;
-        j7.t_2 result = j7.t_2.a;
+        j7.Unit result = j7.Unit.INSTANCE;
         switch (kindValue) {
             case 0:
                 ((Boolean) value).booleanValue();

@@ -41,7 +41,7 @@ public final class ActionRunner implements v7.Function0 {
 
     @Override
     public final Object invoke() {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -60,7 +60,7 @@ public final class BooleanCheck implements v7.Function0 {
                 w2_2 counter = (w2_2) ((c1_2) this.state);
                 counter.k(counter.j() + 1);
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.iptv);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             default:
                 return evaluate();
         }

@@ -71,6 +71,6 @@ public final class ChannelListContent implements v7.Function1 {
         l0.ComposableLambdaImpl itemContent = new l0.ComposableLambdaImpl(-906771355, rowContent, true);
         // Adds one row per channel to the lazy column.
         ((i5.m_2) listScope).Q1(size, keyFactory, contentTypeFactory, itemContent);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.Function4
                     composerImpl.s(false);
                     // Each row passes its own index and requester, together with the shared w7.p_2
                     // state, to RequestFocusEffect.
-                    o7.f_2.m(j7.t_2.a, new RequestFocusEffect(index, (w7.p_2) state, focusRequester, null), composerImpl);
+                    o7.f_2.m(j7.Unit.INSTANCE, new RequestFocusEffect(index, (w7.p_2) state, focusRequester, null), composerImpl);
                     p0.Modifier modifier = androidx.compose.ui.focus.a_2.k(p0.i_2.b, focusRequester);
                     z0.ImageVector icon = option.icon;
                     String label = option.label;
@@ -212,7 +212,7 @@ public final class ChannelListItemContent extends w7.j_2 implements v7.Function4
      */
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i5.n_2) scope, ((Number) index).intValue(), (d0.Composer) composer, ((Number) changed).intValue());

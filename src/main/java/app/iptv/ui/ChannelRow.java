@@ -122,7 +122,7 @@ public final class ChannelRow extends w7.j_2 implements v7.Function4 {
 
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.kind) {
             default:
                 // Both kinds unpack the same order: scope, index, composer, changed flags. The

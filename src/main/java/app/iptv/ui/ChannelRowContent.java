@@ -55,26 +55,26 @@ public final class ChannelRowContent implements v7.Function4 {
                 hasFocused.setValue(true);
                 focus.a();
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer);
         p0.Modifier row = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(p0.i_2.b, focus), state -> {
             if (((t0.FocusStateImpl) state).b()) {
                 focusedChannel.setValue(channel);
                 onFocusChange.invoke(channel);
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         standin.compose.Components.listItem(channel.equals(focusedChannel.getValue()), onChannelClick, row, true, onLongPress,
                 composer, line(f8.k_2.B1(String.valueOf(index + 1), 2)), line(channel.name),
                 channel.sources.size() >= 2 ? line("多线路") : null);
         engine.endGroup();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> line(String text) {
         return (c, ch) -> {
             app.ui.compose.ComposeUiComponents.text(text, c);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
     }
 }

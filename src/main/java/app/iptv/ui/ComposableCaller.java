@@ -37,7 +37,7 @@ public final class ComposableCaller implements v7.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedArg) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object arg2 = this.arg2;

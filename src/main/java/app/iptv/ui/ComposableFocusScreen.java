@@ -152,6 +152,6 @@ public final class ComposableFocusScreen implements v7.Function2 {
             j5.x.t(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ConditionalSelector implements v7.Function0 {
             }
         }
         this.onSelect.invoke(this.iptv);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ConstantSupplier implements v7.Function0 {
     @Override
     public final Object invoke() {
         // unit is the shared unit value, returned by kinds 1, 6, 13, 18 to 21, 23 and 25.
-        Object unit = j7.t_2.a;
+        Object unit = j7.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return t0.FocusRequester.Default;

@@ -52,7 +52,7 @@ public final class ContentDrawer implements v7.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        j7.t_2 result = j7.t_2.a;
+        j7.Unit result = j7.Unit.INSTANCE;
         int kindValue = this.kind;
         drawContent((d0.Composer) composerObject, ((Number) changed).intValue());
         switch (kindValue) {

@@ -68,7 +68,7 @@ public final class ContentInvoker2 implements v7.Function2 {
     // Re-invokes the composable with updated change flags.
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        j7.t_2 result = j7.t_2.a;
+        j7.Unit result = j7.Unit.INSTANCE;
         int kindValue = this.kind;
         int flagsValue = this.flags;
         int modeValue = this.mode;

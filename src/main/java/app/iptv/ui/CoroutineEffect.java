@@ -24,7 +24,7 @@ public final class CoroutineEffect extends p7.h_2 implements v7.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineEffect coroutineEffect = (CoroutineEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         coroutineEffect.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class CoroutineEffect extends p7.h_2 implements v7.Function2 {
             }
         }
         state.setValue(Boolean.TRUE);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     @Override

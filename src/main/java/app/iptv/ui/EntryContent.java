@@ -25,15 +25,15 @@ public final class EntryContent implements kotlin.jvm.functions.Function2<Object
         standin.compose.Components.listItem(store.contains(entry), () -> {
             controller.select((content.Item) entry, null);
             layout.panel.setValue(0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, null, true, () -> {
             store.toggle(entry);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer, (c, ch) -> {
             app.ui.compose.ComposeUiComponents.text(((content.Item) entry).id, c);
             app.ui.compose.ComposeUiComponents.text(((model.SectionContent) category).title, c);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FocusChangeHandler implements v7.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        j7.t_2 result = j7.t_2.a;
+        j7.Unit result = j7.Unit.INSTANCE;
         boolean focused = true;
         int kindValue = this.kind;
         kotlin.jvm.functions.Function0 onFocused = this.onFocused;

@@ -11,6 +11,6 @@ public final class FocusRequest implements v7.Function0 {
     @Override
     public Object invoke() {
         focusRequester.a();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

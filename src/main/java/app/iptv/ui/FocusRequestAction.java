@@ -26,6 +26,6 @@ public final class FocusRequestAction implements v7.Function0 {
         } else {
             focusRequester.a();
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class FocusRequesterAction implements v7.Function1 {
                 // The d handler is a kind 1 copy sharing this focusRequester and nextFocus.
                 properties.d(new FocusRequesterAction(focusRequester, nextFocus, 1));
                 properties.a(new TvLambda(1, focusRequester));
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }
             default: {
                 o7.f_2.w0("$focusRequester", focusRequester);

@@ -16,6 +16,6 @@ public final class FocusSelection implements v7.Function1 {
     public Object invoke(Object group) {
         state.setValue(group);
         onSelect.invoke(group);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

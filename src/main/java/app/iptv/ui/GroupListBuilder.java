@@ -36,7 +36,7 @@ public final class GroupListBuilder implements v7.Function1 {
         NoOpCallback callback = NoOpCallback.INSTANCE;
         IptvGroupList groupList = this.groupList;
         ((i5.m_2) scope).Q1(groupList.size(), null, new MappedListLambda(callback, groupList, 2), new l0.ComposableLambdaImpl(-522110153, new ChannelListItemContent(groupList, this.initialGroup, this.groupAction, this.focusedGroupState), true));
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     private static void f_w0(String name, Object value) {

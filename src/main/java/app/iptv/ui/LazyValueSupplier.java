@@ -30,7 +30,7 @@ public final class LazyValueSupplier implements v7.Function0 {
             case 2:
             default:
                 ((t0.FocusRequester) valueCandidate).a();
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ListItemSelector selector = (ListItemSelector) create(scope, (kotlin.coroutines.Continuation) continuation);
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         selector.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.Function2 {
                 onSelect.invoke(selActual, actualData);
             }
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     public ListItemSelector(IptvEntryList items, kotlin.jvm.functions.Function2 onSelect, List list, IptvEntry selected, e1_2 expanded,

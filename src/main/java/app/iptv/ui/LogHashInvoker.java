@@ -21,7 +21,7 @@ public final class LogHashInvoker implements v7.Function2 {
                     t0.FocusRequester focus = (t0.FocusRequester) second;
                     o7.f_2.w0("<unused var>", item);
                     o7.f_2.w0("<unused var>", focus);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }
             default:
                 {

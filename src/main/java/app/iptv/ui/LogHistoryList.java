@@ -30,7 +30,7 @@ public final class LogHistoryList {
         ChannelRow row = new ChannelRow(entries, format, 1);
         app.common.Common.lazyColumn(modifier, null, null, false, null, null, false, null, scope -> {
             ((i5.m_2) scope).Q1(entries.size(), null, null, new l0.ComposableLambdaImpl(-1368220211, row, true));
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composerImpl, 0, 0);
         composerImpl.s(false);
     }

@@ -11,6 +11,6 @@ public final class OptionContent implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.compose.ComposeUiComponents.text(String.valueOf(option.value), composer);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OptionFocusHandler implements kotlin.jvm.functions.Function1<
         if (((t0.FocusStateImpl) state).isFocused()) {
             new FocusStateSetter(onFocusChange, focusState).invoke(option);
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

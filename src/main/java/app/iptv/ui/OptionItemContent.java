@@ -24,6 +24,6 @@ public final class OptionItemContent implements functions.QuaternaryFunction {
         PlayerOption option = (PlayerOption) options.get((Integer) index);
         ComposeUiComponents.showListItem(null, option.label, null, null, () -> onSelect.invoke(option.name()), null, false, false,
                 composer, 0, 0);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class PlayerOverlayContent implements v7.Function2, Function3<Objec
             ComposeUiComponents.text(number, composer);
         }
         engine.endGroup();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     /** Kind 2, of the channel shown. */
@@ -87,6 +87,6 @@ public final class PlayerOverlayContent implements v7.Function2, Function3<Objec
         engine.endGroup();
         new SourceAddressLabel((Integer) callbacks.state.line.getValue(), channel).invoke(composer, 0);
         engine.endNode();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

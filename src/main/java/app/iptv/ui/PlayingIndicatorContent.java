@@ -78,7 +78,7 @@ public final class PlayingIndicatorContent implements v7.Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((d0.Composer) composer, ((Number) changed).intValue());

@@ -59,7 +59,7 @@ public final class SelectionAction implements v7.Function0 {
                 // stored. get(index) throws if index is out of range.
                 state.setValue(target);
                 ((kotlin.jvm.functions.Function2) onSelect).invoke(target, ((List) items).get(index));
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }
         }
     }

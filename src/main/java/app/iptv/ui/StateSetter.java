@@ -33,7 +33,7 @@ public final class StateSetter implements v7.Function0 {
 
     @Override
     public final Object invoke() {
-        j7.t_2 result = j7.t_2.a;
+        j7.Unit result = j7.Unit.INSTANCE;
         int kindValue = this.kind;
         switch (kindValue) {
             case 0:

@@ -14,7 +14,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.Function2 {
         // Builds a fresh copy bound to the given continuation and runs its body directly. The unit
         // value is returned regardless of the condition.
         SuspendingCollector suspender = (SuspendingCollector) create(scope, (kotlin.coroutines.Continuation) continuation);
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         suspender.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.Function2 {
             this.onTrue.invoke();
             this.focusState.a();
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     public SuspendingCollector(kotlin.jvm.functions.Function0 condition, kotlin.jvm.functions.Function0 onTrue, t0.FocusRequester focusState, n7.d_2 continuation) {

@@ -79,11 +79,11 @@ public final class TimeRangeLabel implements v7.Function2 {
 
     /**
      * changed must be a Number or the cast throws ClassCastException. The method always returns
-     * j7.t_2.a.
+     * j7.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        j7.t_2 unit = j7.t_2.a;
+        j7.Unit unit = j7.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((d0.Composer) composer, ((Number) changed).intValue());

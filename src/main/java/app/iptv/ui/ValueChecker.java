@@ -60,7 +60,7 @@ public final class ValueChecker implements v7.Function0 {
 
     @Override
     public final Object invoke() {
-        j7.t_2 result = j7.t_2.a;
+        j7.Unit result = j7.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 apply();

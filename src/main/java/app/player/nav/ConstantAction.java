@@ -23,7 +23,7 @@ public final class ConstantAction implements NullaryFunction {
             case 24:
                 return "";
             default:
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class CacheResetTask extends p7.h_2 implements functions.BinaryFunc
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CacheResetTask) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+        return ((CacheResetTask) create(scope, (Continuation) completion)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class CacheResetTask extends p7.h_2 implements functions.BinaryFunc
         kotlin.ResultKt.throwOnFailure(result);
         new File(AppStorage.cacheDir, "iptv.txt").delete();
         new File(AppStorage.cacheDir, "epg.json").delete();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

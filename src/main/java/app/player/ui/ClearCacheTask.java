@@ -17,13 +17,13 @@ public final class ClearCacheTask extends p7.h_2 implements functions.BinaryFunc
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ClearCacheTask) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+        return ((ClearCacheTask) create(scope, (Continuation) completion)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         new File(AppStorage.cacheDir, "epg.json").delete();
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

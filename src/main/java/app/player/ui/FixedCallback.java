@@ -10,6 +10,6 @@ public final class FixedCallback implements v7.Function0 {
 
     @Override
     public final Object invoke() {
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public abstract class PlayerOptionsScreen {
         PlayerOption option = PlayerOption.valueOf(currentViewModel.getSelectedOption());
         ComposeUiComponents.showListItem(currentModifier, "播放器", null, option.label, () -> {
             showDialog.setValue(true);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, null, false, false, composer, 0, 0);
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             showDialog.setValue(false);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> select = selected -> {
             showDialog.setValue(false);
@@ -48,7 +48,7 @@ public abstract class PlayerOptionsScreen {
                 currentViewModel.setSelectedOption((String) selected);
                 o7.f_2.s1(scope, null, 0, new SettingChangedTask(null), 3);
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         engine.startGroup((Boolean) showDialog.getValue() ? 1 : 0);
         if ((Boolean) showDialog.getValue()) {
@@ -56,9 +56,9 @@ public abstract class PlayerOptionsScreen {
             Components.dialog(composer, dismiss, null, (c, ch) -> {
                 Common.lazyColumn(null, null, null, false, null, null, true, null, list -> {
                     ((i5.m_2) list).Q1(PlayerOption.ENTRIES.size(), null, null, new l0.ComposableLambdaImpl(-906771355, item, true));
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }, c, 0, 0);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
         }
         engine.endGroup();

@@ -25,7 +25,7 @@ public final class ScopeClickLambda implements functions.UnaryFunction, kotlin.j
     public Object invoke(Object rowScope) {
         a2.b_2.j((i5.p_2) rowScope, new l0.ComposableLambdaImpl(-1390221613, new app.ui2.ComposeContent(3, scope), true));
         a2.b_2.j((i5.p_2) rowScope, new l0.ComposableLambdaImpl(1021593742, new ScopeClickLambda(viewModel, scope, 2), true));
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 
     /** Kind 2: an item. */
@@ -33,6 +33,6 @@ public final class ScopeClickLambda implements functions.UnaryFunction, kotlin.j
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ComposeUiComponents.showListItem(null, "清除全部缓存", null, null, new CacheClearAction(viewModel, (app.coroutines.TaskScope) scope, 0), null,
                 false, false, composer, 0, 0);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class SettingChangedTask extends p7.h_2 implements functions.Binary
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SettingChangedTask) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+        return ((SettingChangedTask) create(scope, (Continuation) completion)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Messages.show(HistoryStore.current(), "播放器设置已更改，切换频道后生效", null, null, 6);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

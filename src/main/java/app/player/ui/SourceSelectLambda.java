@@ -29,7 +29,7 @@ public final class SourceSelectLambda extends p7.h_2 implements functions.Binary
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SourceSelectLambda) create(scope, (Continuation) completion)).invokeSuspend(j7.t_2.a);
+        return ((SourceSelectLambda) create(scope, (Continuation) completion)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SourceSelectLambda extends p7.h_2 implements functions.Binary
             focusAction.run();
             selected.setValue(Boolean.TRUE);
         }
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

@@ -116,16 +116,16 @@ public final class ComposeUiComponents {
         engine.startGroup(-1402468447);
         e1_2 picked = (e1_2) engine.remember(() -> n7.f_2.K0(initialGroup.invoke()));
         boolean[] opened = (boolean[]) engine.remember(() -> new boolean[1]);
-        o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        o7.f_2.m(j7.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             opened[0] = true;
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer);
         Function0<Object> toChannel = () -> {
             Object target = channelFocus.invoke();
             if (target != t0.FocusRequester.Default) {
                 ((t0.FocusRequester) target).a();
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         Object[] pickedFocus = {t0.FocusRequester.Default};
         Node column = engine.startLeaf("Column");
@@ -144,22 +144,22 @@ public final class ComposeUiComponents {
                         onSelect.invoke(tab);
                     }
                 }
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
             item = androidx.compose.ui.focus.a_2.i(item, properties -> {
                 ((t0.FocusProperties) properties).d(direction -> ((t0.FocusDirection) direction).a == 4 ? channelFocus.invoke() : t0.FocusRequester.Default);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
             Components.listItem(isPicked, toChannel, item, true, null, composer,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         text(((model.IptvGroup) tab).title, c);
-                        return j7.t_2.a;
+                        return j7.Unit.INSTANCE;
                     });
             engine.endGroup();
         }
         column.modifier = androidx.compose.ui.focus.a_2.i(modifier == null ? p0.i_2.b : modifier, properties -> {
             ((t0.FocusProperties) properties).a(direction -> pickedFocus[0]);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         engine.endNode();
         engine.endGroup();
@@ -187,7 +187,7 @@ public final class ComposeUiComponents {
     private static kotlin.jvm.functions.Function2 text(String text) {
         return text == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             b0.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
     }
 
@@ -280,7 +280,7 @@ public final class ComposeUiComponents {
     public static void showTappableBox(p0.Modifier modifier, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, Element.on(modifier == null ? p0.i_2.b : modifier, "onClick", onClick), (c, ch) -> {
             text(String.valueOf(title.invoke()), c);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
     }
 
@@ -300,7 +300,7 @@ public final class ComposeUiComponents {
     public static void showInfoCard(p0.Modifier modifier, kotlin.jvm.functions.Function0 info, Object composer, int changed, int defaults) {
         standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
             text(String.valueOf(info.invoke()), c);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
     }
 
@@ -319,9 +319,9 @@ public final class ComposeUiComponents {
                 text(String.valueOf(shown), c);
                 Components.button(() -> onAction.invoke(shown), null, (scope, bc, bch) -> {
                     text("确定", bc);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 }, c);
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             });
         }
         engine.endGroup();
@@ -343,7 +343,7 @@ public final class ComposeUiComponents {
         standin.compose.Layouts.box(composer, modifier == null ? p0.i_2.b : modifier, (c, ch) -> {
             new app.favorites.ChannelContentLambda(days.invoke(), selected.invoke(), (kotlin.jvm.functions.Function1) onSelect::invoke,
                     (kotlin.jvm.functions.Function1) day -> onActivity.invoke(), -1).invoke(c, 0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
     }
 }

@@ -36,6 +36,6 @@ public final class ChannelScreenLambda implements v7.Function2 {
     public Object invoke(Object composer, Object changed) {
         SourceScreensKt.sourceListScreen(modifier, isVisible, onDismiss, savedSources, currentSource, onSelect, onLongPress,
                 (app.media.util.Composer) composer, d7.a_2.f1(this.changed | 1), defaults);
-        return j7.t_2.a;
+        return j7.Unit.INSTANCE;
     }
 }

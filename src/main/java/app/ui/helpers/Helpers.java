@@ -8,7 +8,7 @@ public final class Helpers {
     public static NullaryFunction rememberAction(MutableState state, int kind, Object composer) {
         NullaryFunction action = kind == 22 ? state::getValue : () -> {
             state.setValue(Boolean.FALSE);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         };
         ((standin.compose.Engine) composer).updateRememberedValue(action);
         return action;

@@ -29,14 +29,14 @@ public class LogHistoryListTest {
     @Test
     public void showsTheLoggedFetchAndFollowsNewEntries() {
         try {
-            new FetchSourceLambda(new LiveSource(), "http://127.0.0.1:9/iptv.m3u", null).invokeSuspend(j7.t_2.a);
+            new FetchSourceLambda(new LiveSource(), "http://127.0.0.1:9/iptv.m3u", null).invokeSuspend(j7.Unit.INSTANCE);
         } catch (Exception expected) {
         }
         HistoryItem fetch = (HistoryItem) Logger.history.get(Logger.history.size() - 1);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeSetup.setComposeContent(activity, new ComposableBlock(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             LogHistoryList.content(null, composer, 0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, true));
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String tree = view.dump();

@@ -27,7 +27,7 @@ public class PanelListsTest {
         view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, content, composer, 0, 0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

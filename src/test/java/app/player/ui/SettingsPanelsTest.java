@@ -42,7 +42,7 @@ public class SettingsPanelsTest {
         view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             PlayerMainScreen.playerMainPanel(null, vm, (app.media.util.UiComposer) composer, 0, 1);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         activity.setContentView(view);
         idle();

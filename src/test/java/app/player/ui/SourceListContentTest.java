@@ -37,9 +37,9 @@ public class SourceListContentTest {
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.common.Common.lazyColumn(null, null, null, false, null, null, true, null, scope -> {
                 ((i5.m_2) scope).Q1(3, null, null, new l0.ComposableLambdaImpl(-1, row, true));
-                return j7.t_2.a;
+                return j7.Unit.INSTANCE;
             }, composer, 0, 0);
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         });
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -21,11 +21,11 @@ public final class Widgets {
             engine.updateRememberedValue(remembered);
         }
         t0.FocusRequester focus = (t0.FocusRequester) remembered;
-        o7.f_2.m(j7.t_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        o7.f_2.m(j7.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if ((Boolean) initialFocused.invoke()) {
                 focus.a();
             }
-            return j7.t_2.a;
+            return j7.Unit.INSTANCE;
         }, composer);
         model.IptvGroup item = (model.IptvGroup) group.invoke();
         p0.Modifier row = androidx.compose.ui.focus.a_2.w(androidx.compose.ui.focus.a_2.k(modifier == null ? p0.i_2.b : modifier, focus),
@@ -33,12 +33,12 @@ public final class Widgets {
                     if (((t0.FocusStateImpl) state).b()) {
                         onFocused.invoke(item);
                     }
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 });
         Components.listItem((Boolean) isFocused.invoke(), null, Element.on(row, "focusable"), false, null, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     app.ui.compose.ComposeUiComponents.text(item.title, c);
-                    return j7.t_2.a;
+                    return j7.Unit.INSTANCE;
                 });
         engine.endGroup();
     }
