@@ -1,16 +1,15 @@
 package n7;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A continuation under every obfuscated and invented name of the tree, handing on to a real one. */
-public final class ContinuationHandoff implements d_2, app.continuations.Resumable, concurrency.Resumable,
+public final class ContinuationHandoff implements Continuation, app.continuations.Resumable, concurrency.Resumable,
         coroutines.Continuation, runtime.SuspendContinuation {
-    private final Continuation<Object> target;
+    private final kotlin.coroutines.Continuation<Object> target;
 
     @SuppressWarnings("unchecked")
-    public ContinuationHandoff(Continuation<?> target) {
-        this.target = (Continuation<Object>) target;
+    public ContinuationHandoff(kotlin.coroutines.Continuation<?> target) {
+        this.target = (kotlin.coroutines.Continuation<Object>) target;
     }
 
     @Override

@@ -42,17 +42,17 @@ public class PanelNode implements PanelState, m.q1 {
     }
 
     /** scrollToItem: index becomes the first visible item. */
-    public Object scrollToItem(int index, int offset, n7.d_2 continuation) {
+    public Object scrollToItem(int index, int offset, n7.Continuation continuation) {
         return update(l.j1_2.Default, new RefreshLambda(this, index, offset, null), continuation);
     }
 
     /** animateScrollToItem: there is nothing to animate, so it scrolls at once. */
-    public Object animateScrollToItem(int index, int offset, n7.d_2 continuation) {
+    public Object animateScrollToItem(int index, int offset, n7.Continuation continuation) {
         return scrollToItem(index, offset, continuation);
     }
 
     /** scroll(priority, block): runs block with this state as its ScrollScope; DataContinuation resumes it. */
-    public Object update(l.j1_2 priority, functions.e_2 block, n7.d_2 continuation) {
+    public Object update(l.j1_2 priority, functions.e_2 block, n7.Continuation continuation) {
         DataContinuation frame;
         if (continuation instanceof DataContinuation && (((DataContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             frame = (DataContinuation) continuation;

@@ -14,13 +14,13 @@ import java.io.FileOutputStream;
  * Coroutine body that downloads url to filePath. Read progress goes to callback through a client
  * that has a ProgressInterceptor.
  */
-public final class FileDownloadJob extends p7.h_2 implements v7.Function2 {
+public final class FileDownloadJob extends p7.SuspendLambda implements v7.Function2 {
 
     public final String url;
     public final kotlin.jvm.functions.Function1 callback;
     public final String filePath;
 
-    public FileDownloadJob(String url, String filePath, n7.d_2 completion, kotlin.jvm.functions.Function1 callback) {
+    public FileDownloadJob(String url, String filePath, n7.Continuation completion, kotlin.jvm.functions.Function1 callback) {
         super(2, completion);
         this.url = url;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class FileDownloadJob extends p7.h_2 implements v7.Function2 {
     }
 
     @Override
-    public final n7.d_2 create(Object scope, n7.d_2 completion) {
+    public final n7.Continuation create(Object scope, n7.Continuation completion) {
         String url = this.url;
         kotlin.jvm.functions.Function1 callback = this.callback;
         String filePath = this.filePath;

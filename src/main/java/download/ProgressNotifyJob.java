@@ -6,19 +6,19 @@ import j7.Unit;
  * Coroutine body that passes one percentage value to the owner's progress callback. ProgressSource
  * creates one of these for every read.
  */
-public final class ProgressNotifyJob extends p7.h_2 implements v7.Function2 {
+public final class ProgressNotifyJob extends p7.SuspendLambda implements v7.Function2 {
     public final ProgressResponseBody owner;
 
     public final int percent;
 
-    public ProgressNotifyJob(ProgressResponseBody owner, int percent, n7.d_2 completion) {
+    public ProgressNotifyJob(ProgressResponseBody owner, int percent, n7.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.percent = percent;
     }
 
     @Override
-    public final n7.d_2 create(Object scope, n7.d_2 completion) {
+    public final n7.Continuation create(Object scope, n7.Continuation completion) {
         return new ProgressNotifyJob(owner, percent, completion);
     }
 

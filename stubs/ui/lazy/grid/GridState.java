@@ -40,17 +40,17 @@ public class GridState implements j0_2, m.q1 {
         scrollPosition.requestPosition(index, offset);
     }
 
-    public Object scrollToItem(int index, int offset, n7.d_2 continuation) {
+    public Object scrollToItem(int index, int offset, n7.Continuation continuation) {
         return scroll(l.j1_2.Default, new ScrollToItemAction(this, index, offset, null), continuation);
     }
 
     /** animateScrollToItem: there is nothing to animate, so it scrolls at once. */
-    public Object animateScrollToItem(int index, int offset, n7.d_2 continuation) {
+    public Object animateScrollToItem(int index, int offset, n7.Continuation continuation) {
         return scrollToItem(index, offset, continuation);
     }
 
     /** scroll(priority, block): runs block with this state as its ScrollScope; ScrollToItemContinuation resumes it. */
-    public Object scroll(MutationPriority priority, BinaryFunction block, n7.d_2 continuation) {
+    public Object scroll(MutationPriority priority, BinaryFunction block, n7.Continuation continuation) {
         ScrollToItemContinuation frame;
         if (continuation instanceof ScrollToItemContinuation && (((ScrollToItemContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ScrollToItemContinuation) continuation;

@@ -3,16 +3,16 @@ package app.loadstate;
 import kotlin.coroutines.Continuation;
 
 /** The panel's one-time effect: it asks for focus, so the remote's keys reach the panel. */
-public final class PanelEffectLambda extends p7.h_2 implements v7.Function2 {
+public final class PanelEffectLambda extends p7.SuspendLambda implements v7.Function2 {
     public final t0.FocusRequester panelState;
 
-    public PanelEffectLambda(t0.FocusRequester panelState, n7.d_2 completion) {
+    public PanelEffectLambda(t0.FocusRequester panelState, n7.Continuation completion) {
         super(2, completion);
         this.panelState = panelState;
     }
 
     @Override
-    public n7.d_2 create(Object scope, n7.d_2 completion) {
+    public n7.Continuation create(Object scope, n7.Continuation completion) {
         return new PanelEffectLambda(panelState, completion);
     }
 

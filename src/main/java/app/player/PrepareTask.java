@@ -1,29 +1,28 @@
 package app.player;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-import n7.d_2;
+import n7.Continuation;
 
-import p7.h_2;
+import p7.SuspendLambda;
 
 /**
  * Runs from a load until the stream is ready (the ready state cancels it): when the load timeout
  * passes first and no error is shown, the error is the library's timeout, ERROR_CODE_TIMEOUT(1003).
  */
-public final class PrepareTask extends h_2 implements v7.Function2 {
+public final class PrepareTask extends SuspendLambda implements v7.Function2 {
     public final PlaybackController controller;
     public int label;
 
-    public PrepareTask(PlaybackController controller, d_2 continuation) {
+    public PrepareTask(PlaybackController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PrepareTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.Unit.INSTANCE);
+        return ((PrepareTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class PrepareTask extends h_2 implements v7.Function2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrepareTask(controller, continuation);
     }
 }

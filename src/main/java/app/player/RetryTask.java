@@ -1,29 +1,28 @@
 package app.player;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-import n7.d_2;
+import n7.Continuation;
 
-import p7.h_2;
+import p7.SuspendLambda;
 
 /**
  * Runs from the ready state until the next load: every load timeout it looks at the player, and
  * when an error has stopped it (idle) it prepares it again, which loads the same stream.
  */
-public final class RetryTask extends h_2 implements v7.Function2 {
+public final class RetryTask extends SuspendLambda implements v7.Function2 {
     public final PlaybackController controller;
     public int label;
 
-    public RetryTask(PlaybackController controller, d_2 continuation) {
+    public RetryTask(PlaybackController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RetryTask) create(scope, (Continuation) continuation)).invokeSuspend(j7.Unit.INSTANCE);
+        return ((RetryTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j7.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class RetryTask extends h_2 implements v7.Function2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RetryTask(controller, continuation);
     }
 }

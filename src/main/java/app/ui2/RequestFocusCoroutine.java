@@ -2,9 +2,9 @@ package app.ui2;
 
 import j7.Unit;
 
-import n7.d_2;
+import n7.Continuation;
 
-import p7.h_2;
+import p7.SuspendLambda;
 
 import t0.FocusRequester;
 
@@ -14,7 +14,7 @@ import app.channels.TimeoutTrigger;
  * A coroutine body with no suspension point. It requests focus and then fires the trigger in one
  * step.
  */
-public final class RequestFocusCoroutine extends h_2 implements v7.Function2 {
+public final class RequestFocusCoroutine extends SuspendLambda implements v7.Function2 {
    public final FocusRequester focusRequester;
    public final TimeoutTrigger trigger;
 
@@ -32,14 +32,14 @@ public final class RequestFocusCoroutine extends h_2 implements v7.Function2 {
       return Unit.INSTANCE;
    }
 
-   public RequestFocusCoroutine(FocusRequester focusRequester, TimeoutTrigger trigger, d_2 continuation) {
+   public RequestFocusCoroutine(FocusRequester focusRequester, TimeoutTrigger trigger, Continuation continuation) {
       super(2, continuation);
       this.focusRequester = focusRequester;
       this.trigger = trigger;
    }
 
    @Override
-   public final d_2 create(Object value, d_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each invocation gets a fresh instance sharing the same focus requester and trigger. The value
       // argument is ignored.
       return new RequestFocusCoroutine(this.focusRequester, this.trigger, continuation);

@@ -8,19 +8,19 @@ import j7.Unit;
 
 import java.io.File;
 
-import p7.h_2;
+import p7.SuspendLambda;
 
 /**
  * Installs the APK file when enabled is true. If the app may not yet install packages, it opens
  * the unknown-sources settings instead.
  */
-public final class ApkInstallAction extends h_2 implements v7.Function2 {
+public final class ApkInstallAction extends SuspendLambda implements v7.Function2 {
     public final b.g_2 launcher;
     public final File apkFile;
     public final SettingsViewModel installState;
     public final Context context;
 
-    public ApkInstallAction(SettingsViewModel settingsViewModel, Context context, File file, b.g_2 launcherAdapter, n7.d_2 continuation) {
+    public ApkInstallAction(SettingsViewModel settingsViewModel, Context context, File file, b.g_2 launcherAdapter, n7.Continuation continuation) {
         super(2, continuation);
         this.installState = settingsViewModel;
         this.context = context;
@@ -28,8 +28,8 @@ public final class ApkInstallAction extends h_2 implements v7.Function2 {
         this.launcher = launcherAdapter;
     }
 
-    @Override // p7.h_2
-    public final n7.d_2 create(Object scope, n7.d_2 continuation) {
+    @Override // p7.SuspendLambda
+    public final n7.Continuation create(Object scope, n7.Continuation continuation) {
         // Each run gets a new instance that shares the same view model, context, file and
         // launcher.
         return new ApkInstallAction(this.installState, this.context, this.apkFile, this.launcher, continuation);
@@ -40,7 +40,7 @@ public final class ApkInstallAction extends h_2 implements v7.Function2 {
         return ((ApkInstallAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // p7.h_2
+    @Override // p7.SuspendLambda
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Does nothing while enabled is false.

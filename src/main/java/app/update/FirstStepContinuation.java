@@ -1,8 +1,8 @@
 package app.update;
 
-import p7.c_2;
+import p7.ContinuationImpl;
 
-public final class FirstStepContinuation extends c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
     public Object result;
     public SettingsViewModel model;
     public String url;
@@ -10,12 +10,12 @@ public final class FirstStepContinuation extends c_2 {
     public int state;
     public final SettingsViewModel owner;
 
-    public FirstStepContinuation(SettingsViewModel settingsViewModel, n7.d_2 continuation) {
+    public FirstStepContinuation(SettingsViewModel settingsViewModel, n7.Continuation continuation) {
         super(continuation);
         this.owner = settingsViewModel;
     }
 
-    @Override // p7.c_2
+    @Override // p7.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         // Keeps the resumed value for runFirstStep to read.
         this.result = result;

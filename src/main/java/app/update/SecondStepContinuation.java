@@ -1,19 +1,19 @@
 package app.update;
 
-import p7.c_2;
+import p7.ContinuationImpl;
 
-public final class SecondStepContinuation extends c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
     public SettingsViewModel model;
     public int state;
     public final SettingsViewModel owner;
 
-    public SecondStepContinuation(SettingsViewModel settingsViewModel, n7.d_2 continuation) {
+    public SecondStepContinuation(SettingsViewModel settingsViewModel, n7.Continuation continuation) {
         super(continuation);
         this.owner = settingsViewModel;
     }
 
-    @Override // p7.c_2
+    @Override // p7.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         // Keeps the resumed value for runSecondStep to read.
         this.result = result;

@@ -23,7 +23,7 @@ final class UpdateSteps {
             frame = (FirstStepContinuation) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new FirstStepContinuation(model, n7.d_2.wrap(completion));
+            frame = new FirstStepContinuation(model, n7.Continuation.wrap(completion));
         }
         Object result = frame.result;
         switch (frame.state) {
@@ -57,7 +57,7 @@ final class UpdateSteps {
             frame = (SecondStepContinuation) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new SecondStepContinuation(model, n7.d_2.wrap(completion));
+            frame = new SecondStepContinuation(model, n7.Continuation.wrap(completion));
         }
         Object result = frame.result;
         switch (frame.state) {

@@ -1,10 +1,10 @@
 package live.source;
 
-import n7.d_2;
+import n7.Continuation;
 
-import p7.c_2;
+import p7.ContinuationImpl;
 
-public final class FetchSourceContinuation extends c_2 {
+public final class FetchSourceContinuation extends ContinuationImpl {
     public final LiveSource host;
     public Object result;
     public int labelBits;
@@ -12,7 +12,7 @@ public final class FetchSourceContinuation extends c_2 {
     public String url;
     public boolean useCache;
 
-    public FetchSourceContinuation(LiveSource liveSource, d_2 completion) {
+    public FetchSourceContinuation(LiveSource liveSource, Continuation completion) {
         super(completion);
         this.host = liveSource;
     }

@@ -7,27 +7,27 @@ import okhttp3.ResponseBody;
 
 import download.Logger;
 
-import n7.d_2;
+import n7.Continuation;
 
-import p7.h_2;
+import p7.SuspendLambda;
 
 import functions.e_2;
 
-public final class FetchSourceLambda extends h_2 implements e_2 {
+public final class FetchSourceLambda extends SuspendLambda implements e_2 {
     public final LiveSource owner;
     public final String url;
 
     public FetchSourceLambda(
             LiveSource owner,
             String url,
-            d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.url = url;
     }
 
     @Override
-    public final d_2 create(Object scope, d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new FetchSourceLambda(this.owner, this.url, completion);
     }
 

@@ -50,7 +50,7 @@ public final class LiveSource extends CachedResource {
             frame = (FetchSourceContinuation) completion;
             frame.labelBits -= Integer.MIN_VALUE;
         } else {
-            frame = new FetchSourceContinuation(this, n7.d_2.wrap(completion));
+            frame = new FetchSourceContinuation(this, n7.Continuation.wrap(completion));
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -2,13 +2,13 @@ package ui.panel;
 
 import l.j1_2;
 
-import n7.d_2;
+import n7.Continuation;
 
-import p7.c_2;
+import p7.ContinuationImpl;
 
 import functions.e_2;
 
-public final class DataContinuation extends c_2 {
+public final class DataContinuation extends ContinuationImpl {
     public e_2 callback;
     public final PanelNode host;
     public int labelBits;
@@ -16,7 +16,7 @@ public final class DataContinuation extends c_2 {
     public j1_2 state;
     public PanelNode stateHolder;
 
-    public DataContinuation(PanelNode panelNode, d_2 continuation) {
+    public DataContinuation(PanelNode panelNode, Continuation continuation) {
         super(continuation);
         this.host = panelNode;
     }

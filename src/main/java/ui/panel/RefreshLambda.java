@@ -4,9 +4,9 @@ import h1.m0_2;
 
 import j7.Unit;
 
-import n7.d_2;
+import n7.Continuation;
 
-import p7.h_2;
+import p7.SuspendLambda;
 
 import ui.lazy.grid.GridState;
 
@@ -16,12 +16,12 @@ import functions.e_2;
  * A two-argument suspend lambda carrying a fixed range. create copies the range onto the new
  * continuation.
  */
-public final class RefreshLambda extends h_2 implements e_2 {
+public final class RefreshLambda extends SuspendLambda implements e_2 {
     public final PanelNode host;
     public final int rangeStart;
     public final int rangeEnd;
 
-    public RefreshLambda(PanelNode panelNode, int rangeStart, int rangeEnd, d_2 continuation) {
+    public RefreshLambda(PanelNode panelNode, int rangeStart, int rangeEnd, Continuation continuation) {
         super(2, continuation);
         this.host = panelNode;
         this.rangeStart = rangeStart;
@@ -29,7 +29,7 @@ public final class RefreshLambda extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object receiver, d_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new RefreshLambda(this.host, this.rangeStart, this.rangeEnd, continuation);
     }
 

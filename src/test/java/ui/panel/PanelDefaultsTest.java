@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PanelDefaultsTest {
-    private static final n7.d_2 CALLER = new n7.d_2() {
+    private static final n7.Continuation CALLER = new n7.Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;

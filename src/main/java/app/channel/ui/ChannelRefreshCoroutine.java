@@ -4,7 +4,7 @@ package app.channel.ui;
  * Runs refresher.a() once inside a coroutine. invoke builds a fresh copy through create and runs
  * it straight away.
  */
-public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.Function2 {
+public final class ChannelRefreshCoroutine extends p7.SuspendLambda implements v7.Function2 {
     public final t0.FocusRequester refresher;
 
     @Override
@@ -23,13 +23,13 @@ public final class ChannelRefreshCoroutine extends p7.h_2 implements v7.Function
         return j7.Unit.INSTANCE;
     }
 
-    public ChannelRefreshCoroutine(t0.FocusRequester refresher, n7.d_2 continuation) {
+    public ChannelRefreshCoroutine(t0.FocusRequester refresher, n7.Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
-    public final n7.d_2 create(Object scopeArg, n7.d_2 continuation) {
+    public final n7.Continuation create(Object scopeArg, n7.Continuation continuation) {
         return new ChannelRefreshCoroutine(this.refresher, continuation);
     }
 }

@@ -41,7 +41,7 @@ public final class ActionInvoker implements n8.h_2 {
     }
 
     @Override
-    public final Object emit(Object value, n7.d_2 continuation) {
+    public final Object emit(Object value, n7.Continuation continuation) {
         int kindValue = this.kind;
         j7.Unit result = j7.Unit.INSTANCE;
         switch (kindValue) {

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.media.util.e1_2;
 
-public final class CoroutineEffect extends p7.h_2 implements v7.Function2 {
+public final class CoroutineEffect extends p7.SuspendLambda implements v7.Function2 {
 
     public final kotlin.jvm.functions.Function0 shouldRequestFocus;
 
@@ -10,7 +10,7 @@ public final class CoroutineEffect extends p7.h_2 implements v7.Function2 {
 
     public final e1_2 doneState;
 
-    public CoroutineEffect(kotlin.jvm.functions.Function0 shouldRequestFocus, t0.FocusRequester focusRequester, e1_2 doneState, n7.d_2 continuation) {
+    public CoroutineEffect(kotlin.jvm.functions.Function0 shouldRequestFocus, t0.FocusRequester focusRequester, e1_2 doneState, n7.Continuation continuation) {
         super(2, continuation);
         this.shouldRequestFocus = shouldRequestFocus;
         this.focusRequester = focusRequester;
@@ -45,7 +45,7 @@ public final class CoroutineEffect extends p7.h_2 implements v7.Function2 {
     }
 
     @Override
-    public final n7.d_2 create(Object obj, n7.d_2 continuation) {
+    public final n7.Continuation create(Object obj, n7.Continuation continuation) {
         return new CoroutineEffect(this.shouldRequestFocus, this.focusRequester, this.doneState, continuation);
     }
 }

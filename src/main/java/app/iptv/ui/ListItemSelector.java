@@ -9,7 +9,7 @@ import model.IptvEntryList;
  * When items is not empty, passes one entry and the element of list at the matching position to
  * onSelect, once per run.
  */
-public final class ListItemSelector extends p7.h_2 implements v7.Function2 {
+public final class ListItemSelector extends p7.SuspendLambda implements v7.Function2 {
     public final IptvEntryList items;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final List list;
@@ -55,7 +55,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.Function2 {
     }
 
     public ListItemSelector(IptvEntryList items, kotlin.jvm.functions.Function2 onSelect, List list, IptvEntry selected, e1_2 expanded,
-            n7.d_2 continuation) {
+            n7.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.onSelect = onSelect;
@@ -65,7 +65,7 @@ public final class ListItemSelector extends p7.h_2 implements v7.Function2 {
     }
 
     @Override
-    public final n7.d_2 create(Object value, n7.d_2 continuation) {
+    public final n7.Continuation create(Object value, n7.Continuation continuation) {
         return new ListItemSelector(this.items, this.onSelect, this.list, this.selected, this.expanded, continuation);
     }
 }

@@ -4,7 +4,7 @@ package app.iptv.ui;
  * Runs onTrue and then focusState.a() once, only if condition returns true when the body runs.
  * Nothing is retried or repeated afterwards.
  */
-public final class SuspendingCollector extends p7.h_2 implements v7.Function2 {
+public final class SuspendingCollector extends p7.SuspendLambda implements v7.Function2 {
     public final kotlin.jvm.functions.Function0 condition;
     public final kotlin.jvm.functions.Function0 onTrue;
     public final t0.FocusRequester focusState;
@@ -32,7 +32,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.Function2 {
         return j7.Unit.INSTANCE;
     }
 
-    public SuspendingCollector(kotlin.jvm.functions.Function0 condition, kotlin.jvm.functions.Function0 onTrue, t0.FocusRequester focusState, n7.d_2 continuation) {
+    public SuspendingCollector(kotlin.jvm.functions.Function0 condition, kotlin.jvm.functions.Function0 onTrue, t0.FocusRequester focusState, n7.Continuation continuation) {
         super(2, continuation);
         this.condition = condition;
         this.onTrue = onTrue;
@@ -40,7 +40,7 @@ public final class SuspendingCollector extends p7.h_2 implements v7.Function2 {
     }
 
     @Override
-    public final n7.d_2 create(Object value, n7.d_2 continuation) {
+    public final n7.Continuation create(Object value, n7.Continuation continuation) {
         kotlin.jvm.functions.Function0 onTrue = this.onTrue;
         t0.FocusRequester focusState = this.focusState;
         return new SuspendingCollector(this.condition, onTrue, focusState, continuation);

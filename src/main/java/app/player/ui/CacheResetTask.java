@@ -5,13 +5,13 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 
 /** Drops the cached playlist and guide (cacheDir/iptv.txt, epg.json), so that both are fetched anew. */
-public final class CacheResetTask extends p7.h_2 implements functions.BinaryFunction {
-    public CacheResetTask(n7.d_2 completion) {
+public final class CacheResetTask extends p7.SuspendLambda implements functions.BinaryFunction {
+    public CacheResetTask(n7.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public n7.d_2 create(Object scope, n7.d_2 completion) {
+    public n7.Continuation create(Object scope, n7.Continuation completion) {
         return new CacheResetTask(completion);
     }
 

@@ -5,13 +5,13 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 
 /** Drops the guide's cache file (cacheDir/epg.json), so that the next load fetches the guide anew. */
-public final class ClearCacheTask extends p7.h_2 implements functions.BinaryFunction {
-    public ClearCacheTask(n7.d_2 completion) {
+public final class ClearCacheTask extends p7.SuspendLambda implements functions.BinaryFunction {
+    public ClearCacheTask(n7.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public n7.d_2 create(Object scope, n7.d_2 completion) {
+    public n7.Continuation create(Object scope, n7.Continuation completion) {
         return new ClearCacheTask(completion);
     }
 

@@ -5,13 +5,13 @@ import app.message.Messages;
 import kotlin.coroutines.Continuation;
 
 /** Launched when a player option changes: tells that the change applies to the next channel played. */
-public final class SettingChangedTask extends p7.h_2 implements functions.BinaryFunction {
-    public SettingChangedTask(n7.d_2 completion) {
+public final class SettingChangedTask extends p7.SuspendLambda implements functions.BinaryFunction {
+    public SettingChangedTask(n7.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public n7.d_2 create(Object scope, n7.d_2 completion) {
+    public n7.Continuation create(Object scope, n7.Continuation completion) {
         return new SettingChangedTask(completion);
     }
 

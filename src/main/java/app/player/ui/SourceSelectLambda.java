@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * A source row's effect: the row of the source in use takes focus once, when the list first shows,
  * and marks that done in selected.
  */
-public final class SourceSelectLambda extends p7.h_2 implements functions.BinaryFunction {
+public final class SourceSelectLambda extends p7.SuspendLambda implements functions.BinaryFunction {
     public final String source;
     public final String current;
     public final VoidAction focusAction;
     public final MutableState selected;
 
-    public SourceSelectLambda(String source, String current, VoidAction focusAction, MutableState selected, n7.d_2 completion) {
+    public SourceSelectLambda(String source, String current, VoidAction focusAction, MutableState selected, n7.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.current = current;
@@ -23,7 +23,7 @@ public final class SourceSelectLambda extends p7.h_2 implements functions.Binary
     }
 
     @Override
-    public n7.d_2 create(Object scope, n7.d_2 completion) {
+    public n7.Continuation create(Object scope, n7.Continuation completion) {
         return new SourceSelectLambda(source, current, focusAction, selected, completion);
     }
 

@@ -15,7 +15,7 @@ public class GridStateTest {
         GridState state = new GridState(1, 0);
         state.scrollPosition.lastKnownKey = "first key";
         state.placementAnimator.cachedIndex = 3;
-        state.scrollToItem(4, 2, new n7.d_2() {
+        state.scrollToItem(4, 2, new n7.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
