@@ -1,8 +1,8 @@
-// Stand-in for the media library's AnalyticsListener: every call has an empty default (the app's MetadataListener acts on y, R, f0 and I).
+// Stand-in for the media library's AnalyticsListener: every call has an empty default (the app's MetadataListener acts on the format and decoder callbacks).
 package c3;
 
 public interface AnalyticsListener extends events.EventListener, playback.StatsListener {
-    default void A(b_2 a) {
+    default void A(EventTime a) {
     }
 
     default void B() {
@@ -11,55 +11,55 @@ public interface AnalyticsListener extends events.EventListener, playback.StatsL
     default void C() {
     }
 
-    default void D(b_2 a, int b) {
+    default void D(EventTime a, int b) {
     }
 
     default void E() {
     }
 
-    default void F(b_2 a, u2.j0_2 b) {
+    default void F(EventTime a, u2.j0_2 b) {
     }
 
-    default void G(b_2 a, n3.r_2 b, java.io.IOException c) {
+    default void G(EventTime a, n3.r_2 b, java.io.IOException c) {
     }
 
     default void H() {
     }
 
-    default void I(b_2 a, String b) {
+    default void onAudioDecoderInitialized(EventTime a, String b) {
     }
 
     default void J() {
     }
 
-    default void K(b_2 a, int b, long c) {
+    default void K(EventTime a, int b, long c) {
     }
 
-    default void L(b_2 a) {
+    default void L(EventTime a) {
     }
 
     default void M() {
     }
 
-    default void N(int a, u2.o0_2 b, u2.o0_2 c, b_2 d) {
+    default void N(int a, u2.o0_2 b, u2.o0_2 c, EventTime d) {
     }
 
     default void O() {
     }
 
-    default void P(b_2 a, int b) {
+    default void P(EventTime a, int b) {
     }
 
-    default void Q(b_2 a, int b) {
+    default void Q(EventTime a, int b) {
     }
 
-    default void R(b_2 a, u2.Format b) {
+    default void onAudioInputFormatChanged(EventTime a, u2.Format b) {
     }
 
-    default void S(b_2 a, Exception b) {
+    default void S(EventTime a, Exception b) {
     }
 
-    default void T(b_2 a, int b) {
+    default void T(EventTime a, int b) {
     }
 
     default void U() {
@@ -74,10 +74,10 @@ public interface AnalyticsListener extends events.EventListener, playback.StatsL
     default void X() {
     }
 
-    default void Y(b_2 a, String b) {
+    default void Y(EventTime a, String b) {
     }
 
-    default void Z(int a, b_2 b, boolean c) {
+    default void Z(int a, EventTime b, boolean c) {
     }
 
     default void a() {
@@ -89,43 +89,43 @@ public interface AnalyticsListener extends events.EventListener, playback.StatsL
     default void b() {
     }
 
-    default void b0(b_2 a) {
+    default void b0(EventTime a) {
     }
 
-    default void c0(b_2 a, int b) {
+    default void c0(EventTime a, int b) {
     }
 
     default void d() {
     }
 
-    default void d0(b_2 a, String b) {
+    default void d0(EventTime a, String b) {
     }
 
-    default void e(b_2 a, u2.c1_2 b) {
+    default void e(EventTime a, u2.c1_2 b) {
     }
 
-    default void e0(b_2 a, int b, long c, long d) {
+    default void e0(EventTime a, int b, long c, long d) {
     }
 
-    default void f(b_2 a, u2.k0_2 b) {
+    default void f(EventTime a, u2.k0_2 b) {
     }
 
-    default void f0(b_2 a, String b) {
+    default void onVideoDecoderInitialized(EventTime a, String b) {
     }
 
     default void g() {
     }
 
-    default void g0(b_2 a) {
+    default void g0(EventTime a) {
     }
 
     default void h() {
     }
 
-    default void h0(b_2 a, boolean b) {
+    default void h0(EventTime a, boolean b) {
     }
 
-    default void i(b_2 a) {
+    default void i(EventTime a) {
     }
 
     default void i0() {
@@ -137,10 +137,10 @@ public interface AnalyticsListener extends events.EventListener, playback.StatsL
     default void j0() {
     }
 
-    default void k(int a, b_2 b) {
+    default void k(int a, EventTime b) {
     }
 
-    default void k0(b_2 a, d3.t_2 b) {
+    default void k0(EventTime a, d3.t_2 b) {
     }
 
     default void l() {
@@ -149,7 +149,7 @@ public interface AnalyticsListener extends events.EventListener, playback.StatsL
     default void l0() {
     }
 
-    default void m(b_2 a, d3.t_2 b) {
+    default void m(EventTime a, d3.t_2 b) {
     }
 
     default void m0() {
@@ -158,34 +158,34 @@ public interface AnalyticsListener extends events.EventListener, playback.StatsL
     default void n() {
     }
 
-    default void n0(b_2 a, int b, int c) {
+    default void n0(EventTime a, int b, int c) {
     }
 
-    default void o(b_2 a) {
+    default void o(EventTime a) {
     }
 
-    default void o0(b_2 a, boolean b) {
+    default void o0(EventTime a, boolean b) {
     }
 
-    default void p(b_2 a, n3.r_2 b) {
+    default void p(EventTime a, n3.r_2 b) {
     }
 
-    default void p0(b_2 a, u2.VideoSize b) {
+    default void p0(EventTime a, u2.VideoSize b) {
     }
 
-    default void q(b_2 a, n3.r_2 b) {
+    default void q(EventTime a, n3.r_2 b) {
     }
 
-    default void r(b_2 a, boolean b) {
+    default void r(EventTime a, boolean b) {
     }
 
-    default void s(b_2 a, Object b) {
+    default void s(EventTime a, Object b) {
     }
 
-    default void t(b_2 a, u2.g0_2 b) {
+    default void t(EventTime a, u2.g0_2 b) {
     }
 
-    default void u(b_2 a, b3.g_2 b) {
+    default void u(EventTime a, b3.g_2 b) {
     }
 
     default void v() {
@@ -197,17 +197,17 @@ public interface AnalyticsListener extends events.EventListener, playback.StatsL
     default void x() {
     }
 
-    default void y(b_2 a, u2.Format b) {
+    default void onVideoInputFormatChanged(EventTime a, u2.Format b) {
     }
 
-    default void z(b_2 a) {
+    default void z(EventTime a) {
     }
 
     /** onVideoEnabled. */
-    default void videoEnabled(b_2 time, app.media.g_2 counters) {
+    default void videoEnabled(EventTime time, app.media.g_2 counters) {
     }
 
     /** onVideoDisabled. */
-    default void videoDisabled(b_2 time, app.media.g_2 counters) {
+    default void videoDisabled(EventTime time, app.media.g_2 counters) {
     }
 }

@@ -2,11 +2,11 @@
 package c3;
 
 public final class l_2 implements x2.i_2 {
-    public final b_2 time;
+    public final EventTime time;
     public final app.media.g_2 counters;
     public final int variant;
 
-    public l_2(b_2 time, app.media.g_2 counters, int variant) {
+    public l_2(EventTime time, app.media.g_2 counters, int variant) {
         this.time = time;
         this.counters = counters;
         this.variant = variant;

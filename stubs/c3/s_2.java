@@ -2,10 +2,10 @@
 package c3;
 
 public final class s_2 {
-    public final b_2 time;
+    public final EventTime time;
     public final int kind;
 
-    public s_2(b_2 time, int kind) {
+    public s_2(EventTime time, int kind) {
         this.time = time;
         this.kind = kind;
     }

@@ -8,15 +8,15 @@ public final class y extends analytics.AnalyticsCollector {
     /** isSeeking. */
     public boolean F;
     /** The last event time sent under each event id. */
-    public final HashMap<Integer, b_2> eventTimes = new HashMap<>();
+    public final HashMap<Integer, EventTime> eventTimes = new HashMap<>();
 
     /** generateCurrentPlayerMediaPeriodEventTime: now. */
-    public b_2 N() {
-        return new b_2(SystemClock.elapsedRealtime());
+    public EventTime N() {
+        return new EventTime(SystemClock.elapsedRealtime());
     }
 
     /** sendEvent: records when the event went out under its id. */
-    public void S(b_2 time, int eventId, s_2 event) {
+    public void S(EventTime time, int eventId, s_2 event) {
         eventTimes.put(eventId, time);
     }
 
@@ -30,17 +30,17 @@ public final class y extends analytics.AnalyticsCollector {
     }
 
     /** generateReadingMediaPeriodEventTime: now. */
-    public b_2 R() {
-        return new b_2(clock.elapsedRealtime());
+    public EventTime R() {
+        return new EventTime(clock.elapsedRealtime());
     }
 
     /** generateEventTime of a period: now. */
-    public b_2 O(n3.v_2 periodId) {
-        return new b_2(clock.elapsedRealtime());
+    public EventTime O(n3.v_2 periodId) {
+        return new EventTime(clock.elapsedRealtime());
     }
 
     /** sendEvent: recorded as above, and the event goes to each analytics listener. */
-    public void S(b_2 time, int eventId, x2.i_2 event) {
+    public void S(EventTime time, int eventId, x2.i_2 event) {
         eventTimes.put(eventId, time);
         for (Object listener : listeners) {
             event.invoke(listener);

@@ -121,16 +121,16 @@ public class ExoPlayerImpl extends PlayerEngine {
             return;
         }
         c3.y collector = (c3.y) analytics;
-        c3.b_2 time = collector.N();
+        c3.EventTime time = collector.N();
         for (Object each : collector.listeners) {
             c3.AnalyticsListener listener = (c3.AnalyticsListener) each;
             if (result.video != null) {
-                listener.f0(time, decoderName(result.video));
-                listener.y(time, result.video);
+                listener.onVideoDecoderInitialized(time, decoderName(result.video));
+                listener.onVideoInputFormatChanged(time, result.video);
             }
             if (result.audio != null) {
-                listener.I(time, decoderName(result.audio));
-                listener.R(time, result.audio);
+                listener.onAudioDecoderInitialized(time, decoderName(result.audio));
+                listener.onAudioInputFormatChanged(time, result.audio);
             }
         }
         if (result.video != null && result.video.r > 0) {

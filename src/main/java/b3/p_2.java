@@ -415,7 +415,7 @@ public final class p_2 implements m5.m_2, m5.f_2, x2.i_2, v3.s_2, i4.g_2, t5.h_2
 	  }
    }
 
-    public p_2(c3.b_2 event, n3.m_2 info, n3.r_2 data, int kind) {
+    public p_2(c3.EventTime event, n3.m_2 info, n3.r_2 data, int kind) {
 		this.kind = kind;
    }
 

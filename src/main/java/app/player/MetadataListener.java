@@ -16,7 +16,7 @@ import u2.p0_2;
 import u2.Format;
 
 /**
- * Only I, R, f0 and y do anything. Every other callback of c3.AnalyticsListener is left empty, so those events
+ * Only onAudioDecoderInitialized, onAudioInputFormatChanged, onVideoDecoderInitialized and onVideoInputFormatChanged do anything. Every other callback of c3.AnalyticsListener is left empty, so those events
  * never change the metadata.
  */
 public final class MetadataListener implements c3.AnalyticsListener {
@@ -27,7 +27,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void A(c3.b_2 requestToken) {
+    public final void A(c3.EventTime requestToken) {
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void D(c3.b_2 requestToken, int value) {
+    public final void D(c3.EventTime requestToken, int value) {
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void F(c3.b_2 requestToken, j0_2 info) {
+    public final void F(c3.EventTime requestToken, j0_2 info) {
     }
 
     @Override
-    public final void G(c3.b_2 requestToken, r_2 loadData, IOException iOException) {
+    public final void G(c3.EventTime requestToken, r_2 loadData, IOException iOException) {
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
      * value when updateMetadata is called.
      */
     @Override
-    public final void I(c3.b_2 requestToken, String decoderName) {
+    public final void onAudioDecoderInitialized(c3.EventTime requestToken, String decoderName) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("decoderName", decoderName);
         BasePlaybackState playback = this.controller;
@@ -76,11 +76,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void K(c3.b_2 requestToken, int value, long time) {
+    public final void K(c3.EventTime requestToken, int value, long time) {
     }
 
     @Override
-    public final void L(c3.b_2 requestToken) {
+    public final void L(c3.EventTime requestToken) {
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void N(int value, o0_2 previous, o0_2 current, c3.b_2 requestToken) {
+    public final void N(int value, o0_2 previous, o0_2 current, c3.EventTime requestToken) {
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void P(c3.b_2 requestToken, int value) {
+    public final void P(c3.EventTime requestToken, int value) {
     }
 
     @Override
-    public final void Q(c3.b_2 requestToken, int value) {
+    public final void Q(c3.EventTime requestToken, int value) {
     }
 
     /**
@@ -109,7 +109,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
      * fields and audioDecoder.
      */
     @Override
-    public final void R(c3.b_2 requestToken, Format format) {
+    public final void onAudioInputFormatChanged(c3.EventTime requestToken, Format format) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("format", format);
         BasePlaybackState playback = this.controller;
@@ -121,11 +121,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void S(c3.b_2 requestToken, Exception exc) {
+    public final void S(c3.EventTime requestToken, Exception exc) {
     }
 
     @Override
-    public final void T(c3.b_2 requestToken, int value) {
+    public final void T(c3.EventTime requestToken, int value) {
     }
 
     @Override
@@ -145,11 +145,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void Y(c3.b_2 requestToken, String decoderName) {
+    public final void Y(c3.EventTime requestToken, String decoderName) {
     }
 
     @Override
-    public final void Z(int value, c3.b_2 requestToken, boolean flag) {
+    public final void Z(int value, c3.EventTime requestToken, boolean flag) {
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void b0(c3.b_2 requestToken) {
+    public final void b0(c3.EventTime requestToken) {
     }
 
     @Override
-    public final void c0(c3.b_2 requestToken, int value) {
+    public final void c0(c3.EventTime requestToken, int value) {
     }
 
     @Override
@@ -177,19 +177,19 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void d0(c3.b_2 requestToken, String decoderName) {
+    public final void d0(c3.EventTime requestToken, String decoderName) {
     }
 
     @Override
-    public final void e(c3.b_2 requestToken, c1_2 info) {
+    public final void e(c3.EventTime requestToken, c1_2 info) {
     }
 
     @Override
-    public final void e0(c3.b_2 requestToken, int value, long time, long otherTime) {
+    public final void e0(c3.EventTime requestToken, int value, long time, long otherTime) {
     }
 
     @Override
-    public final void f(c3.b_2 requestToken, k0_2 data) {
+    public final void f(c3.EventTime requestToken, k0_2 data) {
     }
 
     /**
@@ -197,7 +197,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
      * controller.metadata, so audio and video updates add up instead of overwriting one another.
      */
     @Override
-    public final void f0(c3.b_2 requestToken, String decoderName) {
+    public final void onVideoDecoderInitialized(c3.EventTime requestToken, String decoderName) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("decoderName", decoderName);
         BasePlaybackState playback = this.controller;
@@ -209,7 +209,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void g0(c3.b_2 requestToken) {
+    public final void g0(c3.EventTime requestToken) {
     }
 
     @Override
@@ -217,11 +217,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void h0(c3.b_2 requestToken, boolean flag) {
+    public final void h0(c3.EventTime requestToken, boolean flag) {
     }
 
     @Override
-    public final void i(c3.b_2 requestToken) {
+    public final void i(c3.EventTime requestToken) {
     }
 
     @Override
@@ -237,11 +237,11 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void k(int value, c3.b_2 requestToken) {
+    public final void k(int value, c3.EventTime requestToken) {
     }
 
     @Override
-    public final void k0(c3.b_2 requestToken, t_2 data) {
+    public final void k0(c3.EventTime requestToken, t_2 data) {
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void m(c3.b_2 requestToken, t_2 data) {
+    public final void m(c3.EventTime requestToken, t_2 data) {
     }
 
     @Override
@@ -265,43 +265,43 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void n0(c3.b_2 requestToken, int value, int otherValue) {
+    public final void n0(c3.EventTime requestToken, int value, int otherValue) {
     }
 
     @Override
-    public final void o(c3.b_2 requestToken) {
+    public final void o(c3.EventTime requestToken) {
     }
 
     @Override
-    public final void o0(c3.b_2 requestToken, boolean flag) {
+    public final void o0(c3.EventTime requestToken, boolean flag) {
     }
 
     @Override
-    public final void p(c3.b_2 requestToken, r_2 loadData) {
+    public final void p(c3.EventTime requestToken, r_2 loadData) {
     }
 
     @Override
-    public final void p0(c3.b_2 requestToken, VideoSize videoSize) {
+    public final void p0(c3.EventTime requestToken, VideoSize videoSize) {
     }
 
     @Override
-    public final void q(c3.b_2 requestToken, r_2 loadData) {
+    public final void q(c3.EventTime requestToken, r_2 loadData) {
     }
 
     @Override
-    public final void r(c3.b_2 requestToken, boolean flag) {
+    public final void r(c3.EventTime requestToken, boolean flag) {
     }
 
     @Override
-    public final void s(c3.b_2 requestToken, Object output) {
+    public final void s(c3.EventTime requestToken, Object output) {
     }
 
     @Override
-    public final void t(c3.b_2 requestToken, g0_2 data) {
+    public final void t(c3.EventTime requestToken, g0_2 data) {
     }
 
     @Override
-    public final void u(c3.b_2 requestToken, b3.g_2 resultHolder) {
+    public final void u(c3.EventTime requestToken, b3.g_2 resultHolder) {
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class MetadataListener implements c3.AnalyticsListener {
      * bitrate are replaced from format, while the decoders and audio fields stay.
      */
     @Override
-    public final void y(c3.b_2 requestToken, Format format) {
+    public final void onVideoInputFormatChanged(c3.EventTime requestToken, Format format) {
         o7.f_2.w0("eventTime", requestToken);
         o7.f_2.w0("format", format);
         BasePlaybackState playback = this.controller;
@@ -342,6 +342,6 @@ public final class MetadataListener implements c3.AnalyticsListener {
     }
 
     @Override
-    public final void z(c3.b_2 requestToken) {
+    public final void z(c3.EventTime requestToken) {
     }
 }

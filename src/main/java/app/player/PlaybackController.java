@@ -67,7 +67,7 @@ public final class PlaybackController extends BasePlaybackState {
     public final u_2 scope;
     public s0_2 loadJob;
 
-    public final s3.a_2 statsCollector;
+    public final s3.EventLogger statsCollector;
 
     /**
      * Replaces the player's playlist with one source built for uri. A non-null sourceType forces the
@@ -254,6 +254,6 @@ public final class PlaybackController extends BasePlaybackState {
         this.enabledSources = new LinkedHashMap();
         this.playerListener = new PlayerEventListener(this);
         this.metadataListener = new MetadataListener(this);
-        this.statsCollector = new s3.a_2();
+        this.statsCollector = new s3.EventLogger();
     }
 }

@@ -192,7 +192,7 @@ public final class PlayerEventListener implements n0_2 {
             // F is set here and not cleared, so the -1 event goes out at most once per scheduler,
             // even across repeated errors.
             if (!scheduler.F) {
-                c3.b_2 requestToken = scheduler.N();
+                c3.EventTime requestToken = scheduler.N();
                 scheduler.F = true;
                 scheduler.S(requestToken, -1, new s_2(requestToken, 5));
             }

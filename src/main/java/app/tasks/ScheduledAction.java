@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.media.g_2;
-import c3.b_2;
+import c3.EventTime;
 import c3.l_2;
 import app.tasks.a0_2;
 
@@ -23,7 +23,7 @@ public final class ScheduledAction implements Runnable {
             int staticValue = x2.Util.a;
             app.media.ExoPlayerImpl queue = owner.b.a;
             c3.y collector = (c3.y)queue.q;
-            b_2 token = collector.R();
+            EventTime token = collector.R();
             // Mode 0 takes its token from R() and sends code 1015 with variant 0. The same token
             // goes to S and into the l_2.
             collector.S(token, 1015, new l_2(token, this.target, 0));
@@ -41,7 +41,7 @@ public final class ScheduledAction implements Runnable {
             c3.y disabledCollector = (c3.y)contextQueue.q;
             // Any mode other than 0 takes its token from O with the collector's A.f and sends code
             // 1020 with variant 3.
-            b_2 disabledToken = disabledCollector.O((n3.v_2)disabledCollector.A.f);
+            EventTime disabledToken = disabledCollector.O((n3.v_2)disabledCollector.A.f);
             disabledCollector.S(disabledToken, 1020, new l_2(disabledToken, result, 3));
       }
    }

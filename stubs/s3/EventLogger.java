@@ -3,14 +3,14 @@ package s3;
 
 import android.util.Log;
 
-public final class a_2 implements c3.AnalyticsListener {
+public final class EventLogger implements c3.AnalyticsListener {
     @Override
-    public void f0(c3.b_2 time, String decoderName) {
+    public void onVideoDecoderInitialized(c3.EventTime time, String decoderName) {
         Log.d("EventLogger", "videoDecoderInitialized [" + decoderName + "]");
     }
 
     @Override
-    public void y(c3.b_2 time, u2.Format format) {
+    public void onVideoInputFormatChanged(c3.EventTime time, u2.Format format) {
         Log.d("EventLogger", "videoInputFormat [" + format.m + ", " + format.r + "x" + format.s + "]");
     }
 }

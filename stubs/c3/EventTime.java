@@ -1,10 +1,10 @@
 // Stand-in for the media library's AnalyticsListener.EventTime: when (elapsed realtime, ms) an analytics event happened.
 package c3;
 
-public final class b_2 {
-    public final long a;
+public final class EventTime {
+    public final long realtimeMs;
 
-    public b_2(long realtimeMs) {
-        this.a = realtimeMs;
+    public EventTime(long realtimeMs) {
+        this.realtimeMs = realtimeMs;
     }
 }
